@@ -1,0 +1,21 @@
+package app.constants;
+
+import kotlin.i0_2;
+
+@i0_2
+public enum CryptoAlgorithm {
+    /**
+     * This is the only constant, so getType always returns 1.
+     */
+    SM_2(1);
+
+    private final int type;
+
+    CryptoAlgorithm(int i) {
+        this.type = i;
+    }
+
+    public final int getType() {
+        return this.type;
+    }
+}

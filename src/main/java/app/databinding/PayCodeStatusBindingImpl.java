@@ -1,0 +1,87 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.tencent.wxpay.watch.R;
+import com.tencent.wxpay.watch.biz.paycode.viewmodel.CodePayViewModel;
+import com.tencent.wxpay.watch.view.widget.MsgPageView;
+
+/**
+ * executeBindings reads nothing from the model and no LiveData is observed, so a binding pass only
+ * clears the dirty flag.
+ */
+public class PayCodeStatusBindingImpl extends PayCodeStatusBinding {
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    public PayCodeStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two slots: the root at 0 and the MsgPageView found by id at 1.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    public PayCodeStatusBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+        // Zero observed fields, so onFieldChange always reports no change.
+        super(dataBindingComponent, root, 0, (MsgPageView) bindings[1]);
+        this.dirtyFlags = -1;
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Any non-zero value makes hasPendingBindings report true until the next pass.
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setModel(@Nullable CodePayViewModel Model) {
+        // Only stores the reference. There is no dirty bit, notification or rebind, because
+        // executeBindings never reads the model.
+        this.model = Model;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.msg_page_view, 1);
+    }
+}

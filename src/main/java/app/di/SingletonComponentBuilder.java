@@ -1,0 +1,11 @@
+package app.di;
+
+import dagger.hilt.DefineComponent;
+
+@DefineComponent.Builder
+public interface SingletonComponentBuilder {
+  /**
+   * It takes no seed instance; build() needs no setter call first.
+   */
+  r5.SingletonComponent build();
+}

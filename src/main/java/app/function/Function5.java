@@ -1,0 +1,13 @@
+package app.function;
+
+import kotlin.Metadata;
+
+import kotlin.Function;
+
+/**
+ * A five-argument function; the result type R comes last among the type parameters.
+ */
+@Metadata
+public interface Function5<P1, P2, P3, P4, P5, R> extends Function<R> {
+    R invoke(P1 a1, P2 a2, P3 a3, P4 a4, P5 a5);
+}

@@ -1,0 +1,7 @@
+package app.garlaria.callback;
+
+/**
+ * Declares nothing beyond BaseCallback; implementers satisfy that interface alone.
+ */
+public interface ConfigCallback extends BaseCallback {
+}

@@ -1,0 +1,8 @@
+package app.marker2;
+
+/**
+ * Carries only the Marker annotation and declares no members at all.
+ */
+@app.marker.Marker
+public class MarkedStub02 {
+}

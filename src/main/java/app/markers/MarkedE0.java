@@ -1,0 +1,8 @@
+package app.markers;
+
+/**
+ * Empty class with no members, so the annotation is all it carries.
+ */
+@meta.MarkerAnnotation
+public class MarkedE0 {
+}

@@ -1,0 +1,15 @@
+package com.tencent.wxpay.watch.biz.account;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt_AccountFragment casts its generated component to this type to call inject.
+ */
+@OriginatingElement
+@GeneratedEntryPoint
+@InstallIn
+public interface AccountFragmentComponent {
+    void inject(AlwAccountFragment alwAccountFragment);
+}

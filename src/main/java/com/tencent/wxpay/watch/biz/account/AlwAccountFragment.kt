@@ -1,0 +1,210 @@
+package com.tencent.wxpay.watch.biz.account
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.r0_2
+import com.tencent.mars.xlog.Log
+import com.tencent.wxpay.watch.DeviceViewModel
+import com.tencent.wxpay.watch.R
+import com.tencent.wxpay.watch.biz.account.viewmodel.AlwAccountViewModel
+import com.tencent.wxpay.watch.biz.bill.viewmodel.BillListViewModel
+import com.tencent.wxpay.watch.component.UploadLogLifecycleObserver
+import com.tencent.wxpay.watch.lifecycle.FragmentFactoryProvider
+import com.tencent.wxpay.watch.lifecycle.VMStore
+import com.tencent.wxpay.watch.lifecycle.VMStoreProvider
+import com.tencent.wxpay.watch.lifecycle.vMStores
+import com.tencent.wxpay.watch.model.AccountQuotaNoticeModel
+import com.tencent.wxpay.watch.utilities.AppContext
+import com.tencent.wxpay.watch.utilities.ReportUtil
+import com.tencent.wxpay.watch.utilities.UpdateStatus
+import com.tencent.wxpay.watch.utilities.loading.GlobalLoading
+import com.tencent.wxpay.watch.utilities.route.Navigator
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.AccountHomeBinding
+import ui.setPreventContinuousClickListener
+
+@AndroidEntryPoint
+class AlwAccountFragment : Hilt_AlwAccountFragment() {
+
+    // View models are shared through scoped stores kept in vMStores
+    private val accountViewModel: AlwAccountViewModel by run {
+        val factoryProducer = FragmentFactoryProvider(this)
+        val store: VMStore
+        // Fragments using the same key share one VMStore. The first one creates and stores it,
+        // later ones reuse it, and every fragment registers itself with it.
+        if (vMStores.containsKey("AlwAccountViewModel")) {
+            store = vMStores["AlwAccountViewModel"]!!
+        } else {
+            store = VMStore()
+            vMStores["AlwAccountViewModel"] = store
+        }
+        store.register(this)
+        ViewModelLazy(AlwAccountViewModel::class, VMStoreProvider(store), factoryProducer)
+    }
+    private val deviceViewModel: DeviceViewModel by run {
+        val factoryProducer = FragmentFactoryProvider(this)
+        val store: VMStore
+        if (vMStores.containsKey("DeviceViewModel")) {
+            store = vMStores["DeviceViewModel"]!!
+        } else {
+            store = VMStore()
+            vMStores["DeviceViewModel"] = store
+        }
+        store.register(this)
+        ViewModelLazy(DeviceViewModel::class, VMStoreProvider(store), factoryProducer)
+    }
+    private val billViewModel: BillListViewModel by run {
+        val factoryProducer = FragmentFactoryProvider(this)
+        val store: VMStore
+        // This store is keyed "Bill", not by class name. openBillList passes this same instance
+        // on, so another screen must use the same key to share it.
+        if (vMStores.containsKey("Bill")) {
+            store = vMStores["Bill"]!!
+        } else {
+            store = VMStore()
+            vMStores["Bill"] = store
+        }
+        store.register(this)
+        ViewModelLazy(BillListViewModel::class, VMStoreProvider(store), factoryProducer)
+    }
+
+    private val tipsBarVisible = r0_2<Boolean>(false)
+
+    override fun H0(savedInstanceState: Bundle?) {
+        super.H0(savedInstanceState)
+        d().a(UploadLogLifecycleObserver(H1()).unregisterTouchListener())
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val binding = DataBindingUtil.inflate<AccountHomeBinding>(inflater, R.layout.fragment_alw_account, container, false)
+            .apply {
+                lifecycleOwner = this@AlwAccountFragment.l0()
+                model = getAccountViewModel()
+                val activity = H1()
+                linkBillList.setPreventContinuousClickListener { openBillList(activity) }
+                // The height is set before the loading indicator appears and before
+                // checkAccount(true, true) runs. Each status handled in onBalanceResult hides the
+                // loading again.
+                lifecycleScope.j {
+                    updateLayoutHeight(alwContainer, tvAvailBalanceTitle, activity)
+                    GlobalLoading.instance.showGlobalLoading(activity)
+                    getAccountViewModel().checkAccount(true, true)
+                }
+                getAccountViewModel().getStatus().i(this@AlwAccountFragment.l0()) { onBalanceResult(it) }
+                getAccountViewModel().getQuotaNoticeModel().i(this@AlwAccountFragment.l0()) {
+                    onAccountQuotaChanged(this, activity, it)
+                }
+            }
+
+        tipsBarVisible.i(l0()) { onTipsBarVisibilityChanged(binding, it) }
+
+        return binding.root
+    }
+
+    override fun O0() {
+        super.O0()
+        GlobalLoading.instance.hideGlobalLoading()
+        getAccountViewModel().resetStatus()
+    }
+
+    override fun getPageId(): String = "alw_account_page"
+
+    fun getAccountViewModel(): AlwAccountViewModel = accountViewModel
+
+    fun getBillListViewModel(): BillListViewModel = billViewModel
+
+    fun getDeviceViewModel(): DeviceViewModel = deviceViewModel
+
+    fun openBillList(activity: Activity){
+        Navigator.from(activity).openBillList(activity, getBillListViewModel())
+    }
+
+    /**
+     * Null and unlisted statuses are ignored and leave the loading indicator showing. O0 also
+     * hides it and resets the status.
+     */
+    private fun onBalanceResult(status: Int?) {
+        when (status) {
+            UpdateStatus.FAIL.getStatus() -> {
+                Log.d("KidsPayAccountFragment", "get kidspay account balance failed")
+                GlobalLoading.instance.hideGlobalLoading()
+                tipsBarVisible.m(true)
+            }
+            // A sign failure leaves tipsBarVisible untouched and unbinds the device after
+            // reporting.
+            UpdateStatus.SIGN_FAIL.getStatus() -> {
+                GlobalLoading.instance.hideGlobalLoading()
+                Log.d("KidsPayAccountFragment", "get kidspay account balance failed, sign failed")
+                ReportUtil.reportSignFailed()
+                getDeviceViewModel().unbindDevice()
+            }
+            UpdateStatus.SUCCESS.getStatus() -> {
+                Log.d("KidsPayAccountFragment", "get kidspay account balance success")
+                GlobalLoading.instance.hideGlobalLoading()
+                tipsBarVisible.m(false)
+                ReportUtil.reportEvent("show_alw_account_balance")
+            }
+        }
+    }
+
+    private fun onAccountQuotaChanged(
+        dataBinding: AccountHomeBinding,
+        activity: FragmentActivity,
+        accountQuotaNoticeModel: AccountQuotaNoticeModel?
+    ) {
+        // The notice is updated first because updateLayoutHeight reads the title's visibility,
+        // which updateQuotaNotice may have just changed.
+        updateQuotaNotice(dataBinding.tvAvailBalanceTitle)
+        updateLayoutHeight(dataBinding.alwContainer, dataBinding.tvAvailBalanceTitle, activity)
+    }
+
+    private fun onTipsBarVisibilityChanged(dataBinding: AccountHomeBinding, showTipsBar: Boolean?) {
+        dataBinding.homeLayout.isVisible = showTipsBar!!
+    }
+
+    private fun updateQuotaNotice(balanceTitle: TextView) {
+        // When the model holds null, the title keeps its previous visibility and text.
+        getAccountViewModel().getQuotaNoticeModel().f()?.run {
+            if (this.isDisplayable()) {
+                balanceTitle.isVisible = true
+                balanceTitle.text = getAccountViewModel().buildBalanceTitle(this)
+            } else {
+                balanceTitle.isVisible = false
+            }
+        }
+    }
+
+    /**
+     * A GONE title lets the container take the screen height minus the status bar; otherwise that
+     * height is capped at 171dp. For example, a 454 px screen with a 30 px status bar gives 424
+     * px; at density 2, 171dp is 342 px, so the capped height is 342. Only GONE takes the uncapped
+     * branch, so INVISIBLE is capped too.
+     */
+    private fun updateLayoutHeight(
+        accountContainerLayout: ViewGroup, balanceTitle: TextView,
+        activity: Activity
+    ) {
+        if (balanceTitle.visibility == View.GONE) {
+            accountContainerLayout.layoutParams.height = AppContext.getActivityScreenHeight(activity) - AppContext.dimenToPixels(R.dimen.status_bar_height)
+        } else {
+            accountContainerLayout.layoutParams.height = (AppContext.getActivityScreenHeight(activity) - AppContext.dimenToPixels(R.dimen.status_bar_height))
+                .coerceAtMost(AppContext.dpToPx(171f))
+        }
+        // layoutParams was changed in place, so requestLayout is needed for the new height to take
+        // effect.
+        accountContainerLayout.requestLayout()
+    }
+}

@@ -1,0 +1,33 @@
+package com.tencent.wxpay.watch.biz.account.viewmodel;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoSet;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+@OriginatingElement
+public final class AccountViewModelModule {
+
+    @Module
+    @InstallIn
+    public static final class AlwAccountViewModelKey {
+        /**
+         * The string must match the view model's fully qualified class name exactly, or Hilt will
+         * not create it.
+         */
+        @Provides
+        @HiltViewModelMap.KeySet
+        @IntoSet
+        public static String provideKey() {
+            return "com.tencent.wxpay.watch.biz.account.viewmodel.AlwAccountViewModel";
+        }
+    }
+
+    @Module
+    @InstallIn
+    public abstract static class BindsModule {
+    }
+}

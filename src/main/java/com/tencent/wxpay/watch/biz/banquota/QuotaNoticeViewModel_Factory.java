@@ -1,0 +1,25 @@
+package com.tencent.wxpay.watch.biz.banquota;
+
+import app.http.WatchApi;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import javax.inject.Provider;
+
+@e_2
+public final class QuotaNoticeViewModel_Factory implements Factory<QuotaNoticeViewModel> {
+    /**
+     * Must be set before get(). Each get() asks it for a WatchApi and builds a new view model.
+     */
+    public Provider<WatchApi> provider;
+
+    public static QuotaNoticeViewModel newInstance(WatchApi watchApi) {
+        return new QuotaNoticeViewModel(watchApi);
+    }
+
+    @Override
+    public QuotaNoticeViewModel get() {
+        return newInstance(this.provider.get());
+    }
+}

@@ -1,0 +1,83 @@
+package com.tencent.wxpay.watch.biz.paymentkeyboard;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.tencent.wxpay.watch.view.BaseFragmentContainerActivity;
+
+import contextaware.ContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import injection.Casts;
+import injection.ComponentProvider;
+
+/**
+ * Base of PaymentKeyboardActivity. It builds the activity's component once and injects the
+ * activity at most once.
+ */
+public abstract class Hilt_PaymentKeyboardActivity extends BaseFragmentContainerActivity implements ComponentProvider {
+
+    /**
+     * This is volatile so the double-checked read never sees a partly built manager from another
+     * thread.
+     */
+    public volatile ActivityComponentManager activityComponentManager;
+    public final Object componentManagerLock;
+    public boolean injected;
+
+    public Hilt_PaymentKeyboardActivity() {
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        // The listener is registered in the constructor so it exists before the activity first
+        // receives a context.
+        registerContextListener();
+    }
+
+    // Injection runs as soon as the activity has a context.
+    public final void registerContextListener() {
+        addContextAvailableListener(new ContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_PaymentKeyboardActivity.this.injectIfNeeded();
+            }
+        });
+    }
+
+    // Lazily created with double-checked locking.
+    public final ActivityComponentManager componentManager() {
+        if (this.activityComponentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.activityComponentManager == null) {
+                    this.activityComponentManager = createComponentManager();
+                }
+            }
+        }
+        return this.activityComponentManager;
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    public void injectIfNeeded() {
+        if (!this.injected) {
+            // The flag is set before inject runs, so re-entry cannot inject twice and a failed
+            // inject is not retried.
+            this.injected = true;
+            ((PaymentKeyboardActivityComponent) generatedComponent()).inject((PaymentKeyboardActivity) Casts.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Hilt view models come from the wrapping factory, and the inherited factory still serves
+        // the rest.
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

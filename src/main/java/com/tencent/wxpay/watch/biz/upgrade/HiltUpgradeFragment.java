@@ -1,0 +1,108 @@
+package com.tencent.wxpay.watch.biz.upgrade;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+/**
+ * Fragment base that wraps its context for Hilt and injects UpgradeFragment members at most once.
+ */
+public abstract class HiltUpgradeFragment extends k5.a_2 implements c6.d_2 {
+    public ContextWrapper componentContext;
+    public volatile FragmentComponentManager fragmentComponentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    @d.i_2
+    @d.j0_2
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentContext;
+        // This holds on first attach or on reattach to the already wrapped activity; a different
+        // activity means the fragment was retained across hosts.
+        c6.f_2.c(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained."
+        );
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public Context getContext() {
+        // Null only before any wrapper exists and while detached; once built, the wrapper is
+        // returned even after detach.
+        if (super.getContext() == null && componentContext == null) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    @d.i_2
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater uses the wrapped context so views it creates can reach fragment bindings.
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
+    }
+
+    public final FragmentComponentManager getFragmentComponentManager() {
+        // Double-checked locking on the volatile field keeps creation to one manager.
+        if (fragmentComponentManager == null) {
+            synchronized (componentManagerLock) {
+                if (fragmentComponentManager == null) {
+                    fragmentComponentManager = createComponentManager();
+                }
+            }
+        }
+        return fragmentComponentManager;
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    public final void initializeComponentContext() {
+        // Wrapped once from the first attached context and reused afterwards.
+        if (componentContext == null) {
+            componentContext =
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        }
+    }
+
+    public void inject() {
+        // Reached from both onAttach overloads; the flag limits injection to one run.
+        if (!injected) {
+            injected = true;
+            ((UpgradeFragmentComponent) generatedComponent()).injectUpgradeFragment(c6.i_2.a(this));
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getFragmentComponentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+}

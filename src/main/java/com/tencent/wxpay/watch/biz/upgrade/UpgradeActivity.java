@@ -1,0 +1,30 @@
+package com.tencent.wxpay.watch.biz.upgrade;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import kotlin.Metadata;
+
+@AndroidEntryPoint
+@Metadata
+public final class UpgradeActivity extends Hilt_UpgradeActivity {
+
+    /**
+     * Returns a new UpgradeFragment on every call.
+     */
+    @Override
+    @o8.d_2
+    public Fragment createFragment() {
+        return new UpgradeFragment();
+    }
+
+    @Override
+    public void onCreate(@o8.e_2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Called only after super.onCreate has finished its own setup.
+        this.s(8);
+    }
+}

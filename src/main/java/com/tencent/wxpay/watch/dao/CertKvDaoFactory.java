@@ -1,0 +1,23 @@
+package com.tencent.wxpay.watch.dao;
+
+import com.tencent.wxpay.watch.kv.CertKvDatabase;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory for PasswordManager. Each get() builds a new instance from the provided
+ * CertKvDatabase.
+ */
+@dagger.internal.e_2
+public final class CertKvDaoFactory implements Factory<PasswordManager> {
+    public u6.c_2<CertKvDatabase> databaseProvider;
+
+    @Override
+    public PasswordManager get() {
+        return newInstance(databaseProvider.get());
+    }
+
+    public static PasswordManager newInstance(CertKvDatabase database) {
+        return new PasswordManager(database);
+    }
+}

@@ -1,0 +1,45 @@
+package com.tencent.wxpay.watch.respository
+
+import app.pay.model.CodePayReqKey
+import com.tencent.wxpay.watch.dao.PaymentDao
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Each method forwards to PaymentDao. The non-suspend methods run on the caller's thread.
+ */
+@Singleton
+class CodePayReqKeyRepository @Inject constructor(private val codePayReqKeyDao: PaymentDao) {
+
+    suspend fun insert(codePayReqKey: CodePayReqKey) {
+        codePayReqKeyDao.insertPayment(codePayReqKey)
+    }
+
+    fun findById(id: Int): CodePayReqKey {
+        return codePayReqKeyDao.getPayment(id)
+    }
+
+    /**
+     * Returns null when no row matches reqKey. findById has a non-null return type instead.
+     */
+    fun findByReqKey(reqKey: String): CodePayReqKey? {
+        return codePayReqKeyDao.query(reqKey)
+    }
+
+    suspend fun updateStatus(id: Int) {
+        codePayReqKeyDao.setPaymentState(id)
+    }
+
+    fun count(): Int {
+        return codePayReqKeyDao.getCount()
+    }
+
+    suspend fun deleteExpired() {
+        // Relies on the DAO's default state arguments
+        codePayReqKeyDao.updatePaymentState()
+    }
+
+    suspend fun deleteAll() {
+        codePayReqKeyDao.deleteAll()
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.wxpay.watch.statistic
+
+class StatisticDefaults {
+
+    companion object {
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.wxpay.watch.utilities;
+
+import kotlin.Metadata;
+
+@Metadata
+public final class AppUtils {
+}

@@ -1,0 +1,39 @@
+package com.tencent.wxpay.watch.utilities
+
+import android.content.Context
+import android.os.Build
+import android.provider.Settings
+import app.config.ConfigKey
+import com.tencent.wxpay.watch.config.ConfigManager
+
+class DeviceUtil {
+    companion object {
+
+        fun isSpecialScreen(context: Context): Boolean {
+            return Settings.Global.getInt(context.contentResolver,
+                "com.xxun.is_special_screen", 0) == 1
+        }
+
+        fun isSpecialDevice(): Boolean {
+            // Returns true whenever privacy has not been agreed, whatever the brand.
+            return !PrivacyStore.isAgreed() || isXiaoxunBrand()
+        }
+
+        fun isXtcBrand() : Boolean {
+            return Build.BRAND.lowercase() == "xtc"
+        }
+
+        fun isXiaoxunBrand() : Boolean {
+            return Build.BRAND.lowercase() == "xiaoxun"
+        }
+
+        fun isHallOpenedModel() : Boolean {
+            // This is a substring test on the list, so model "Z1" also matches because "Z10"
+            // contains it.
+            return isXtcBrand() && ConfigManager.getString(
+                ConfigKey.SUPPORT_HALL_OPENED_MODELS,
+                "Z6,Z6_DFB,Z7,Z7S,Z7A,Z8,Z8_SNB,Z9,Z10"
+            ).contains(Build.MODEL.uppercase())
+        }
+    }
+}

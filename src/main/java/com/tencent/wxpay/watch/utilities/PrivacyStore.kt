@@ -1,0 +1,45 @@
+package com.tencent.wxpay.watch.utilities
+
+import com.tencent.mmkv.MMKV
+
+class PrivacyStore {
+
+    companion object {
+
+        private var mmkv: MMKV? = null
+        private var agreed: Boolean = false
+
+        fun getStore(): MMKV {
+            // Lazily initialize [mmkv].
+            if (mmkv == null) {
+                // Checked again inside the lock so only one thread creates the store.
+                synchronized(PrivacyStore::class.java) {
+                    if (mmkv == null) {
+                        mmkv =
+                            MMKV.E("privacy", 2)
+                    }
+                }
+            }
+
+            return mmkv!!
+        }
+
+        fun isPrivacyAgreed(): Boolean {
+            // Both the in-memory flag and the stored value are required. The flag starts false in
+            // every new process.
+            return agreed && getStore().c("privacy_agree")
+        }
+
+        fun agreePrivacy() {
+            // Nothing is persisted here. Storage changes only in savePrivacyAgreement.
+            agreed = true
+        }
+
+        fun savePrivacyAgreement() {
+            // Calling this before agreePrivacy writes nothing.
+            if (agreed) {
+                getStore().w("privacy_agree", true)
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.tencent.wxpay.watch.utilities.jni;
+
+import kotlin.Metadata;
+
+import nullability.ConfigValueMarker;
+
+@Metadata
+public final class NativeEventConstants {
+    /**
+     * Three adjacent codes from 1800 to 1802; the declaration order differs from the numeric
+     * order.
+     */
+    public static final int SEED_EXPIRE_RENEW = 1800;
+    public static final int SEED_EXPIRE_RENEW_GET_CONFIG = 1802;
+    public static final int SEED_EXPIRE_RENEW_OVERWRITE = 1801;
+    @ConfigValueMarker
+    public static final NativeEventConstants INSTANCE = new NativeEventConstants();
+
+    private NativeEventConstants() {
+    }
+}
