@@ -223,35 +223,35 @@ public final class AppVersionProto {
             this.bitField0_ &= -5;
         }
 
-        public static BindStatusResponse parseFrom(ByteBuffer data) {
+        public static BindStatusResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (BindStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BindStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static BindStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BindStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BindStatusResponse parseFrom(ByteString data) {
+        public static BindStatusResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (BindStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BindStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static BindStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BindStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BindStatusResponse parseFrom(byte[] data) {
+        public static BindStatusResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (BindStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BindStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BindStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BindStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BindStatusResponse parseFrom(InputStream input) {
+        public static BindStatusResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (BindStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BindStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BindStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BindStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -263,11 +263,11 @@ public final class AppVersionProto {
             return (BindStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BindStatusResponse parseFrom(CodedInputStream input) {
+        public static BindStatusResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (BindStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BindStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BindStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BindStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -664,35 +664,35 @@ public final class AppVersionProto {
             this.hmac_ = getDefaultInstance().getHmac();
         }
 
-        public static DeviceAuthRequest parseFrom(ByteBuffer data) {
+        public static DeviceAuthRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (DeviceAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DeviceAuthRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static DeviceAuthRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (DeviceAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DeviceAuthRequest parseFrom(ByteString data) {
+        public static DeviceAuthRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (DeviceAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DeviceAuthRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static DeviceAuthRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (DeviceAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DeviceAuthRequest parseFrom(byte[] data) {
+        public static DeviceAuthRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (DeviceAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DeviceAuthRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static DeviceAuthRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (DeviceAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DeviceAuthRequest parseFrom(InputStream input) {
+        public static DeviceAuthRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (DeviceAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DeviceAuthRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static DeviceAuthRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (DeviceAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -704,11 +704,11 @@ public final class AppVersionProto {
             return (DeviceAuthRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static DeviceAuthRequest parseFrom(CodedInputStream input) {
+        public static DeviceAuthRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (DeviceAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DeviceAuthRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static DeviceAuthRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (DeviceAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -861,35 +861,35 @@ public final class AppVersionProto {
             this.errorMessage_ = getDefaultInstance().getErrorMessage();
         }
 
-        public static ErrorMessageResponse parseFrom(ByteBuffer data) {
+        public static ErrorMessageResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (ErrorMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ErrorMessageResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static ErrorMessageResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ErrorMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ErrorMessageResponse parseFrom(ByteString data) {
+        public static ErrorMessageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (ErrorMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ErrorMessageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ErrorMessageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ErrorMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ErrorMessageResponse parseFrom(byte[] data) {
+        public static ErrorMessageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ErrorMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ErrorMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ErrorMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ErrorMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ErrorMessageResponse parseFrom(InputStream input) {
+        public static ErrorMessageResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (ErrorMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ErrorMessageResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ErrorMessageResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ErrorMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -901,11 +901,11 @@ public final class AppVersionProto {
             return (ErrorMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ErrorMessageResponse parseFrom(CodedInputStream input) {
+        public static ErrorMessageResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (ErrorMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ErrorMessageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ErrorMessageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ErrorMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1131,35 +1131,35 @@ public final class AppVersionProto {
             this.value_ = getDefaultInstance().getValue();
         }
 
-        public static ConfigItem parseFrom(ByteBuffer data) {
+        public static ConfigItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (ConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConfigItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConfigItem parseFrom(ByteString data) {
+        public static ConfigItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (ConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConfigItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConfigItem parseFrom(byte[] data) {
+        public static ConfigItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConfigItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConfigItem parseFrom(InputStream input) {
+        public static ConfigItem parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (ConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ConfigItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1171,11 +1171,11 @@ public final class AppVersionProto {
             return (ConfigItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ConfigItem parseFrom(CodedInputStream input) {
+        public static ConfigItem parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (ConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ConfigItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ConfigItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1684,35 +1684,35 @@ public final class AppVersionProto {
             this.languageList_.remove(index);
         }
 
-        public static ConfigResponse parseFrom(ByteBuffer data) {
+        public static ConfigResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConfigResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConfigResponse parseFrom(ByteString data) {
+        public static ConfigResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConfigResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConfigResponse parseFrom(byte[] data) {
+        public static ConfigResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConfigResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConfigResponse parseFrom(InputStream input) {
+        public static ConfigResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ConfigResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1724,11 +1724,11 @@ public final class AppVersionProto {
             return (ConfigResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ConfigResponse parseFrom(CodedInputStream input) {
+        public static ConfigResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ConfigResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2035,35 +2035,35 @@ public final class AppVersionProto {
             this.fieldList_.remove(index);
         }
 
-        public static ConfigGroup parseFrom(ByteBuffer data) {
+        public static ConfigGroup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (ConfigGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConfigGroup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigGroup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ConfigGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConfigGroup parseFrom(ByteString data) {
+        public static ConfigGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (ConfigGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConfigGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ConfigGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConfigGroup parseFrom(byte[] data) {
+        public static ConfigGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ConfigGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConfigGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ConfigGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConfigGroup parseFrom(InputStream input) {
+        public static ConfigGroup parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (ConfigGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ConfigGroup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigGroup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ConfigGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2075,11 +2075,11 @@ public final class AppVersionProto {
             return (ConfigGroup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ConfigGroup parseFrom(CodedInputStream input) {
+        public static ConfigGroup parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (ConfigGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ConfigGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ConfigGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ConfigGroup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2698,35 +2698,35 @@ public final class AppVersionProto {
             this.apkSign_ = getDefaultInstance().getApkSign();
         }
 
-        public static CheckAppVersionRequest parseFrom(ByteBuffer data) {
+        public static CheckAppVersionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (CheckAppVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CheckAppVersionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static CheckAppVersionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CheckAppVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CheckAppVersionRequest parseFrom(ByteString data) {
+        public static CheckAppVersionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (CheckAppVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CheckAppVersionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CheckAppVersionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CheckAppVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CheckAppVersionRequest parseFrom(byte[] data) {
+        public static CheckAppVersionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (CheckAppVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CheckAppVersionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static CheckAppVersionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CheckAppVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CheckAppVersionRequest parseFrom(InputStream input) {
+        public static CheckAppVersionRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (CheckAppVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CheckAppVersionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CheckAppVersionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CheckAppVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2738,11 +2738,11 @@ public final class AppVersionProto {
             return (CheckAppVersionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CheckAppVersionRequest parseFrom(CodedInputStream input) {
+        public static CheckAppVersionRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (CheckAppVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CheckAppVersionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CheckAppVersionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CheckAppVersionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3017,35 +3017,35 @@ public final class AppVersionProto {
             this.title_ = getDefaultInstance().getTitle();
         }
 
-        public static CheckAppVersionResponse parseFrom(ByteBuffer data) {
+        public static CheckAppVersionResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (CheckAppVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CheckAppVersionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static CheckAppVersionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CheckAppVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CheckAppVersionResponse parseFrom(ByteString data) {
+        public static CheckAppVersionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (CheckAppVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CheckAppVersionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CheckAppVersionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CheckAppVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CheckAppVersionResponse parseFrom(byte[] data) {
+        public static CheckAppVersionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (CheckAppVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CheckAppVersionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static CheckAppVersionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CheckAppVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CheckAppVersionResponse parseFrom(InputStream input) {
+        public static CheckAppVersionResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (CheckAppVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CheckAppVersionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CheckAppVersionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CheckAppVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3057,11 +3057,11 @@ public final class AppVersionProto {
             return (CheckAppVersionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CheckAppVersionResponse parseFrom(CodedInputStream input) {
+        public static CheckAppVersionResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (CheckAppVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CheckAppVersionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CheckAppVersionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (CheckAppVersionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3375,35 +3375,35 @@ public final class AppVersionProto {
                 this.dimensionMap_.remove(index);
             }
 
-            public static ReportInfo parseFrom(ByteBuffer data) {
+            public static ReportInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
                 return (ReportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ReportInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static ReportInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ReportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ReportInfo parseFrom(ByteString data) {
+            public static ReportInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (ReportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ReportInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static ReportInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ReportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ReportInfo parseFrom(byte[] data) {
+            public static ReportInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return (ReportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ReportInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static ReportInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ReportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ReportInfo parseFrom(InputStream input) {
+            public static ReportInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
                 return (ReportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static ReportInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static ReportInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ReportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -3415,11 +3415,11 @@ public final class AppVersionProto {
                 return (ReportInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static ReportInfo parseFrom(CodedInputStream input) {
+            public static ReportInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
                 return (ReportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static ReportInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static ReportInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (ReportInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -3571,35 +3571,35 @@ public final class AppVersionProto {
             this.reportInfoList_.remove(index);
         }
 
-        public static ReportInfoBatch parseFrom(ByteBuffer data) {
+        public static ReportInfoBatch parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (ReportInfoBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ReportInfoBatch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static ReportInfoBatch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ReportInfoBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ReportInfoBatch parseFrom(ByteString data) {
+        public static ReportInfoBatch parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (ReportInfoBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ReportInfoBatch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ReportInfoBatch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ReportInfoBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ReportInfoBatch parseFrom(byte[] data) {
+        public static ReportInfoBatch parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ReportInfoBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ReportInfoBatch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ReportInfoBatch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ReportInfoBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ReportInfoBatch parseFrom(InputStream input) {
+        public static ReportInfoBatch parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (ReportInfoBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ReportInfoBatch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ReportInfoBatch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ReportInfoBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3611,11 +3611,11 @@ public final class AppVersionProto {
             return (ReportInfoBatch) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ReportInfoBatch parseFrom(CodedInputStream input) {
+        public static ReportInfoBatch parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (ReportInfoBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ReportInfoBatch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ReportInfoBatch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ReportInfoBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3890,35 +3890,35 @@ public final class AppVersionProto {
             this.safeDisplayName_ = getDefaultInstance().getSafeDisplayName();
         }
 
-        public static UserInfo parseFrom(ByteBuffer data) {
+        public static UserInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static UserInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UserInfo parseFrom(ByteString data) {
+        public static UserInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static UserInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UserInfo parseFrom(byte[] data) {
+        public static UserInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static UserInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UserInfo parseFrom(InputStream input) {
+        public static UserInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UserInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static UserInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3930,11 +3930,11 @@ public final class AppVersionProto {
             return (UserInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static UserInfo parseFrom(CodedInputStream input) {
+        public static UserInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UserInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static UserInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -4062,35 +4062,35 @@ public final class AppVersionProto {
             this.version_ = 0;
         }
 
-        public static VersionInfo parseFrom(ByteBuffer data) {
+        public static VersionInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (VersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static VersionInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static VersionInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (VersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static VersionInfo parseFrom(ByteString data) {
+        public static VersionInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (VersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static VersionInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static VersionInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (VersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static VersionInfo parseFrom(byte[] data) {
+        public static VersionInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (VersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static VersionInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static VersionInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (VersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static VersionInfo parseFrom(InputStream input) {
+        public static VersionInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (VersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VersionInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static VersionInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (VersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -4102,11 +4102,11 @@ public final class AppVersionProto {
             return (VersionInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static VersionInfo parseFrom(CodedInputStream input) {
+        public static VersionInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (VersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VersionInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static VersionInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (VersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

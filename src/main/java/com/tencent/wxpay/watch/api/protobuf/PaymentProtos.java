@@ -16,7 +16,7 @@ import java.util.Objects;
 
 public final class PaymentProtos {
 
-    public static final class AmountMessage extends GeneratedMessageLite<AmountMessage, AmountMessageBuilder> implements AmountMessageOrBuilder {
+    public static final class AmountMessage extends GeneratedMessageLite<AmountMessage, AmountMessage.AmountMessageBuilder> implements AmountMessageOrBuilder {
         public static final int AMOUNT_FIELD_NUMBER = 1;
         private static final AmountMessage DEFAULT_INSTANCE;
         private static volatile Parser<AmountMessage> PARSER;
@@ -189,7 +189,7 @@ public final class PaymentProtos {
         boolean isInitialized();
     }
 
-    public static final class CodeDataMessage extends GeneratedMessageLite<CodeDataMessage, CodeDataMessageBuilder> implements CodeDataMessageOrBuilder {
+    public static final class CodeDataMessage extends GeneratedMessageLite<CodeDataMessage, CodeDataMessage.CodeDataMessageBuilder> implements CodeDataMessageOrBuilder {
         public static final int CODE_DATA_FIELD_NUMBER = 1;
         private static final CodeDataMessage DEFAULT_INSTANCE;
         private static volatile Parser<CodeDataMessage> PARSER;
