@@ -33,7 +33,7 @@ open abstract class BaseFragment : Fragment(), PageInfo {
      * 是否已同意隐私合规协议
      */
     val isAnalyticsEnabled: Boolean
-        get() = PrivacyStore.isAgreed()
+        get() = PrivacyStore.isPrivacyAgreed()
 
     // === PageInfo 实现 ===
     

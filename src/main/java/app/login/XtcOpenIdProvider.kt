@@ -6,15 +6,15 @@ import app.wxapi.model.WxApiModels
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.utilities.ResultCallback
 import com.tencent.wxpay.watch.utilities.VersionUtils
-import com.xtc.opendataapi.opendatamanager.c_2
-import com.xtc.opendataapi.opendatamanager.d_2
+import com.xtc.opendataapi.opendatamanager.OpenDataApi
+import com.xtc.opendataapi.opendatamanager.OpenIdCallback
 
 class XtcOpenIdProvider : LoginProvider {
     override fun login(context: Context, callback: ResultCallback<String>) {
-        val api = d_2(context)
+        val api = OpenDataApi(context)
         val req = WxApiModels.AuthRequest()
         req.appId = "YOUR_APP_ID"
-        api.c(req, XtcOpenIdCallback(callback))
+        api.requestOpenId(req, XtcOpenIdCallback(callback))
     }
 
     override fun getLoginState(context: Context): LoginProvider.LoginState {
@@ -39,8 +39,8 @@ class XtcOpenIdProvider : LoginProvider {
     }
 
     private class XtcOpenIdCallback(private val callback: ResultCallback<String>) :
-        c_2.a_2() {
-        override fun c(result: String?, extra: String?, openId: String?) {
+        OpenIdCallback() {
+        override fun onResult(result: String?, extra: String?, openId: String?) {
             // An empty open id becomes error -1 and carries the raw result for logging.
             if (openId.isNullOrEmpty()) {
                 callback.onException(-1, "empty openId $result")

@@ -6,8 +6,8 @@ import android.os.SystemClock
 import androidx.annotation.StringRes
 import androidx.lifecycle.MutableLiveData
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import bindstate.BindState
-import bindstate.BindStateUtil
+import bind.BindState
+import bind.BindStateUtil
 import cert.CertManager
 import com.google.gson.Gson
 import com.tencent.mars.xlog.Log

@@ -29,7 +29,7 @@ import com.tencent.wxpay.watch.utilities.ReportUtil
 import com.tencent.wxpay.watch.utilities.route.BillRoute
 import com.tencent.wxpay.watch.utilities.route.DeepLinkHandler
 import dagger.hilt.android.AndroidEntryPoint
-import bindstate.BindState
+import bind.BindState
 
 @AndroidEntryPoint
 class KidsPayCardActivity : Hilt_KidsPayCardActivity(), BillRoute {

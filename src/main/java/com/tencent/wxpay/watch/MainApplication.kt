@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Resources
 import app.startup.tasks.ApplicationStartups
-import taskconfig.TaskConfig
+import task.TaskConfig
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.startup.BufferedLogger
 import com.tencent.wxpay.watch.startup.StartupInstaller
@@ -13,7 +13,7 @@ import com.tencent.wxpay.watch.startup.framework.StartupRunner
 import com.tencent.wxpay.watch.utilities.DeviceUtil
 import com.tencent.wxpay.watch.utilities.PrivacyStore
 import dagger.hilt.android.HiltAndroidApp
-import bindstate.BindState
+import bind.BindState
 import startup.AppInit
 
 @HiltAndroidApp
@@ -49,7 +49,7 @@ class MainApplication :
     override fun onCreate() {
         super.onCreate()
         // App准备能力启动
-        AppInit.start(this)
+        AppInit.initialize(this)
 
         // The store is initialised only for a bound device, before isAgreed is read.
         if (BindState.isBound()) {
@@ -58,7 +58,7 @@ class MainApplication :
 
         // Without agreement the startup framework is not run here; onPrivacyAgreed stays public to
         // be called once the guardian agrees.
-        if (PrivacyStore.isAgreed()) {
+        if (PrivacyStore.isPrivacyAgreed()) {
             onPrivacyAgreed()
         }
     }

@@ -9,7 +9,7 @@ object DeferredRunner {
      */
     init {
         ActivityStackManager.addAppStateListener(object : AppLifecycleListener {
-            override fun flushPending() {
+            override fun onEnterBackground() {
                 synchronized(pending) {
                     // Runs inside the lock, so runOrDefer calls from other threads block until the
                     // flush ends.

@@ -11,10 +11,10 @@ class BufferedLogger(val tag: String) : LogSink {
     private val debugLogs = CopyOnWriteArrayList<Pair<Long, () -> String>>()
     private val infoLogs = CopyOnWriteArrayList<Pair<Long, () -> String>>()
     private val errorLogs = CopyOnWriteArrayList<Pair<Long, () -> String>>()
-    override fun addDebugLog(block: () -> String) {
+    override fun logMessage(block: () -> String) {
         debugLogs.add(System.currentTimeMillis() to block)
     }
-    override fun addErrorLog(block: () -> String) {
+    override fun logFailure(block: () -> String) {
         errorLogs.add(System.currentTimeMillis() to block)
     }
 

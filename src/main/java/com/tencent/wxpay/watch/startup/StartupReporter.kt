@@ -5,7 +5,7 @@ import com.tencent.wxpay.watch.MainApplication
 import com.tencent.wxpay.watch.startup.framework.StartupFinishListener
 import com.tencent.wxpay.watch.statistic.EventReporter
 import com.tencent.wxpay.watch.utilities.ProcessUtils
-import model.StartupRecord
+import startup.StartupRecord
 
 /**
  * Reports startup timing once the framework finishes: total main-thread time first, then one event

@@ -100,7 +100,7 @@ object ReportManager {
         map: Map<String, String>? = null
     ) {
         // Nothing is queued or stored before privacy consent.
-        if (!PrivacyStore.isAgreed()) {
+        if (!PrivacyStore.isPrivacyAgreed()) {
             return
         }
         scope.launch {
@@ -156,7 +156,7 @@ object ReportManager {
     }
 
     fun reportOperate(reportInfo: ReportInfo) {
-        if (!PrivacyStore.isAgreed()) {
+        if (!PrivacyStore.isPrivacyAgreed()) {
             return
         }
         scope.launch {

@@ -8,14 +8,14 @@ import kotlin.Metadata;
  * Ties battery printing to visibility: started on foreground, stopped on background.
  */
 @Metadata
-public final class AppVisibilityObserver extends AppLifecycleListener {
+public final class AppVisibilityObserver implements AppLifecycleListener {
     @Override
-    public void onForeground() {
+    public void onEnterForeground() {
         BatteryPrinter.startPrinting(BatteryPrinter.instance);
     }
 
     @Override
-    public void onBackground() {
+    public void onEnterBackground() {
         BatteryPrinter.stopPrinting(BatteryPrinter.instance);
     }
 }

@@ -16,7 +16,7 @@ class DeviceUtil {
 
         fun isSpecialDevice(): Boolean {
             // Returns true whenever privacy has not been agreed, whatever the brand.
-            return !PrivacyStore.isAgreed() || isXiaoxunBrand()
+            return !PrivacyStore.isPrivacyAgreed() || isXiaoxunBrand()
         }
 
         fun isXtcBrand() : Boolean {

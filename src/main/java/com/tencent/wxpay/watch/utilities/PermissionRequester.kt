@@ -8,7 +8,7 @@ import com.tencent.wxpay.watch.biz.permission.PermissionActivityArgs
 import com.tencent.wxpay.watch.utilities.id.BuildVersionChecker
 import com.tencent.wxpay.watch.utilities.id.PermissionMessages
 import com.tencent.wxpay.watch.utilities.route.Navigator
-import event.ActionCenter
+import action.ActionCenter
 
 class PermissionRequester {
 
@@ -41,7 +41,7 @@ class PermissionRequester {
                 // Exactly one of the two callbacks runs. The listener then removes itself, so a
                 // later request's result cannot trigger this one again.
                 val listener = object : ActionCenter.ActionListener {
-                    override fun onResult(args: Bundle?) {
+                    override fun onAction(args: Bundle?) {
                         if (args?.getBoolean("granted", false) == true) {
                             grantCallback()
                         } else {

@@ -35,7 +35,7 @@ import ui.BackActionHandler
 import ui.setPreventContinuousClickListener
 import bindview.BindViewStyler
 import bindview.BindStatisticState
-import bindstate.BindStateUtil
+import bind.BindStateUtil
 
 @AndroidEntryPoint
 class BindPageFragment : HiltBindPageFragment() {

@@ -279,7 +279,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
         // A bound device without the lock flag set is sent to the safe lock page before the
         // listeners are attached.
-        if (BindState.isBound && LockFlags.isLocked().not()) {
+        if (BindState.isBound() && LockFlags.isLocked().not()) {
             Log.e(TAG, "verify safeLock")
             navigateSafeLock()
         }

@@ -13,7 +13,7 @@ import com.tencent.wxpay.watch.utilities.PasswordChecker
 /**
  * 监听APP进入后台的时长，超时后回到前台时跳转到锁屏相关页面
  */
-class BackgroundTimeoutHelper(private val activity: AppCompatActivity) : AppLifecycleListener() {
+class BackgroundTimeoutHelper(private val activity: AppCompatActivity) : AppLifecycleListener {
     /**
      * 0 means no background time is recorded.
      */

@@ -10,7 +10,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.navigation.fragment.navArgs
-import app.action.ActionCenter
+import action.ActionCenter
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.R
 import com.tencent.wxpay.watch.utilities.AppContext

@@ -105,7 +105,8 @@ class PrivacyFragment : Fragment() {
     private fun onAgreeClick(view: View) {
         // The splash is shown before consent is stored and the app is notified.
         showPage(Screen.Splash)
-        PrivacyStore.markAgreed()
+        PrivacyStore.agreePrivacy()
+        PrivacyStore.savePrivacyAgreement()
         MainApplication.getInstance().onPrivacyAgreed()
         // popBackStack returns false when splash_fragment is not on the back stack. Only then is a
         // new splash destination navigated to.

@@ -88,7 +88,7 @@ class SplashFragment : HiltSplashFragment() {
         launchIntent = activity?.intent
         // Returning here skips listener registration and startup tasks, so the unregister call in
         // onDestroy does nothing.
-        if (!PrivacyStore.isAgreed()) {
+        if (!PrivacyStore.isPrivacyAgreed()) {
             // 如果用户未同意隐私协议，跳转到隐私协议页面
             findNavController().navigate(R.id.privacy_fragment)
             return

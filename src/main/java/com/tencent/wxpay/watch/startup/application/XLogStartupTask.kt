@@ -41,12 +41,12 @@ internal class XLogStartupTask : Startup<Boolean>() {
      * Flushes the async buffer on every foreground or background switch, so pending lines reach
      * the file.
      */
-    class XLogFlushListener : AppLifecycleListener() {
-        override fun onForeground() {
+    class XLogFlushListener : AppLifecycleListener {
+        override fun onEnterForeground() {
             Log.appenderFlush();
         }
 
-        override fun onBackground() {
+        override fun onEnterBackground() {
             Log.appenderFlush();
         }
     }

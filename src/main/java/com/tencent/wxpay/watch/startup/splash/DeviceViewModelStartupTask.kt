@@ -19,7 +19,7 @@ class DeviceViewModelStartupTask: Startup<Boolean>() {
      */
     override fun run(context:Context): Boolean {
         DeviceBindManager.initDevice(){
-            ActionCenter.dispatch("action_device_startup_task_finished")
+            ActionCenter.post("action_device_startup_task_finished")
         }
         return true
     }

@@ -71,7 +71,7 @@ class DeepLinkHandler(
     /**
      * Whether deep links may be handled at all.
      */
-    fun isFeatureEnabled(): Boolean = PrivacyStore.isAgreed()
+    fun isFeatureEnabled(): Boolean = PrivacyStore.isPrivacyAgreed()
 
     // endregion
 

@@ -1,0 +1,9 @@
+package process
+
+/**
+ * Runs a startup task only in the named processes: "main" is the main process, any other name is
+ * "<package>:<name>".
+ */
+@Target(AnnotationTarget.CLASS)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class RunInProcess(vararg val process: String)
