@@ -138,7 +138,7 @@ abstract class BaseSwipeBackActivity : SwipeBackActivity(), StepInfo, BackAction
         super.onCreate(savedInstanceState)
         parseIntent(intent)
         registerFragmentCallbacks()
-        n0(false)
+        setSwipeBackEnable(false)
     }
 
     override fun onNewIntent(intent: Intent?) = if(!isAppReady()) super.onNewIntent(intent) else {
@@ -369,7 +369,7 @@ abstract class BaseSwipeBackActivity : SwipeBackActivity(), StepInfo, BackAction
         return false
     }
 
-    override fun o(): Boolean {
+    override fun swipeBackPriority(): Boolean {
         return true
     }
 
@@ -378,7 +378,7 @@ abstract class BaseSwipeBackActivity : SwipeBackActivity(), StepInfo, BackAction
 
     open fun onBackIconClick() {
         ReportUtil.reportEvent("click_back_icon")
-        a()
+        onBackPressedSupport()
     }
 
     /** TouchListener 列表 */
@@ -397,13 +397,13 @@ abstract class BaseSwipeBackActivity : SwipeBackActivity(), StepInfo, BackAction
         }
     }
 
-    override fun a() {
+    override fun onBackPressedSupport() {
         // A dispatched back action replaces super.a(), so this path does not close the page
         // itself.
         if (tryFinishWithAction()) {
             return
         }
-        super.a()
+        super.onBackPressedSupport()
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {

@@ -19,9 +19,9 @@ public final class CodePayConfirmActivity extends Hilt_CodePayConfirmActivity {
     }
 
     @Override
-    public void a() {
+    public void onBackPressedSupport() {
         // While the fragment reports pay enabled, the inherited a() is skipped.
         if (fragment.isPayEnabled()) return;
-        super.a();
+        super.onBackPressedSupport();
     }
 }
