@@ -13,9 +13,9 @@ import com.tencent.cos.xml.transfer.TransferManager
 import com.tencent.cos.xml.transfer.TransferState
 import com.tencent.cos.xml.transfer.TransferStateListener
 import com.tencent.mars.xlog.Log
-import com.tencent.qcloud.core.auth.b_2
-import com.tencent.qcloud.core.auth.j_2
-import com.tencent.qcloud.core.auth.s_2
+import com.tencent.qcloud.core.auth.BasicLifecycleCredentialProvider
+import com.tencent.qcloud.core.auth.QCloudLifecycleCredentials
+import com.tencent.qcloud.core.auth.SessionQCloudCredentials
 import com.tencent.wxpay.watch.api.protobuf.CertChainProto
 import com.tencent.wxpay.watch.startup.framework.executor.CoroutineLauncher
 import com.tencent.wxpay.watch.utilities.AppContext
@@ -55,13 +55,13 @@ class CosFileDownloader(val info: CertChainProto.CosUploadConfig) {
     class SessionCredentials(
         val tmpSecretId: String, val tmpSecretKey: String,
         val sessionToken: String, val expiredTime: Long, val signBeginTime: Long
-    ) : b_2() {
+    ) : BasicLifecycleCredentialProvider() {
         /**
          * signBeginTime is passed before expiredTime, the reverse of this class's constructor
          * order.
          */
-        override fun c(): j_2 {
-            return s_2(tmpSecretId, tmpSecretKey, sessionToken, signBeginTime, expiredTime)
+        override fun fetchNewCredentials(): QCloudLifecycleCredentials {
+            return SessionQCloudCredentials(tmpSecretId, tmpSecretKey, sessionToken, signBeginTime, expiredTime)
         }
     }
     
