@@ -1,6 +1,7 @@
 // Stand-in for com.tencent.qbar.QBar, the maker's native code-scanning engine (not to be had here): decodes camera
-// frames (NV21/YUV, luminance plane first) with ZXing's real readers, several codes per frame, and keeps where each
-// code was found. QBarResult.typeID is the ZXing BarcodeFormat ordinal, typeName its name.
+// frames (NV21/YUV, luminance plane first) with ZXing's real readers, several codes per frame (QR multi-reader, then
+// every format), and keeps where each code was found. QBarResult.typeID is the ZXing BarcodeFormat ordinal, typeName
+// its name.
 package com.tencent.qbar;
 
 import android.graphics.Point;
@@ -15,6 +16,7 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.multi.GenericMultipleBarcodeReader;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 import com.tencent.scanlib.model.DetectCode;
 
 import java.util.ArrayList;
@@ -31,6 +33,7 @@ public class QBar {
         public byte[] rawData;
     }
 
+    private final QRCodeMultiReader qrReader = new QRCodeMultiReader();
     private final GenericMultipleBarcodeReader reader = new GenericMultipleBarcodeReader(new MultiFormatReader());
     private final Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
     private List<DetectCode> detectCodes = Collections.emptyList();
@@ -44,13 +47,18 @@ public class QBar {
     public synchronized List<QBarResult> scanImage(byte[] frame, int width, int height) {
         List<QBarResult> results = new ArrayList<>();
         List<DetectCode> codes = new ArrayList<>();
+        BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(
+                new PlanarYUVLuminanceSource(frame, width, height, 0, 0, width, height, false)));
         Result[] decoded;
         try {
-            BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(
-                    new PlanarYUVLuminanceSource(frame, width, height, 0, 0, width, height, false)));
-            decoded = reader.decodeMultiple(bitmap, hints);
+            // Several QR codes in one frame; other formats (and a lone code the QR pass missed) through all readers.
+            decoded = qrReader.decodeMultiple(bitmap, hints);
         } catch (NotFoundException e) {
-            decoded = new Result[0];
+            try {
+                decoded = reader.decodeMultiple(bitmap, hints);
+            } catch (NotFoundException e2) {
+                decoded = new Result[0];
+            }
         }
         for (Result r : decoded) {
             QBarResult result = new QBarResult();
