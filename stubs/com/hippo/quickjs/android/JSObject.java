@@ -16,7 +16,7 @@ public class JSObject extends JSValue {
     }
 
     public JSValue getProperty(String name) {
-        Context cx = JSContext.enter();
+        JSContext.enter();
         try {
             Object v = ScriptableObject.getProperty(scriptable(), name);
             return wrap(context, v == Scriptable.NOT_FOUND ? Undefined.instance : v);
@@ -26,7 +26,7 @@ public class JSObject extends JSValue {
     }
 
     public JSValue getProperty(int index) {
-        Context cx = JSContext.enter();
+        JSContext.enter();
         try {
             Object v = ScriptableObject.getProperty(scriptable(), index);
             return wrap(context, v == Scriptable.NOT_FOUND ? Undefined.instance : v);
@@ -36,7 +36,7 @@ public class JSObject extends JSValue {
     }
 
     public void setProperty(String name, JSValue value) {
-        Context cx = JSContext.enter();
+        JSContext.enter();
         try {
             ScriptableObject.putProperty(scriptable(), name, value.value);
         } finally {
@@ -45,7 +45,7 @@ public class JSObject extends JSValue {
     }
 
     public void setProperty(int index, JSValue value) {
-        Context cx = JSContext.enter();
+        JSContext.enter();
         try {
             ScriptableObject.putProperty(scriptable(), index, value.value);
         } finally {
