@@ -20,23 +20,23 @@ public abstract class AccountBinding extends ViewDataBinding {
     @Bindable
     public AlwAccountViewModel viewModel;
 
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final LinearLayout accountContainer;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final TextView balanceText;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final RelativeLayout availBalanceContainer;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final LinearLayout hongbaoEntry;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final View annualLimitBar;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final LinearLayout payCodeButton;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final LinearLayout scanButton;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final LinearLayout settingButton;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final TextView availBalanceTitle;
 
     /**
@@ -62,6 +62,6 @@ public abstract class AccountBinding extends ViewDataBinding {
     /**
      * Implementations mark the model dirty and schedule a rebind.
      */
-    public abstract void setAccountViewModel(@d.o0_2 AlwAccountViewModel viewModel);
+    public abstract void setAccountViewModel(@androidx.annotation.Nullable AlwAccountViewModel viewModel);
 
 }

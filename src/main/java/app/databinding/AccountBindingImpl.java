@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import bindings.TextViewBindings;
+import bindings.TextViewBindingsKt;
 
 import com.tencent.wxpay.watch.R;
 import com.tencent.wxpay.watch.biz.account.viewmodel.AlwAccountViewModel;
 
 public class AccountBindingImpl extends AccountBinding {
 
-    @d.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @d.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Views located by id take indices 2 to 9. Index 0 is the root and index 1 is balanceText,
@@ -34,14 +34,14 @@ public class AccountBindingImpl extends AccountBinding {
         sViewsWithIds.put(R.id.setting, 9);
     }
 
-    @d.m0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
     // 0x1: balance, 0x2: view model, 0x4: full rebind
     public long mDirtyFlags = -1L;
 
-    public AccountBindingImpl(@d.o0_2 DataBindingComponent bindingComponent
+    public AccountBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent
 ,
-            @d.m0_2 View root) {
+            @androidx.annotation.NonNull View root) {
         // 10 is the length of the bindings array, indices 0 through 9.
         this(bindingComponent, root, mapBindings(bindingComponent
 , root, 10
@@ -68,11 +68,11 @@ public class AccountBindingImpl extends AccountBinding {
         setRootTag(root);
         // Overwrites the initial -1 with the full-rebind bit 0x4 so the first pass reads the
         // balance.
-        E();
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,22 +82,22 @@ public class AccountBindingImpl extends AccountBinding {
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public boolean J(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelBalance((r0_2<String>) object, fieldId);
+                return onChangeModelBalance((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeModelBalance(r0_2<String> ModelBalance, int fieldId) {
+    public final boolean onChangeModelBalance(MutableLiveData<String> ModelBalance, int fieldId) {
         // Only fieldId 0 marks the balance dirty; other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -109,17 +109,17 @@ public class AccountBindingImpl extends AccountBinding {
     }
 
     @Override
-    public void setAccountViewModel(@d.o0_2 AlwAccountViewModel viewModel) {
+    public void setAccountViewModel(@androidx.annotation.Nullable AlwAccountViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
-        super.O();
+        super.requestRebind();
     }
 
     @Override
-    public void n() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Reading and clearing in one locked block keeps a change raised during the update for
@@ -128,7 +128,7 @@ public class AccountBindingImpl extends AccountBinding {
             mDirtyFlags = 0;
         }
         String modelBalance = null;
-        r0_2<String> ModelBalance = null;
+        MutableLiveData<String> ModelBalance = null;
         AlwAccountViewModel viewModel = this.viewModel;
 
         // 0x7 covers every flag. With only one watched value, any change (balance, model or full
@@ -147,15 +147,15 @@ public class AccountBindingImpl extends AccountBinding {
 
 
                 if (ModelBalance != null) {
-                    // read viewModel.balanceText.f()
-                    modelBalance = ModelBalance.f();
+                    // read viewModel.balanceText.getValue()
+                    modelBalance = ModelBalance.getValue();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // modelBalance is null when the model or its value is missing, and it is passed on
             // unchanged.
-            TextViewBindings.setBalanceText(this.balanceText, modelBalance);
+            TextViewBindingsKt.setBalanceText(this.balanceText, modelBalance);
         }
     }
 

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
  * constructor.
  */
 public abstract class BarCodeBinding extends ViewDataBinding {
-  @nullness.NonNull
+  @androidx.annotation.NonNull
   public final ImageView barCodeImage;
 
-  @nullness.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout rootLayout;
 
   public BarCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -16,16 +16,16 @@ import com.tencent.wxpay.watch.R;
  */
 public class BarCodeBindingImpl extends BarCodeBinding  {
 
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.barCode, 1);
     }
 
-    public BarCodeBindingImpl(@nullness.Nullable DataBindingComponent bindingComponent, @nullness.NonNull View root) {
+    public BarCodeBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The array has 2 slots: slot 0 is the root, and slot 1 is the barCode view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }

@@ -12,22 +12,22 @@ import androidx.databinding.ViewDataBinding;
  * Base type holding the six dialog views; each is final, non-null and set once by the constructor.
  */
 public abstract class ConfirmDialogBinding extends ViewDataBinding {
-  @nullness.NonNull
+  @androidx.annotation.NonNull
   public final Button agreeButton;
 
-  @nullness.NonNull
+  @androidx.annotation.NonNull
   public final Button rejectButton;
 
-  @nullness.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout buttonContainer;
 
-  @nullness.NonNull
+  @androidx.annotation.NonNull
   public final ImageView qrCodeImage;
 
-  @nullness.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout containerLayout;
 
-  @nullness.NonNull
+  @androidx.annotation.NonNull
   public final TextView descriptionText;
 
   /**

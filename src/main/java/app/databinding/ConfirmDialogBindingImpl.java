@@ -19,9 +19,9 @@ import com.tencent.wxpay.watch.R;
  */
 public class ConfirmDialogBindingImpl extends ConfirmDialogBinding  {
 
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -32,10 +32,10 @@ public class ConfirmDialogBindingImpl extends ConfirmDialogBinding  {
         sViewsWithIds.put(R.id.bt_reject, 5);
         sViewsWithIds.put(R.id.bt_agree, 6);
     }
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final ScrollView mboundView0;
 
-    public ConfirmDialogBindingImpl(@nullness.Nullable DataBindingComponent bindingComponent, @nullness.NonNull View root) {
+    public ConfirmDialogBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The array has 7 slots: slot 0 for the root, plus slots 1 to 6 taken from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }

@@ -31,29 +31,29 @@ public abstract class HongbaoFragmentBinding extends ViewDataBinding {
     @Bindable
     public AlwAccountViewModel accountViewModel;
 
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final RelativeLayout bottomLayout;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final RelativeLayout innerLayout;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final HongbaoListLayout hongbaoList;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final FrameLayout listContainer;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final RelativeLayout emptyLayout;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final LinearLayout footerLayout;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final LinearLayout linearLayout;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final ImageView imageView;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final RelativeLayout headerLayout;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final RelativeLayout relativeLayout;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final TextView tvTitle;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final TextView textView;
 
     /**
@@ -80,21 +80,21 @@ public abstract class HongbaoFragmentBinding extends ViewDataBinding {
         this.textView = textView;
     }
 
-    public abstract void setHongbaoViewModel(@d.o0_2 HongbaoViewModel viewModel);
+    public abstract void setHongbaoViewModel(@androidx.annotation.Nullable HongbaoViewModel viewModel);
 
-    public abstract void setAccountViewModel(@d.o0_2 AlwAccountViewModel viewModel);
+    public abstract void setAccountViewModel(@androidx.annotation.Nullable AlwAccountViewModel viewModel);
 
     /**
-     * Convenience overload that delegates to the four-argument form, passing DataBindingUtil.d()
+     * Convenience overload that delegates to the four-argument form, passing DataBindingUtil.getDefaultComponent()
      * as the component.
      */
-    @d.m0_2
-    public static HongbaoFragmentBinding inflate(@d.m0_2 LayoutInflater inflater, @d.o0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+    @androidx.annotation.NonNull
+    public static HongbaoFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @d.m0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static HongbaoFragmentBinding inflate(@d.m0_2 LayoutInflater inflater, @d.o0_2 ViewGroup root, boolean attachToRoot, @d.o0_2 Object component) {
+    public static HongbaoFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast assumes fragment_hongbao inflates to a HongbaoFragmentBinding. If the layout
         // produced any other binding class, this line would throw ClassCastException.
         return ((HongbaoFragmentBinding)inflateInternal(inflater, R.layout.fragment_hongbao, root, attachToRoot, component));

@@ -19,11 +19,11 @@ public abstract class LockPageBinding extends ViewDataBinding {
     @Bindable
     public SafeLockModel model;
 
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final LockKeyboard lockKeyboard;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final LockPassword lockPassword;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final TextView statusText;
 
     /**
@@ -37,6 +37,6 @@ public abstract class LockPageBinding extends ViewDataBinding {
         this.statusText = statusText;
     }
 
-    public abstract void setModel(@d.o0_2 SafeLockModel model);
+    public abstract void setModel(@androidx.annotation.Nullable SafeLockModel model);
 
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.bind.lockpassword.LockPasswordBindingAdapters;
 
@@ -19,9 +19,9 @@ import com.tencent.wxpay.watch.component.LockPassword;
 
 public class LockPageBindingImpl extends LockPageBinding {
 
-    @d.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @d.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only the keyboard is located by id, at index 3. Indices 0 to 2 are the tagged root,
@@ -29,21 +29,21 @@ public class LockPageBindingImpl extends LockPageBinding {
         sViewsWithIds.put(R.id.lockKeyboard, 3);
     }
 
-    @d.m0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
     // 0x1: tip color, 0x2: password tip, 0x4: password input, 0x8: retry count, 0x10: model, 0x20: full rebind
     public long mDirtyFlags = -1L;
 
-    public LockPageBindingImpl(@d.o0_2 DataBindingComponent bindingComponent
+    public LockPageBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent
 ,
-            @d.m0_2 View root) {
+            @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent
 , root, 4
 , sIncludes, sViewsWithIds));
     }
     public LockPageBindingImpl(DataBindingComponent bindingComponent
 , View root, Object[] bindings) {
-        // Four local slots, ids 0 to 3, matching the four updateLiveDataRegistration calls in n().
+        // Four local slots, ids 0 to 3, matching the four updateLiveDataRegistration calls in executeBindings().
         super(bindingComponent, root, 4
             , (LockKeyboard) bindings[3]
             , (LockPassword) bindings[2]
@@ -55,11 +55,11 @@ public class LockPageBindingImpl extends LockPageBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,31 +69,31 @@ public class LockPageBindingImpl extends LockPageBinding {
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x20 is the full-rebind bit and replaces the initial -1, so the first pass reads all
             // four values.
             mDirtyFlags = 0x20L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public boolean J(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot to dirty bit: 0 sets 0x1, 1 sets 0x2, 2 sets 0x4, 3 sets 0x8.
         switch (localFieldId) {
             case 0 :
-                return onChangeModelTextColor((r0_2<Integer>) object, fieldId);
+                return onChangeModelTextColor((MutableLiveData<Integer>) object, fieldId);
             case 1 :
-                return onChangeModelTitle((r0_2<String>) object, fieldId);
+                return onChangeModelTitle((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeModelSubtitle((r0_2<String>) object, fieldId);
+                return onChangeModelSubtitle((MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeModelIconTint((r0_2<Integer>) object, fieldId);
+                return onChangeModelIconTint((MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeModelTextColor(r0_2<Integer> ModelTextColor, int fieldId) {
+    public final boolean onChangeModelTextColor(MutableLiveData<Integer> ModelTextColor, int fieldId) {
         // Only fieldId 0 counts; any other id returns false and sets no bit.
         if (fieldId == 0) {
             synchronized(this) {
@@ -103,7 +103,7 @@ public class LockPageBindingImpl extends LockPageBinding {
         }
         return false;
     }
-    public final boolean onChangeModelTitle(r0_2<String> ModelTitle, int fieldId) {
+    public final boolean onChangeModelTitle(MutableLiveData<String> ModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -112,7 +112,7 @@ public class LockPageBindingImpl extends LockPageBinding {
         }
         return false;
     }
-    public final boolean onChangeModelSubtitle(r0_2<String> ModelSubtitle, int fieldId) {
+    public final boolean onChangeModelSubtitle(MutableLiveData<String> ModelSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -121,7 +121,7 @@ public class LockPageBindingImpl extends LockPageBinding {
         }
         return false;
     }
-    public final boolean onChangeModelIconTint(r0_2<Integer> ModelIconTint, int fieldId) {
+    public final boolean onChangeModelIconTint(MutableLiveData<Integer> ModelIconTint, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -132,17 +132,17 @@ public class LockPageBindingImpl extends LockPageBinding {
     }
 
     @Override
-    public void setModel(@d.o0_2 SafeLockModel model) {
+    public void setModel(@androidx.annotation.Nullable SafeLockModel model) {
         this.model = model;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(5);
-        super.O();
+        super.requestRebind();
     }
 
     @Override
-    public void n() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // A single locked read-and-clear keeps a change raised during this pass for the next
@@ -151,15 +151,15 @@ public class LockPageBindingImpl extends LockPageBinding {
             mDirtyFlags = 0;
         }
         int modelRetryCount = 0;
-        r0_2<Integer> ModelTextColor = null;
-        r0_2<String> ModelTitle = null;
+        MutableLiveData<Integer> ModelTextColor = null;
+        MutableLiveData<String> ModelTitle = null;
         java.lang.String modelTitle = null;
-        r0_2<Integer> ModelIconTint = null;
+        MutableLiveData<Integer> ModelIconTint = null;
         java.lang.String modelPassword = null;
         int modelTextColorGetValueInt = 0;
         SafeLockModel model = this.model;
         Integer modelTextColorGetValueBoxed = null;
-        r0_2<String> ModelPassword = null;
+        MutableLiveData<String> ModelPassword = null;
         Integer modelRetryCountGetValueBoxed = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -175,7 +175,7 @@ public class LockPageBindingImpl extends LockPageBinding {
 
 
                     if (ModelTextColor != null) {
-                        modelTextColorGetValueBoxed = ModelTextColor.f();
+                        modelTextColorGetValueBoxed = ModelTextColor.getValue();
                     }
 
 
@@ -192,7 +192,7 @@ public class LockPageBindingImpl extends LockPageBinding {
 
 
                     if (ModelTitle != null) {
-                        modelTitle = ModelTitle.f();
+                        modelTitle = ModelTitle.getValue();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -204,7 +204,7 @@ public class LockPageBindingImpl extends LockPageBinding {
 
 
                     if (ModelPassword != null) {
-                        modelPassword = ModelPassword.f();
+                        modelPassword = ModelPassword.getValue();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -216,7 +216,7 @@ public class LockPageBindingImpl extends LockPageBinding {
 
 
                     if (ModelIconTint != null) {
-                        modelRetryCountGetValueBoxed = ModelIconTint.f();
+                        modelRetryCountGetValueBoxed = ModelIconTint.getValue();
                     }
 
 

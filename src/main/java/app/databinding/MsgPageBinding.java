@@ -11,7 +11,7 @@ import com.tencent.wxpay.watch.view.widget.MsgPageView;
  */
 public abstract class MsgPageBinding extends ViewDataBinding {
 
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final MsgPageView msgPageView;
 
     public MsgPageBinding(Object _bindingComponent, View _root, int _localFieldCount

@@ -11,26 +11,26 @@ import com.tencent.wxpay.watch.R;
 import com.tencent.wxpay.watch.view.widget.MsgPageView;
 
 /**
- * Watches no values: zero local slots, J always returns false, and n() only clears the flags.
+ * Watches no values: zero local slots, onFieldChange always returns false, and executeBindings() only clears the flags.
  */
 public class MsgPageBindingImpl extends MsgPageBinding {
 
-    @d.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @d.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The page view is index 1 and the tagged root is index 0, so the array length is 2.
         sViewsWithIds.put(R.id.msg_page_view, 1);
     }
 
-    @d.m0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public MsgPageBindingImpl(@d.o0_2 DataBindingComponent bindingComponent
+    public MsgPageBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent
 ,
-            @d.m0_2 View root) {
+            @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent
 , root, 2
 , sIncludes, sViewsWithIds));
@@ -44,11 +44,11 @@ public class MsgPageBindingImpl extends MsgPageBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,21 +58,21 @@ public class MsgPageBindingImpl extends MsgPageBinding {
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x1 is the only flag used. It keeps C() true until the next n() call clears it.
+            // 0x1 is the only flag used. It keeps hasPendingBindings() true until the next executeBindings() call clears it.
             mDirtyFlags = 0x1L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public boolean J(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void n() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

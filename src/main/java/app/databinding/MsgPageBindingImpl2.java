@@ -16,18 +16,18 @@ import com.tencent.wxpay.watch.view.widget.MsgPageView;
  */
 public class MsgPageBindingImpl2 extends MsgPageBaseBinding {
 
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.msg_page_view, 1);
     }
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout mboundView0;
 
-    public MsgPageBindingImpl2(@nullness.Nullable DataBindingComponent bindingComponent, @nullness.NonNull View root) {
+    public MsgPageBindingImpl2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The array has 2 slots: slot 0 is the root, and slot 1 is the view that sViewsWithIds
         // maps from msg_page_view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));

@@ -17,9 +17,9 @@ import com.tencent.wxpay.watch.view.widget.MsgPageView;
  */
 public class MsgPageViewBindingImpl extends PayCodeBinding {
 
-    @d.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @d.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // msg_page_view is index 1. Index 0 is the root found by tag, which makes a two-element
@@ -27,13 +27,13 @@ public class MsgPageViewBindingImpl extends PayCodeBinding {
         sViewsWithIds.put(R.id.msg_page_view, 1);
     }
 
-    @d.m0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public MsgPageViewBindingImpl(@d.o0_2 DataBindingComponent bindingComponent
+    public MsgPageViewBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent
 ,
-            @d.m0_2 View root) {
+            @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent
 , root, 2
 , sIncludes, sViewsWithIds));
@@ -48,11 +48,11 @@ public class MsgPageViewBindingImpl extends PayCodeBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        E();
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,27 +62,27 @@ public class MsgPageViewBindingImpl extends PayCodeBinding {
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is the only flag ever set here. Any nonzero value makes C() report pending work
-            // until n() clears it.
+            // 0x2 is the only flag ever set here. Any nonzero value makes hasPendingBindings() report pending work
+            // until executeBindings() clears it.
             mDirtyFlags = 0x2L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public boolean J(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void setModel(@d.o0_2 CodePayViewModel viewModel) {
+    public void setModel(@androidx.annotation.Nullable CodePayViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
-    public void n() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

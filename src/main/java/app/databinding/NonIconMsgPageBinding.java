@@ -10,7 +10,7 @@ import com.tencent.wxpay.watch.view.widget.NonIconMsgPageView;
  * Base type exposing one NonIconMsgPageView, assigned once in the constructor and final.
  */
 public abstract class NonIconMsgPageBinding extends ViewDataBinding {
-  @nullness.NonNull
+  @androidx.annotation.NonNull
   public final NonIconMsgPageView msgPageView;
 
   public NonIconMsgPageBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -20,17 +20,17 @@ public abstract class PayConfirmBinding extends ViewDataBinding {
     @Bindable
     public UpgradeViewModel viewModel;
 
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final Button btCancel;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final Button btConfirm;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final LinearLayout buttonContainer;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final ImageView ivLogo;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final TextView tvTitle;
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final TextView tvMessage;
 
     /**
@@ -49,6 +49,6 @@ public abstract class PayConfirmBinding extends ViewDataBinding {
         this.tvMessage = tvMessage;
     }
 
-    public abstract void setPayViewModel(@d.o0_2 UpgradeViewModel viewModel);
+    public abstract void setPayViewModel(@androidx.annotation.Nullable UpgradeViewModel viewModel);
 
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.wxpay.watch.R;
 
@@ -19,9 +19,9 @@ import upgrade.UpgradeViewModel;
 
 public class PayConfirmBindingImpl extends PayConfirmBinding {
 
-    @d.o0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @d.o0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Views located by id take indices 3 to 6. Indices 0 to 2 are the root and the two text
@@ -33,14 +33,14 @@ public class PayConfirmBindingImpl extends PayConfirmBinding {
         sViewsWithIds.put(R.id.bt_confirm, 6);
     }
 
-    @d.m0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
     // 0x1: title, 0x2: content, 0x4: view model, 0x8: full rebind
     public long mDirtyFlags = -1L;
 
-    public PayConfirmBindingImpl(@d.o0_2 DataBindingComponent bindingComponent
+    public PayConfirmBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent
 ,
-            @d.m0_2 View root) {
+            @androidx.annotation.NonNull View root) {
         // 7 is the length of the bindings array, indices 0 through 6.
         this(bindingComponent, root, mapBindings(bindingComponent
 , root, 7
@@ -64,13 +64,13 @@ public class PayConfirmBindingImpl extends PayConfirmBinding {
         this.tvTitle.setTag(null);
         this.tvMessage.setTag(null);
         setRootTag(root);
-        // E() replaces the initial -1 with the full-rebind bit alone, so the first n() pass reads
+        // invalidateAll() replaces the initial -1 with the full-rebind bit alone, so the first executeBindings() pass reads
         // every value.
-        E();
+        invalidateAll();
     }
 
     @Override
-    public boolean C() {
+    public boolean hasPendingBindings() {
         // Only reports whether any bit is set; it does not run the bindings.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -81,24 +81,24 @@ public class PayConfirmBindingImpl extends PayConfirmBinding {
     }
 
     @Override
-    public void E() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        O();
+        requestRebind();
     }
 
     @Override
-    public boolean J(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModelTitle((r0_2<String>) object, fieldId);
+                return onChangeModelTitle((MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeModelConfirmText((r0_2<String>) object, fieldId);
+                return onChangeModelConfirmText((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeModelTitle(r0_2<String> ModelTitle, int fieldId) {
+    public final boolean onChangeModelTitle(MutableLiveData<String> ModelTitle, int fieldId) {
         // Only fieldId 0 marks the value dirty. Any other id returns false and sets no bit.
         if (fieldId == 0) {
             synchronized(this) {
@@ -108,7 +108,7 @@ public class PayConfirmBindingImpl extends PayConfirmBinding {
         }
         return false;
     }
-    public final boolean onChangeModelConfirmText(r0_2<String> ModelConfirmText, int fieldId) {
+    public final boolean onChangeModelConfirmText(MutableLiveData<String> ModelConfirmText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -119,17 +119,17 @@ public class PayConfirmBindingImpl extends PayConfirmBinding {
     }
 
     @Override
-    public void setPayViewModel(@d.o0_2 UpgradeViewModel viewModel) {
+    public void setPayViewModel(@androidx.annotation.Nullable UpgradeViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(5);
-        super.O();
+        super.requestRebind();
     }
 
     @Override
-    public void n() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under one lock. A change signaled while the views are
@@ -139,9 +139,9 @@ public class PayConfirmBindingImpl extends PayConfirmBinding {
         }
         String modelConfirmText = null;
         String modelTitle = null;
-        r0_2<String> ModelTitle = null;
+        MutableLiveData<String> ModelTitle = null;
         UpgradeViewModel viewModel = this.viewModel;
-        r0_2<String> ModelConfirmText = null;
+        MutableLiveData<String> ModelConfirmText = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd is 0x1 (title) plus 0x4 (view model) plus 0x8 (full rebind), so a new model
@@ -158,8 +158,8 @@ public class PayConfirmBindingImpl extends PayConfirmBinding {
 
 
                 if (ModelTitle != null) {
-                    // read viewModel.title.f()
-                    modelTitle = ModelTitle.f();
+                    // read viewModel.title.getValue()
+                    modelTitle = ModelTitle.getValue();
                 }
             }
             // 0xe is 0x2 (content) plus 0x4 plus 0x8.
@@ -173,8 +173,8 @@ public class PayConfirmBindingImpl extends PayConfirmBinding {
 
 
                 if (ModelConfirmText != null) {
-                    // read viewModel.content.f()
-                    modelConfirmText = ModelConfirmText.f();
+                    // read viewModel.content.getValue()
+                    modelConfirmText = ModelConfirmText.getValue();
                 }
             }
         }

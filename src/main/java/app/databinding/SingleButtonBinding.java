@@ -17,7 +17,7 @@ public abstract class SingleButtonBinding extends ViewDataBinding {
     @Bindable
     public UploadLogViewModel viewModel;
 
-      @d.m0_2
+      @androidx.annotation.NonNull
     public final Button button;
 
     public SingleButtonBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -26,6 +26,6 @@ public abstract class SingleButtonBinding extends ViewDataBinding {
         this.button = button;
     }
 
-    public abstract void setButtonViewModel(@d.o0_2 UploadLogViewModel viewModel);
+    public abstract void setButtonViewModel(@androidx.annotation.Nullable UploadLogViewModel viewModel);
 
 }

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
  * Base type for the user info views: avatarImage and nameText, both final, non-null and set once.
  */
 public abstract class UserInfoBinding extends ViewDataBinding {
-  @nullness.NonNull
+  @androidx.annotation.NonNull
   public final ImageView avatarImage;
 
-  @nullness.NonNull
+  @androidx.annotation.NonNull
   public final TextView nameText;
 
   public UserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,

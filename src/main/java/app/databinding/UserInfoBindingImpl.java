@@ -17,19 +17,19 @@ import com.tencent.wxpay.watch.R;
  */
 public class UserInfoBindingImpl extends UserInfoBinding  {
 
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @nullness.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_user_face, 1);
         sViewsWithIds.put(R.id.tv_user_name, 2);
     }
-    @nullness.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout mboundView0;
 
-    public UserInfoBindingImpl(@nullness.Nullable DataBindingComponent bindingComponent, @nullness.NonNull View root) {
+    public UserInfoBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The array has 3 slots: slot 0 is the root, slot 1 is iv_user_face and slot 2 is
         // tv_user_name.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));

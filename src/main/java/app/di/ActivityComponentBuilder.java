@@ -3,11 +3,11 @@ package app.di;
 import android.app.Activity;
 
 import dagger.hilt.DefineComponent;
-import p5.BindsInstance;
+import dagger.BindsInstance;
 
 @DefineComponent.Builder
 public interface ActivityComponentBuilder {
-  r5.ActivityComponent build();
+  dagger.hilt.android.components.ActivityComponent build();
 
   /**
    * Returns the builder itself, so this chains directly into build().

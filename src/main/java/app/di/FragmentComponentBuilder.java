@@ -3,11 +3,11 @@ package app.di;
 import androidx.fragment.app.Fragment;
 
 import dagger.hilt.DefineComponent;
-import p5.BindsInstance;
+import dagger.BindsInstance;
 
 @DefineComponent.Builder
 public interface FragmentComponentBuilder {
-  r5.FragmentComponent build();
+  dagger.hilt.android.components.FragmentComponent build();
 
   /**
    * Returns the builder itself, so this chains directly into build().

@@ -3,11 +3,11 @@ package app.di;
 import android.app.Service;
 
 import dagger.hilt.DefineComponent;
-import p5.BindsInstance;
+import dagger.BindsInstance;
 
 @DefineComponent.Builder
 public interface ServiceComponentBuilder {
-  r5.ServiceComponent build();
+  dagger.hilt.android.components.ServiceComponent build();
 
   /**
    * Returns the builder itself, so this chains directly into build().

@@ -7,5 +7,5 @@ public interface SingletonComponentBuilder {
   /**
    * It takes no seed instance; build() needs no setter call first.
    */
-  r5.SingletonComponent build();
+  dagger.hilt.components.SingletonComponent build();
 }

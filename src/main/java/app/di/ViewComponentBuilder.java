@@ -3,11 +3,11 @@ package app.di;
 import android.view.View;
 
 import dagger.hilt.DefineComponent;
-import p5.BindsInstance;
+import dagger.BindsInstance;
 
 @DefineComponent.Builder
 public interface ViewComponentBuilder {
-  r5.ViewComponent build();
+  dagger.hilt.android.components.ViewComponent build();
 
   /**
    * Returns the builder itself, so this chains directly into build().

@@ -3,11 +3,11 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 
 import dagger.hilt.DefineComponent;
-import p5.BindsInstance;
+import dagger.BindsInstance;
 
 @DefineComponent.Builder
 public interface ViewModelComponentBuilder {
-  r5.ViewModelComponent build();
+  dagger.hilt.android.components.ViewModelComponent build();
 
   /**
    * Returns the builder itself, so this chains directly into build().

@@ -3,11 +3,11 @@ package app.di;
 import android.view.View;
 
 import dagger.hilt.DefineComponent;
-import p5.BindsInstance;
+import dagger.BindsInstance;
 
 @DefineComponent.Builder
 public interface ViewWithFragmentComponentBuilder {
-  r5.ViewWithFragmentComponent build();
+  dagger.hilt.android.components.ViewWithFragmentComponent build();
 
   /**
    * Returns the builder itself, so this chains directly into build().

@@ -1,8 +1,8 @@
 package com.tencent.wxpay.watch;
 
-import kotlin.i0_2;
+import kotlin.Metadata;
 
-@i0_2
+@Metadata
 public enum BindChoice {
 	UNSELECT,
 	USER_RE_BIND,

@@ -1,8 +1,8 @@
 package com.tencent.wxpay.watch;
 
-import kotlin.i0_2;
+import kotlin.Metadata;
 
-@i0_2
+@Metadata
 public enum BindStatus {
     /**
      * Status values 0, 1 and 2 follow declaration order. Reordering the constants does not change

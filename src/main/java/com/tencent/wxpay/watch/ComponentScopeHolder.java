@@ -1,9 +1,8 @@
 package com.tencent.wxpay.watch;
 
 /**
- * Empty holder with no state. Only its annotation and the no-argument constructor are present.
+ * Empty holder with no state. Only the no-argument constructor is present.
  */
-@g6.a_2
 class ComponentScopeHolder {
   public ComponentScopeHolder() {
   }

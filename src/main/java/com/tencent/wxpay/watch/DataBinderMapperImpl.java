@@ -40,10 +40,10 @@ import app.databinding.UserInfoBindingImpl;
 
 /**
  * Maps layout resource ids to the binding classes built for them. Each layout has four entries
- * that must stay in step: a LAYOUT_ constant, a put in the static block, a case in b() and a tag
+ * that must stay in step: a LAYOUT_ constant, a put in the static block, a case in getDataBinder and a tag
  * in LayoutTagIds.
  */
-public class DataBinderMapperImpl extends androidx.databinding.k_2 {
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
   /**
    * The internal numbers start at 1 because SparseIntArray.get returns 0 for a missing key. So 0
    * always means "not handled here", and no layout may be given 0.
@@ -109,7 +109,7 @@ public class DataBinderMapperImpl extends androidx.databinding.k_2 {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
-    // Key is the resource id and value is the internal number, so b() and c() can switch on a
+    // Key is the resource id and value is the internal number, so the getDataBinder overloads can switch on a
     // small dense int.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_about, LAYOUT_FRAGMENTABOUT);
@@ -145,9 +145,9 @@ public class DataBinderMapperImpl extends androidx.databinding.k_2 {
    * adapters mapper from the data binding library.
    */
   @Override
-  public List<androidx.databinding.k_2> a() {
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
     // Capacity 1 matches the single mapper added.
-    ArrayList<androidx.databinding.k_2> result = new ArrayList<androidx.databinding.k_2>(1);
+    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
@@ -158,7 +158,7 @@ public class DataBinderMapperImpl extends androidx.databinding.k_2 {
    * if the tag is not that layout's expected string.
    */
   @Override
-  public ViewDataBinding b(androidx.databinding.l_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // An id missing from the table reads as 0 and skips straight to return null, without reading
     // the view's tag.
@@ -348,7 +348,7 @@ public class DataBinderMapperImpl extends androidx.databinding.k_2 {
    * null in every case.
    */
   @Override
-  public ViewDataBinding c(androidx.databinding.l_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -361,6 +361,20 @@ public class DataBinderMapperImpl extends androidx.databinding.k_2 {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LayoutTagIds.layoutTagIds.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return BindingVariableNames.bindingVariableNames.get(localId);
   }
 
   /**
@@ -385,7 +399,7 @@ public class DataBinderMapperImpl extends androidx.databinding.k_2 {
 
   /**
    * Reverse lookup from a root tag string to the layout resource id. It must hold the same 27 tag
-   * and layout pairs that b() accepts.
+   * and layout pairs that getDataBinder accepts.
    */
   public static class LayoutTagIds {
     /**

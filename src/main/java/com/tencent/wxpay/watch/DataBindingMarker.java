@@ -3,6 +3,6 @@ package com.tencent.wxpay.watch;
 /**
  * Empty class whose only content is the annotation above it.
  */
-@androidx.databinding.e_2
+@androidx.databinding.BindingBuildInfo
 public class DataBindingMarker {
 }

@@ -51,7 +51,7 @@ class DeviceBindDelegate {
     private val quotaRepository = EntryPoints.get(
         AppContext.getApplication(),
         AccountRepositoryEntryPoint::class.java
-    ).accountRepository()
+    ).provideAccountRepository()
     private val localRepository = BillRepository(
         AppDatabase.getInstance(MainApplication.appContext).sessionDao()
     )

@@ -2,15 +2,15 @@ package com.tencent.wxpay.watch;
 
 import app.http.WatchApi;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 
-@dagger.internal.e_2
-public final class DeviceViewModelFactory implements h_2<DeviceViewModel> {
+@dagger.internal.DaggerGenerated
+public final class DeviceViewModelFactory implements Factory<DeviceViewModel> {
   /**
    * Must be assigned before get() is called. get() reads from it on every call, so a null value
    * throws NullPointerException.
    */
-  public u6.c_2<WatchApi> repositoryProvider;
+  public javax.inject.Provider<WatchApi> repositoryProvider;
 
   @Override
   public DeviceViewModel get() {

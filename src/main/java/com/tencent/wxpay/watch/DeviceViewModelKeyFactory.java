@@ -1,9 +1,9 @@
 package com.tencent.wxpay.watch;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 
-@dagger.internal.e_2
-public final class DeviceViewModelKeyFactory implements h_2<String> {
+@dagger.internal.DaggerGenerated
+public final class DeviceViewModelKeyFactory implements Factory<String> {
   @Override
   public String get() {
     return provideDeviceViewModelKey();
@@ -12,10 +12,10 @@ public final class DeviceViewModelKeyFactory implements h_2<String> {
   /**
    * Returns the class-name string from
    * DeviceViewModelModule.ViewModelKeyModule.deviceViewModelName(), passed through
-   * dagger.internal.q_2.d.
+   * dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static String provideDeviceViewModelKey() {
-    return dagger.internal.q_2.d(DeviceViewModelModule.ViewModelKeyModule.deviceViewModelName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(DeviceViewModelModule.ViewModelKeyModule.deviceViewModelName());
   }
 
   /**

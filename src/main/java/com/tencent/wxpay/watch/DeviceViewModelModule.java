@@ -1,20 +1,20 @@
 package com.tencent.wxpay.watch;
 
-import p5.h_2;
+import dagger.Module;
 
-@a6.a_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = com.tencent.wxpay.watch.DeviceViewModel.class)
 public final class DeviceViewModelModule {
-  @h_2
-  @dagger.hilt.e_2
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
   }
 
-  @h_2
-  @dagger.hilt.e_2
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
-    @p5.i_2
-    @p6.e_2
-    @dagger.hilt.android.internal.lifecycle.d_2.a_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String deviceViewModelName() {
       // Must equal DeviceViewModel's fully qualified name. Keep it in step if that class is
       // renamed or moved.

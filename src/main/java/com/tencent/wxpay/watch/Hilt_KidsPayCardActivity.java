@@ -2,7 +2,7 @@ package com.tencent.wxpay.watch;
 
 import android.content.Context;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.tencent.wxpay.watch.view.BaseSwipeBackActivity;
 
@@ -10,8 +10,8 @@ import com.tencent.wxpay.watch.view.BaseSwipeBackActivity;
  * Base class for KidsPayCardActivity that sets up its Hilt component and performs member injection
  * once.
  */
-public abstract class Hilt_KidsPayCardActivity extends BaseSwipeBackActivity implements c6.d_2 {
-  public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class Hilt_KidsPayCardActivity extends BaseSwipeBackActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -25,10 +25,10 @@ public abstract class Hilt_KidsPayCardActivity extends BaseSwipeBackActivity imp
   }
 
   public final void registerInjector() {
-    K(
-        new b.f_2() {
+    addOnContextAvailableListener(
+        new androidx.activity.contextaware.OnContextAvailableListener() {
           @Override
-          public void a(Context context) {
+          public void onContextAvailable(Context context) {
             injectActivity();
           }
         });
@@ -38,7 +38,7 @@ public abstract class Hilt_KidsPayCardActivity extends BaseSwipeBackActivity imp
    * Double-checked locking. The field is volatile and written under componentLock, so at most one
    * manager is created per activity.
    */
-  public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -49,15 +49,15 @@ public abstract class Hilt_KidsPayCardActivity extends BaseSwipeBackActivity imp
     return componentManager;
   }
 
-  public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   public void injectActivity() {
     // The flag makes a repeated callback a no-op, so members are injected only once.
     if (!injected) {
       injected = true;
-      ((KidsPayCardActivityComponent) generatedComponent()).injectKidsPayCardActivity((KidsPayCardActivity) c6.i_2.a(this));
+      ((KidsPayCardActivityComponent) generatedComponent()).injectKidsPayCardActivity((KidsPayCardActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
   }
@@ -68,7 +68,7 @@ public abstract class Hilt_KidsPayCardActivity extends BaseSwipeBackActivity imp
   }
 
   @Override
-  public l1_2.b_2 l() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.l());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,26 +6,26 @@ import android.app.Application;
  * Application base that owns the application-level Hilt component through a component manager
  * holder.
  */
-public abstract class Hilt_MainApplication extends Application implements c6.d_2 {
+public abstract class Hilt_MainApplication extends Application implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * The supplier builds the component with this application as its context module. It does not run
    * here; the holder calls it.
    */
-  private final dagger.hilt.android.internal.managers.d_2 componentManager =
-      new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.f_2() {
+  private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+      new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
         @Override
         public Object get() {
-          return DaggerMainApplicationComponent.builder()
-              .applicationContextModule(new dagger.hilt.android.internal.modules.c_2(Hilt_MainApplication.this))
+          return SingletonComponentImpl.builder()
+              .applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(Hilt_MainApplication.this))
               .build();
         }
       });
 
-  public c6.c_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return getComponentManagerHolder();
   }
 
-  public final dagger.hilt.android.internal.managers.d_2 getComponentManagerHolder() {
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager getComponentManagerHolder() {
     return componentManager;
   }
 
@@ -37,10 +37,10 @@ public abstract class Hilt_MainApplication extends Application implements c6.d_2
   /**
    * MainApplication's fields are injected before super.onCreate() runs.
    */
-  @d.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onCreate() {
-    ((MainApplicationComponent) generatedComponent()).injectMainApplication((MainApplication) c6.i_2.a(this));
+    ((MainApplicationComponent) generatedComponent()).injectMainApplication((MainApplication) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     super.onCreate();
   }
 }

@@ -1,8 +1,8 @@
 package com.tencent.wxpay.watch;
 
-@a6.a_2
-@c6.e_2
-@dagger.hilt.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = KidsPayCardActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface KidsPayCardActivityComponent {
   /**
    * Called from Hilt_KidsPayCardActivity.injectActivity() with the activity itself, at most once

@@ -1,8 +1,8 @@
 package com.tencent.wxpay.watch;
 
-@a6.a_2
-@c6.e_2
-@dagger.hilt.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MainApplication.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
 public interface MainApplicationComponent {
   /**
    * Called from Hilt_MainApplication.onCreate() with the application, before super.onCreate()

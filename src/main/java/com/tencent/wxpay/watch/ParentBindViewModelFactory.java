@@ -1,9 +1,9 @@
 package com.tencent.wxpay.watch;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 
-@dagger.internal.e_2
-public final class ParentBindViewModelFactory implements h_2<ParentBindViewModel> {
+@dagger.internal.DaggerGenerated
+public final class ParentBindViewModelFactory implements Factory<ParentBindViewModel> {
     @Override
     public ParentBindViewModel get() {
         // Every call returns a new ParentBindViewModel; nothing is cached, not even in INSTANCE.

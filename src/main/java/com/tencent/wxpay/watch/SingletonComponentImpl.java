@@ -13,7 +13,6 @@ import com.tencent.wxpay.watch.biz.about.AboutFragment;
 import com.tencent.wxpay.watch.biz.account.AlwAccountActivity;
 import com.tencent.wxpay.watch.biz.account.AlwAccountFragment;
 import com.tencent.wxpay.watch.biz.account.viewmodel.AlwAccountViewModel;
-import com.tencent.wxpay.watch.biz.account.viewmodel.AlwAccountViewModel_HiltModule_KeyModule_ProvideFactory;
 import com.tencent.wxpay.watch.biz.banquota.QuotaNoticeActivity;
 import com.tencent.wxpay.watch.biz.banquota.QuotaNoticeFragment;
 import com.tencent.wxpay.watch.biz.banquota.QuotaNoticeViewModel;
@@ -21,7 +20,7 @@ import com.tencent.wxpay.watch.biz.banquota.QuotaNoticeViewModelKeyFactory;
 import com.tencent.wxpay.watch.biz.bill.BillListActivity;
 import com.tencent.wxpay.watch.biz.bill.BillListFragment;
 import com.tencent.wxpay.watch.biz.bill.viewmodel.BillListViewModel;
-import com.tencent.wxpay.watch.biz.bill.viewmodel.BillListViewModelKeyFactory;
+import com.tencent.wxpay.watch.biz.bill.viewmodel.ViewModelKey_Factory;
 import com.tencent.wxpay.watch.biz.bind.BindPageFragment;
 import com.tencent.wxpay.watch.biz.codepayconfirm.CodePayConfirmActivity;
 import com.tencent.wxpay.watch.biz.codepayconfirm.CodePayConfirmFragment;
@@ -62,7 +61,6 @@ import com.tencent.wxpay.watch.biz.scan.PayScanActivity;
 import com.tencent.wxpay.watch.biz.setting.SettingActivity;
 import com.tencent.wxpay.watch.biz.setting.SettingFragment;
 import com.tencent.wxpay.watch.biz.setting.viewmodel.SettingViewModel;
-import com.tencent.wxpay.watch.biz.setting.viewmodel.SettingViewModelKeyFactory;
 import com.tencent.wxpay.watch.biz.splash.SplashFragment;
 import com.tencent.wxpay.watch.biz.upgrade.UpgradeActivity;
 import com.tencent.wxpay.watch.biz.upgrade.UpgradeFragment;
@@ -87,17 +85,18 @@ import module.DatabaseModule;
 import module.ParentInfoDaoModule_ProvideParentInfoDaoFactory;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-import com.tencent.wxpay.watch.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
@@ -295,7 +294,7 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
 
     // Creates one ActivityRetainedComponentImpl per build call. The name is used here exactly as
     // it appears in the code.
-    public static final class ActivityRetainedCBuilder implements WatchComponents.BaseBroadcastReceiver.Builder {
+    public static final class ActivityRetainedCBuilder implements WatchComponents.BaseRetained.BaseRetainedEntryPoint {
         public final SingletonComponentImpl singletonCImpl;
 
         public ActivityRetainedCBuilder(SingletonComponentImpl singletonCImpl) {
@@ -303,14 +302,14 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
         }
 
         @Override
-        public WatchComponents.BaseBroadcastReceiver build() {
+        public WatchComponents.BaseRetained build() {
             return new ActivityRetainedComponentImpl(singletonCImpl);
         }
     }
 
     // Sits between the root and the activity components, and holds the state that lives across
     // activity recreation.
-    public static final class ActivityRetainedComponentImpl extends WatchComponents.BaseBroadcastReceiver {
+    public static final class ActivityRetainedComponentImpl extends WatchComponents.BaseRetained {
         public final SingletonComponentImpl singletonCImpl;
 
         public final ActivityRetainedComponentImpl activityRetainedCImpl = this;
@@ -378,7 +377,7 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
 
     // The activity is required. build refuses to run until activity(...) has been given a non-null
     // value.
-    public static final class ActivityCBuilder implements WatchComponents.BaseViewModelBridge.Builder {
+    public static final class ActivityCBuilder implements WatchComponents.BaseViewModelBridge.BaseViewModelBridgeEntryPoint {
         public final SingletonComponentImpl singletonCImpl;
 
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
@@ -430,7 +429,12 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
          */
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+        }
+
+        @Override
+        public ViewModelComponentBuilder getViewModelComponentBuilder() {
+            return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
         }
 
         /**
@@ -474,15 +478,15 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
         }
 
         @Override
-        public void injectPaymentActivity(PaymentActivity paymentActivity) {
+        public void inject(PaymentActivity paymentActivity) {
         }
 
         @Override
-        public void injectPayResultActivity(PayResultActivity payResultActivity) {
+        public void inject(PayResultActivity payResultActivity) {
         }
 
         @Override
-        public void injectPaymentKeyboardActivity(PaymentKeyboardActivity paymentKeyboardActivity) {
+        public void inject(PaymentKeyboardActivity paymentKeyboardActivity) {
         }
 
         @Override
@@ -541,12 +545,12 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
         public Set<String> getViewModelKeys() {
             // Each key listed here needs an entry in ViewModelComponentImpl.getHiltViewModelMap,
             // because a key with no provider there cannot be created.
-            return SetBuilder.<String>newSetBuilder(12).add(AlwAccountViewModel_HiltModule_KeyModule_ProvideFactory.provideAccountViewModelKey()).add(BillListViewModelKeyFactory.provideViewModelKey()).add(CodePayConfirmViewModelKeyFactory.provideKey()).add(DeviceViewModelKeyFactory.provideDeviceViewModelKey()).add(HomeBannerViewModelKeyFactory.provideKey()).add(HongbaoDetailViewModelKeyProvider.getViewModelKey()).add(HongbaoViewModelKeyProvider.getViewModelKey()).add(ParentBindViewModelKeyFactory.provideViewModelKey()).add(QuotaNoticeViewModelKeyFactory.provideViewModelKey()).add(SafeLockModelNameFactory.provideName()).add(SettingViewModelKeyFactory.provideKey()).add(VerifyCodeModelNameFactory.provideName()).build();
+            return SetBuilder.<String>newSetBuilder(12).add(com.tencent.wxpay.watch.biz.account.viewmodel.ViewModelKeyFactory.provideAccountViewModelKey()).add(ViewModelKey_Factory.provideViewModelKey()).add(CodePayConfirmViewModelKeyFactory.provideKey()).add(DeviceViewModelKeyFactory.provideDeviceViewModelKey()).add(HomeBannerViewModelKeyFactory.provideKey()).add(HongbaoDetailViewModelKeyProvider.getViewModelKey()).add(HongbaoViewModelKeyProvider.getViewModelKey()).add(ViewModelKeyFactory.provideViewModelKey()).add(QuotaNoticeViewModelKeyFactory.provideViewModelKey()).add(SafeLockModelNameFactory.provideName()).add(com.tencent.wxpay.watch.biz.setting.viewmodel.ViewModelKeyFactory.provideKey()).add(VerifyCodeModelNameFactory.provideName()).build();
         }
     }
 
     // The fragment is required. build fails until fragment(...) has been given a non-null value.
-    public static final class FragmentCBuilder implements WatchComponents.BaseFragmentComponent.Builder {
+    public static final class FragmentCBuilder implements WatchComponents.AppEntryPoints.AppEntryPointBuilder {
         public final SingletonComponentImpl singletonCImpl;
 
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
@@ -570,7 +574,7 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
         }
 
         @Override
-        public WatchComponents.BaseFragmentComponent build() {
+        public WatchComponents.AppEntryPoints build() {
             // Fails when fragment(...) was never called.
             Preconditions.checkBuilderRequirement(fragment, Fragment.class);
             return new FragmentComponentImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
@@ -579,7 +583,7 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
 
     // One instance per fragment. It keeps the activity component so it can share the activity's
     // view model setup.
-    public static final class FragmentComponentImpl extends WatchComponents.BaseFragmentComponent {
+    public static final class FragmentComponentImpl extends WatchComponents.AppEntryPoints {
         public final SingletonComponentImpl singletonCImpl;
 
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
@@ -668,7 +672,7 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
         }
 
         @Override
-        public void injectPaymentKeyboardFragment(PaymentKeyboardFragment paymentKeyboardFragment) {
+        public void inject(PaymentKeyboardFragment paymentKeyboardFragment) {
         }
 
         @Override
@@ -680,7 +684,7 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
         }
 
         @Override
-        public void injectPayResultFragment(PayResultFragment payResultFragment) {
+        public void inject(PayResultFragment payResultFragment) {
         }
 
         @Override
@@ -692,7 +696,7 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
         }
 
         @Override
-        public void injectPaymentFragment(PaymentFragment paymentFragment) {
+        public void inject(PaymentFragment paymentFragment) {
         }
 
         @Override
@@ -709,7 +713,7 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
     }
 
     // The view is required. build fails until view(...) has been given a non-null value.
-    public static final class ViewWithFragmentCBuilder implements WatchComponents.BaseActivity.Builder {
+    public static final class ViewWithFragmentCBuilder implements WatchComponents.BaseActivity.BaseActivityEntryPoint {
         public final SingletonComponentImpl singletonCImpl;
 
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
@@ -770,7 +774,7 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
 
     // Builds components for views attached directly to an activity, so it carries no fragment
     // reference.
-    public static final class ViewCBuilder implements WatchComponents.BaseFragment.Builder {
+    public static final class ViewCBuilder implements WatchComponents.BaseFragment.BaseFragmentEntryPoint {
         public final SingletonComponentImpl singletonCImpl;
 
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
@@ -822,12 +826,14 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
 
     // Each build call creates a new ViewModelComponentImpl for one SavedStateHandle. The handle is
     // required.
-    public static final class ViewModelCBuilder implements WatchComponents.BaseService.Builder {
+    public static final class ViewModelCBuilder implements WatchComponents.BaseService.BaseServiceEntryPoint {
         public final SingletonComponentImpl singletonCImpl;
 
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
 
         public SavedStateHandle savedStateHandle;
+
+        public ViewModelLifecycle viewModelLifecycle;
 
         public ViewModelCBuilder(SingletonComponentImpl singletonCImpl,
                                  ActivityRetainedComponentImpl activityRetainedCImpl) {
@@ -839,6 +845,12 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
         public ViewModelCBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
             // Rejects null when the value is set.
             this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
+            return this;
+        }
+
+        @Override
+        public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+            this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
             return this;
         }
 
@@ -1061,7 +1073,7 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
     }
 
     // The service is required. build fails until service(...) has been given a non-null value.
-    public static final class ServiceCBuilder implements WatchComponents.BaseWorker.Builder {
+    public static final class ServiceCBuilder implements WatchComponents.BaseWorker.BaseWorkerEntryPoint {
         public final SingletonComponentImpl singletonCImpl;
 
         public Service service;

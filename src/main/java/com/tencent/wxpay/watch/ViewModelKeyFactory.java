@@ -1,23 +1,23 @@
 package com.tencent.wxpay.watch;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless provider of the key from ViewModelKeys.ParentBindViewModelKeyModule. The single
  * instance in SingletonHolder is shared.
  */
-@dagger.internal.e_2
-public final class ViewModelKeyFactory implements h_2<String> {
+@dagger.internal.DaggerGenerated
+public final class ViewModelKeyFactory implements Factory<String> {
   @Override
   public String get() {
     return provideViewModelKey();
   }
 
   /**
-   * The result is the value returned by getViewModelKey(), passed through dagger.internal.q_2.d.
+   * The result is the value returned by provideKey(), passed through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static String provideViewModelKey() {
-    return dagger.internal.q_2.d(ViewModelKeys.ParentBindViewModelKeyModule.getViewModelKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ViewModelKeys.ParentBindViewModelKeyModule.provideKey());
   }
 
   public static final class SingletonHolder {

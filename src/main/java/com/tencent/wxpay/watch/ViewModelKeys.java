@@ -1,21 +1,21 @@
 package com.tencent.wxpay.watch;
 
-import p5.h_2;
+import dagger.Module;
 
-@a6.a_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = com.tencent.wxpay.watch.ParentBindViewModel.class)
 public final class ViewModelKeys {
-    @h_2
-    @dagger.hilt.e_2
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class ViewModelKeyBindings {
     }
 
-    @h_2
-    @dagger.hilt.e_2
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ParentBindViewModelKeyModule {
         // Class name under which the view model is registered.
-        @p5.i_2
-        @p6.e_2
-        @dagger.hilt.android.internal.lifecycle.d_2.a_2
+        @dagger.Provides
+        @dagger.multibindings.IntoSet
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provideKey() {
             // This is a literal, so renaming or moving ParentBindViewModel means editing this
             // string to match.

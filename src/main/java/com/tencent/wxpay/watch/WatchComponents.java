@@ -41,7 +41,7 @@ import com.tencent.wxpay.watch.biz.upgrade.UpgradeFragmentComponent;
 import com.tencent.wxpay.watch.biz.uploadlog.UploadLogActivityComponent;
 import com.tencent.wxpay.watch.biz.uploadlog.UploadLogFragmentComponent;
 import com.tencent.wxpay.watch.biz.versionforbidden.ForbiddenActivityComponent;
-import com.tencent.wxpay.watch.respository.QuotaRepositoryImpl;
+import com.tencent.wxpay.watch.respository.AccountRepositoryEntryPoint;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -50,24 +50,24 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * interfaces it implements or extends bring in, so changing a type means editing those lists.
  */
 public final class WatchComponents {
-    @p5.k_2
-    @z5.f_2
-    public static abstract class BaseActivity implements r5.g_2, c6.b_2 {
+    @dagger.Subcomponent
+    @dagger.hilt.android.scopes.ViewScoped
+    public static abstract class BaseActivity implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
         /**
          * Each nested entry point interface extends the t5 type with the same suffix as the r5
          * type its outer class implements (g_2 here, e_2 for fragments, and so on). Keep those
          * pairs matched when editing.
          */
-        @p5.k_2.a_2
-        public static interface BaseActivityEntryPoint extends t5.g_2 {
+        @dagger.Subcomponent.Builder
+        public static interface BaseActivityEntryPoint extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
         }
     }
 
-    @p5.k_2
-    @z5.f_2
-    public static abstract class BaseFragment implements r5.e_2, c6.b_2 {
-        @p5.k_2.a_2
-        public static interface BaseFragmentEntryPoint extends t5.e_2 {
+    @dagger.Subcomponent
+    @dagger.hilt.android.scopes.ViewScoped
+    public static abstract class BaseFragment implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
+        @dagger.Subcomponent.Builder
+        public static interface BaseFragmentEntryPoint extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
         }
     }
 
@@ -76,19 +76,19 @@ public final class WatchComponents {
      * a subtype of all of them. A screen interface left out of this list gets none of its methods
      * here.
      */
-    @p5.k_2
-    @z5.c_2
-    public static abstract class AppEntryPoints implements AboutFragmentComponent, AccountFragmentComponent, QuotaNoticeFragmentComponent, BillListFragmentComponent, BindPageFragmentComponent, CodePayConfirmFragmentComponent, ErrorPageFragmentComponent, HomeFragmentComponent, HongbaoFragmentComponent, HongbaoDetailFragmentComponent, SafeLockFragmentComponent, VerifyCodeFragmentComponent, MsgFragmentComponent, PayCodeFragmentComponent, PaymentFragmentComponent, PaymentKeyboardFragmentComponent, PayResultFragmentComponent, PermissionEntryPoint, SettingFragmentComponent, SplashFragmentComponent, UpgradeFragmentComponent, UploadLogFragmentComponent, r5.c_2, dagger.hilt.android.internal.lifecycle.a_2.c_2, ViewComponentManager.b_2, c6.b_2 {
-        @p5.k_2.a_2
-        public static interface AppEntryPointBuilder extends t5.c_2 {
+    @dagger.Subcomponent
+    @dagger.hilt.android.scopes.FragmentScoped
+    public static abstract class AppEntryPoints implements AboutFragmentComponent, AccountFragmentComponent, QuotaNoticeFragmentComponent, BillListFragmentComponent, BindPageFragmentComponent, CodePayConfirmFragmentComponent, ErrorPageFragmentComponent, HomeFragmentComponent, HongbaoFragmentComponent, HongbaoDetailFragmentComponent, SafeLockFragmentComponent, VerifyCodeFragmentComponent, MsgFragmentComponent, PayCodeFragmentComponent, PaymentFragmentComponent, PaymentKeyboardFragmentComponent, PayResultFragmentComponent, PermissionEntryPoint, SettingFragmentComponent, SplashFragmentComponent, UpgradeFragmentComponent, UploadLogFragmentComponent, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
+        @dagger.Subcomponent.Builder
+        public static interface AppEntryPointBuilder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
         }
     }
 
-    @p5.k_2
-    @z5.e_2
-    public static abstract class BaseService implements r5.f_2, dagger.hilt.android.internal.lifecycle.c_2.c_3, c6.b_2 {
-        @p5.k_2.a_2
-        public static interface BaseServiceEntryPoint extends t5.f_2 {
+    @dagger.Subcomponent
+    @dagger.hilt.android.scopes.ViewModelScoped
+    public static abstract class BaseService implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
+        @dagger.Subcomponent.Builder
+        public static interface BaseServiceEntryPoint extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
         }
     }
 
@@ -97,76 +97,76 @@ public final class WatchComponents {
      * Most screens appear in both lists: the activity interface here and the fragment interface in
      * AppEntryPoints.
      */
-    @p5.k_2
-    @z5.b_2
-    public static abstract class BaseViewModelBridge implements KidsPayCardActivityComponent, AboutActivityComponent, AlwAccountActivityComponent, QuotaNoticeActivityComponent, BillListActivityComponent, CodePayConfirmActivityComponent, ErrorPageActivityComponent, HongbaoActivityComponent, HongbaoDetailActivityComponent, MsgPageActivityComponent, PayCodeActivityComponent, PaymentActivityComponent, PaymentKeyboardActivityComponent, PayResultActivityComponent, PermissionViewModelModule, ScanViewModelModule, SettingActivityComponent, UpgradeActivityComponent, UploadLogActivityComponent, ForbiddenActivityComponent, r5.a_2, dagger.hilt.android.internal.lifecycle.a_2.a_3, dagger.hilt.android.internal.lifecycle.f_2, dagger.hilt.android.internal.managers.g_2.a_2, ViewComponentManager.a_2, c6.b_2 {
-        @p5.k_2.a_2
-        public static interface BaseViewModelBridgeEntryPoint extends t5.a_2 {
+    @dagger.Subcomponent
+    @dagger.hilt.android.scopes.ActivityScoped
+    public static abstract class BaseViewModelBridge implements KidsPayCardActivityComponent, AboutActivityComponent, AlwAccountActivityComponent, QuotaNoticeActivityComponent, BillListActivityComponent, CodePayConfirmActivityComponent, ErrorPageActivityComponent, HongbaoActivityComponent, HongbaoDetailActivityComponent, MsgPageActivityComponent, PayCodeActivityComponent, PaymentActivityComponent, PaymentKeyboardActivityComponent, PayResultActivityComponent, PermissionViewModelModule, ScanViewModelModule, SettingActivityComponent, UpgradeActivityComponent, UploadLogActivityComponent, ForbiddenActivityComponent, dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
+        @dagger.Subcomponent.Builder
+        public static interface BaseViewModelBridgeEntryPoint extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
         }
     }
 
-    @p5.k_2
-    @z5.a_2
-    public static abstract class BaseRetained implements r5.b_2, dagger.hilt.android.internal.managers.a_2.a_3, dagger.hilt.android.internal.managers.i_2, c6.b_2 {
-        @p5.k_2.a_2
-        public static interface BaseRetainedEntryPoint extends t5.b_2 {
+    @dagger.Subcomponent
+    @dagger.hilt.android.scopes.ActivityRetainedScoped
+    public static abstract class BaseRetained implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
+        @dagger.Subcomponent.Builder
+        public static interface BaseRetainedEntryPoint extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
         }
     }
 
-    @p5.k_2
-    @z5.d_2
-    public static abstract class BaseWorker implements r5.d_2, c6.b_2 {
-        @p5.k_2.a_2
-        public static interface BaseWorkerEntryPoint extends t5.d_2 {
+    @dagger.Subcomponent
+    @dagger.hilt.android.scopes.ServiceScoped
+    public static abstract class BaseWorker implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
+        @dagger.Subcomponent.Builder
+        public static interface BaseWorkerEntryPoint extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
         }
     }
 
     /**
-     * Unlike the other abstract classes, this one is annotated p5.d_2 and has no nested entry
-     * point interface. In this file it is the only type listing QuotaRepositoryImpl and
+     * Unlike the other abstract classes, this one is annotated dagger.Component and has no nested entry
+     * point interface. In this file it is the only type listing AccountRepositoryEntryPoint and
      * MainApplicationComponent.
      */
-    @p5.d_2
-    @u6.f_2
-    public static abstract class RepositoryBridge implements MainApplicationComponent, QuotaRepositoryImpl, dagger.hilt.android.internal.managers.h_2, dagger.hilt.android.internal.managers.k_2.a_2, b6.a_2, c6.b_2 {
+    @dagger.Component
+    @javax.inject.Singleton
+    public static abstract class RepositoryBridge implements MainApplicationComponent, AccountRepositoryEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent {
     }
 
     /**
      * This and the six interfaces below are empty and carry the same two annotations. Only their
      * names tell them apart.
      */
-    @p5.h_2
-    @l6.b_2
+    @dagger.Module
+    @dagger.hilt.migration.DisableInstallInCheck
     public static interface ReceiverModule {
     }
 
-    @p5.h_2
-    @l6.b_2
+    @dagger.Module
+    @dagger.hilt.migration.DisableInstallInCheck
     public static interface ConfigModule {
     }
 
-    @p5.h_2
-    @l6.b_2
+    @dagger.Module
+    @dagger.hilt.migration.DisableInstallInCheck
     public static interface ApiModule {
     }
 
-    @p5.h_2
-    @l6.b_2
+    @dagger.Module
+    @dagger.hilt.migration.DisableInstallInCheck
     public static interface ServiceModule {
     }
 
-    @p5.h_2
-    @l6.b_2
+    @dagger.Module
+    @dagger.hilt.migration.DisableInstallInCheck
     public static interface UiModule {
     }
 
-    @p5.h_2
-    @l6.b_2
+    @dagger.Module
+    @dagger.hilt.migration.DisableInstallInCheck
     public static interface StorageModule {
     }
 
-    @p5.h_2
-    @l6.b_2
+    @dagger.Module
+    @dagger.hilt.migration.DisableInstallInCheck
     public static interface NetworkModule {
     }
 }

@@ -17,7 +17,7 @@ public final class AboutActivity extends Hilt_AboutActivity {
      * Returns a new AboutFragment on every call; nothing is cached here.
      */
     @Override
-    @o8.d_2
+    @org.jetbrains.annotations.NotNull
     public Fragment createFragment() {
         return new AboutFragment();
     }

@@ -7,9 +7,9 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 /**
  * Hilt_AboutActivity casts its generated component to this type to call inject.
  */
-@OriginatingElement
+@OriginatingElement(topLevelClass = AboutActivity.class)
 @GeneratedEntryPoint
-@InstallIn
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface AboutActivityComponent {
     void inject(AboutActivity aboutActivity);
 }

@@ -7,9 +7,9 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 /**
  * Hilt_AboutFragment casts its generated component to this type to inject AboutFragment.
  */
-@OriginatingElement
+@OriginatingElement(topLevelClass = AboutFragment.class)
 @GeneratedEntryPoint
-@InstallIn
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface AboutFragmentComponent {
     void inject(AboutFragment aboutFragment);
 }

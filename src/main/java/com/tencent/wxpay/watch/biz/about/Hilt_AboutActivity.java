@@ -28,7 +28,7 @@ public abstract class Hilt_AboutActivity extends BaseFragmentContainerActivity i
 
     // Injects the activity once a context becomes available.
     public final void registerInjection() {
-        K(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_AboutActivity.this.inject();

@@ -7,9 +7,9 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 /**
  * Hilt_AccountFragment casts its generated component to this type to call inject.
  */
-@OriginatingElement
+@OriginatingElement(topLevelClass = AlwAccountFragment.class)
 @GeneratedEntryPoint
-@InstallIn
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface AccountFragmentComponent {
     void inject(AlwAccountFragment alwAccountFragment);
 }

@@ -17,7 +17,7 @@ public final class AlwAccountActivity extends Hilt_AlwAccountActivity {
      * Returns a new AlwAccountFragment on every call; nothing is cached here.
      */
     @Override
-    @o8.d_2
+    @org.jetbrains.annotations.NotNull
     public Fragment createFragment() {
         return new AlwAccountFragment();
     }

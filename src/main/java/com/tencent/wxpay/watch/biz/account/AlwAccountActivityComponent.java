@@ -7,9 +7,9 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 /**
  * Hilt_AlwAccountActivity casts its generated component to this type to call inject.
  */
-@OriginatingElement
+@OriginatingElement(topLevelClass = AlwAccountActivity.class)
 @GeneratedEntryPoint
-@InstallIn
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface AlwAccountActivityComponent {
     void inject(AlwAccountActivity alwAccountActivity);
 }

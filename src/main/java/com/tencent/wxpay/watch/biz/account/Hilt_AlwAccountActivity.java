@@ -28,7 +28,7 @@ public abstract class Hilt_AlwAccountActivity extends BaseFragmentContainerActiv
 
     // Injects the activity once a context becomes available.
     public final void registerInjection() {
-        K(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_AlwAccountActivity.this.inject();

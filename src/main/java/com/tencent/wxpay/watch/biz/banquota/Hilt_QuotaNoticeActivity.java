@@ -15,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for QuotaNoticeActivity. It holds the activity's Hilt component and injects the activity
  * once, before first use.
  */
-public abstract class Hilt_QuotaNoticeActivity extends BaseFragmentContainerActivity implements c6.d_2 {
+public abstract class Hilt_QuotaNoticeActivity extends BaseFragmentContainerActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager activityComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -21,7 +21,7 @@ import ui.BaseFragment;
  * Base for QuotaNoticeFragment. It wraps the fragment's context and injects the fragment once, on
  * first attach.
  */
-public abstract class Hilt_QuotaNoticeFragment extends BaseFragment implements c6.d_2 {
+public abstract class Hilt_QuotaNoticeFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();

@@ -2,9 +2,9 @@ package com.tencent.wxpay.watch.biz.banquota;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@DaggerGenerated
 public final class QuotaNoticeViewModelKeyFactory implements Factory<String> {
 
     /**
@@ -18,7 +18,7 @@ public final class QuotaNoticeViewModelKeyFactory implements Factory<String> {
      * Returns the same key string the module contributes.
      */
     public static String provideViewModelKey() {
-        return Preconditions.d(QuotaNoticeViewModelKeys.QuotaNoticeViewModelModule.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(QuotaNoticeViewModelKeys.QuotaNoticeViewModelModule.getViewModelClassName());
     }
 
     @Override

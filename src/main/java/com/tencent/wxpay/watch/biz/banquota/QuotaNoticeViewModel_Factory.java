@@ -3,11 +3,11 @@ package com.tencent.wxpay.watch.biz.banquota;
 import app.http.WatchApi;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class QuotaNoticeViewModel_Factory implements Factory<QuotaNoticeViewModel> {
     /**
      * Must be set before get(). Each get() asks it for a WatchApi and builds a new view model.

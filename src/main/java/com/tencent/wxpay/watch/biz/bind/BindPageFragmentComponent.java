@@ -1,12 +1,12 @@
 package com.tencent.wxpay.watch.biz.bind;
 
-import a6.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import c6.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@a_2
-@e_2
-@dagger.hilt.e_2
+@OriginatingElement(topLevelClass = BindPageFragment.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface BindPageFragmentComponent {
 
     /**

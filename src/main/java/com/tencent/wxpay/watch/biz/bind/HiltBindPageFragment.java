@@ -6,21 +6,21 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import c6.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import d.j0_2;
+import androidx.annotation.MainThread;
 
-import ui.a_2;
+import ui.BaseFragment;
 
 /**
  * Hilt base for BindPageFragment: builds its component lazily and injects once when attached.
  */
-public abstract class HiltBindPageFragment extends a_2 implements d_2 {
+public abstract class HiltBindPageFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
-  public volatile dagger.hilt.android.internal.managers.g_2 cachedComponentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
 
   public final Object componentLock = new Object();
 
@@ -31,7 +31,7 @@ public abstract class HiltBindPageFragment extends a_2 implements d_2 {
     return componentManager().generatedComponent();
   }
 
-  public final dagger.hilt.android.internal.managers.g_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking; the volatile field lets other threads see a fully built manager.
     if (cachedComponentManager == null) {
       synchronized (componentLock) {
@@ -43,15 +43,15 @@ public abstract class HiltBindPageFragment extends a_2 implements d_2 {
     return cachedComponentManager;
   }
 
-  public dagger.hilt.android.internal.managers.g_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.g_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
-  public Context E() {
+  public Context getContext() {
     // Null only while neither a base context nor a cached wrapper exists; once cached, the wrapper
     // is returned even if the base is gone.
-    if (super.E() == null && contextWrapper == null) {
+    if (super.getContext() == null && contextWrapper == null) {
       return null;
     }
     ensureContextWrapper();
@@ -60,20 +60,20 @@ public abstract class HiltBindPageFragment extends a_2 implements d_2 {
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = dagger.hilt.android.internal.managers.g_2.b(super.E(), this);
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
   @Override
-  @d.i_2
-  @j0_2
-  public void D0(Activity activity) {
-    super.D0(activity);
+  @androidx.annotation.CallSuper
+  @MainThread
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Fails when a cached wrapper exists and does not resolve to this activity, as the message
     // says.
-    c6.f_2.c(
-        wrapper == null || dagger.hilt.android.internal.managers.g_2.d(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not"
             + " be retained.");
     ensureContextWrapper();
@@ -81,9 +81,9 @@ public abstract class HiltBindPageFragment extends a_2 implements d_2 {
   }
 
   @Override
-  @d.i_2
-  public void E0(Context context) {
-    super.E0(context);
+  @androidx.annotation.CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     inject();
   }
@@ -92,19 +92,19 @@ public abstract class HiltBindPageFragment extends a_2 implements d_2 {
     // Both attach overrides call this; the flag limits injection to one run.
     if (!injected) {
       injected = true;
-      ((BindPageFragmentComponent) generatedComponent()).injectBindPageFragment(c6.i_2.a(this));
+      ((BindPageFragmentComponent) generatedComponent()).injectBindPageFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public l1_2.b_2 l() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.l());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public LayoutInflater Q0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.Q0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Callers get an inflater rebuilt through the component manager, not the parent's one.
-    return LayoutInflater.from(dagger.hilt.android.internal.managers.g_2.c(inflater, this));
+    return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -2,18 +2,18 @@ package com.tencent.wxpay.watch.biz.codepayconfirm;
 
 import androidx.fragment.app.Fragment;
 
-import dagger.hilt.android.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import kotlin.i0_2;
+import kotlin.Metadata;
 
-@b_2
-@i0_2
+@AndroidEntryPoint
+@Metadata
 public final class CodePayConfirmActivity extends Hilt_CodePayConfirmActivity {
-    @o8.d_2
+    @org.jetbrains.annotations.NotNull
     public final CodePayConfirmFragment fragment = new CodePayConfirmFragment();
 
     @Override
-    @o8.d_2
+    @org.jetbrains.annotations.NotNull
     public Fragment D0() {
         return fragment;
     }

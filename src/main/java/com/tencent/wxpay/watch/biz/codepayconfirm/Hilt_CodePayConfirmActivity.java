@@ -2,14 +2,14 @@ package com.tencent.wxpay.watch.biz.codepayconfirm;
 
 import android.content.Context;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import c6.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.tencent.wxpay.watch.view.BaseFragmentContainerActivity;
 
-public abstract class Hilt_CodePayConfirmActivity extends BaseFragmentContainerActivity implements c6.d_2 {
-  public volatile dagger.hilt.android.internal.managers.a_2 cachedComponentManager;
+public abstract class Hilt_CodePayConfirmActivity extends BaseFragmentContainerActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager cachedComponentManager;
 
   public final Object componentLock = new Object();
 
@@ -22,9 +22,9 @@ public abstract class Hilt_CodePayConfirmActivity extends BaseFragmentContainerA
   }
 
   public final void registerContextListener() {
-    K(new b.f_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
@@ -35,7 +35,7 @@ public abstract class Hilt_CodePayConfirmActivity extends BaseFragmentContainerA
     return componentManager().generatedComponent();
   }
 
-  public final dagger.hilt.android.internal.managers.a_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking on a volatile field, so only one manager is ever built.
     if (cachedComponentManager == null) {
       synchronized (componentLock) {
@@ -47,8 +47,8 @@ public abstract class Hilt_CodePayConfirmActivity extends BaseFragmentContainerA
     return cachedComponentManager;
   }
 
-  public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   /**
@@ -57,12 +57,12 @@ public abstract class Hilt_CodePayConfirmActivity extends BaseFragmentContainerA
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CodePayConfirmActivityComponent) generatedComponent()).injectCodePayConfirmActivity(i_2.a(this));
+      ((CodePayConfirmActivityComponent) generatedComponent()).injectCodePayConfirmActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public l1_2.b_2 l() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.l());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

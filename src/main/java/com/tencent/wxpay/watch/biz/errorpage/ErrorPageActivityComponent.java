@@ -1,8 +1,8 @@
 package com.tencent.wxpay.watch.biz.errorpage;
 
-@a6.a_2
-@c6.e_2
-@dagger.hilt.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ErrorPageActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface ErrorPageActivityComponent {
     /**
      * The Hilt_ErrorPageActivity base casts its component to this type and calls this once per

@@ -2,15 +2,15 @@ package com.tencent.wxpay.watch.biz.errorpage;
 
 import android.content.Context;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import c6.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.tencent.wxpay.watch.view.BaseFragmentContainerActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_ErrorPageActivity extends BaseFragmentContainerActivity implements c6.d_2 {
+public abstract class Hilt_ErrorPageActivity extends BaseFragmentContainerActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Registered in the constructor so the callback is in place before any context arrives.
      */
@@ -20,9 +20,9 @@ public abstract class Hilt_ErrorPageActivity extends BaseFragmentContainerActivi
 
     // Injects the activity once its context becomes available.
     public final void registerInjectCallback() {
-        K(new b.f_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -65,7 +65,7 @@ public abstract class Hilt_ErrorPageActivity extends BaseFragmentContainerActivi
             injected = true;
             // The cast fails if the component does not implement ErrorPageActivityComponent.
             ErrorPageActivityComponent component = ((ErrorPageActivityComponent) generatedComponent());
-            ErrorPageActivity activity = i_2.a(this);
+            ErrorPageActivity activity = UnsafeCasts.unsafeCast(this);
             component.injectErrorPageActivity(activity);
         }
     }
@@ -76,9 +76,9 @@ public abstract class Hilt_ErrorPageActivity extends BaseFragmentContainerActivi
     }
 
     @Override
-    public l1_2.b_2 l() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass result is passed through Hilt's lifecycle helper rather than returned as
         // is.
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.l());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

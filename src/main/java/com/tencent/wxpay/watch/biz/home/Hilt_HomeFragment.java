@@ -6,18 +6,18 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import c6.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import d.i_2;
-import d.j0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import ui.BaseFragment;
 
-public abstract class Hilt_HomeFragment extends BaseFragment implements d_2 {
+public abstract class Hilt_HomeFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager componentManager;
 
   public ContextWrapper contextWrapper;
@@ -56,21 +56,21 @@ public abstract class Hilt_HomeFragment extends BaseFragment implements d_2 {
     if (!injected) {
       injected = true;
       HomeFragmentComponent component = ((HomeFragmentComponent) generatedComponent());
-        HomeFragment fragment = c6.i_2.a(this);
+        HomeFragment fragment = dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
         component.injectHomeFragment(fragment);
     }
   }
 
   @Override
-  @i_2
-  @j0_2
-  public void D0(Activity activity) {
-    super.D0(activity);
+  @CallSuper
+  @MainThread
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     // A wrapper from an earlier attach must belong to the same activity; a different one fails the
     // check.
     ContextWrapper wrapper = contextWrapper;
-    c6.f_2.c(wrapper == null
-            || FragmentComponentManager.d(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null
+            || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     // The wrapper is ensured before injecting so injection runs against the wrapped context.
@@ -79,10 +79,10 @@ public abstract class Hilt_HomeFragment extends BaseFragment implements d_2 {
   }
 
   @Override
-  public Context E() {
+  public Context getContext() {
     // Null only when neither the superclass nor an earlier wrapper has a context; otherwise always
     // the wrapper.
-    if (super.E() == null && contextWrapper == null) {
+    if (super.getContext() == null && contextWrapper == null) {
       return null;
     }
     ensureContextWrapper();
@@ -90,9 +90,9 @@ public abstract class Hilt_HomeFragment extends BaseFragment implements d_2 {
   }
 
   @Override
-  @i_2
-  public void E0(Context context) {
-    super.E0(context);
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     inject();
   }
@@ -101,20 +101,20 @@ public abstract class Hilt_HomeFragment extends BaseFragment implements d_2 {
   public final void ensureContextWrapper() {
     // Built once from the first context seen; later calls keep that wrapper.
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.b(super.E(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
   @Override
-  public LayoutInflater Q0(Bundle savedInstanceState) {
-    LayoutInflater localInflater = super.Q0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is rebuilt on a wrapped context so inflated views see the fragment's
       // component.
-      return  LayoutInflater.from(FragmentComponentManager.c(localInflater, this));
+      return  LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
-  public l1_2.b_2 l() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.l());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,10 +1,10 @@
 package com.tencent.wxpay.watch.biz.home;
 
-import c6.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@a6.a_2
-@e_2
-@dagger.hilt.e_2()
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = HomeFragment.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface HomeFragmentComponent {
   /**
    * The Hilt_HomeFragment base casts its component to this type and calls this once per fragment.

@@ -2,17 +2,17 @@ package com.tencent.wxpay.watch.biz.hongbao;
 
 import android.content.Context;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import b.f_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import c6.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.tencent.wxpay.watch.view.BaseFragmentContainerActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_HongbaoActivity extends BaseFragmentContainerActivity implements c6.d_2 {
+public abstract class Hilt_HongbaoActivity extends BaseFragmentContainerActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Registered in the constructor so the callback is in place before any context arrives.
      */
@@ -22,9 +22,9 @@ public abstract class Hilt_HongbaoActivity extends BaseFragmentContainerActivity
 
     // Injects the activity once its context becomes available.
     public final void registerInjectCallback() {
-        K(new f_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -62,7 +62,7 @@ public abstract class Hilt_HongbaoActivity extends BaseFragmentContainerActivity
             injected = true;
             // The cast fails if the component does not implement HongbaoActivityComponent.
             HongbaoActivityComponent component = ((HongbaoActivityComponent) generatedComponent());
-            HongbaoActivity activity = i_2.a(this);
+            HongbaoActivity activity = UnsafeCasts.unsafeCast(this);
             component.injectHongbaoActivity(activity);
         }
     }
@@ -73,7 +73,7 @@ public abstract class Hilt_HongbaoActivity extends BaseFragmentContainerActivity
     }
 
     @Override
-    public l1_2.b_2 l() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.l());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -12,15 +12,15 @@ import kotlin.Metadata;
 @AndroidEntryPoint
 @Metadata
 public final class HongbaoActivity extends Hilt_HongbaoActivity {
-  @o8.d_2
+  @org.jetbrains.annotations.NotNull
   public final HongbaoFragment fragment = new HongbaoFragment();
 
   @Override
-  public void onCreate(@o8.e_2 Bundle savedInstanceState, @o8.e_2 PersistableBundle persistentState) {
+  public void onCreate(@org.jetbrains.annotations.Nullable Bundle savedInstanceState, @org.jetbrains.annotations.Nullable PersistableBundle persistentState) {
     super.onCreate(savedInstanceState, persistentState);
   }
 
-  @o8.d_2
+  @org.jetbrains.annotations.NotNull
   @Override
   public Fragment createFragment() {
     return fragment;

@@ -1,8 +1,8 @@
 package com.tencent.wxpay.watch.biz.hongbao;
 
-@a6.a_2
-@c6.e_2
-@dagger.hilt.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = HongbaoFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface HongbaoFragmentComponent {
     /**
      * The Hilt_HongbaoFragment base casts its component to this type and calls this once per

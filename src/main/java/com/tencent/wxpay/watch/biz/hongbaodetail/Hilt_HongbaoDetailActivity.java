@@ -2,13 +2,13 @@ package com.tencent.wxpay.watch.biz.hongbaodetail;
 
 import android.content.Context;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import c6.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.tencent.wxpay.watch.view.BaseFragmentContainerActivity;
 
-public abstract class Hilt_HongbaoDetailActivity extends BaseFragmentContainerActivity implements c6.d_2 {
+public abstract class Hilt_HongbaoDetailActivity extends BaseFragmentContainerActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   public final Object componentLock = new Object();
 
@@ -16,7 +16,7 @@ public abstract class Hilt_HongbaoDetailActivity extends BaseFragmentContainerAc
    * volatile so a thread reading outside the lock sees a fully built manager; it is written only
    * under componentLock.
    */
-  public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public boolean injected = false;
 
@@ -27,9 +27,9 @@ public abstract class Hilt_HongbaoDetailActivity extends BaseFragmentContainerAc
   }
 
   public final void registerInjectionListener() {
-    K(new b.f_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
           @Override
-          public void a(Context context) {
+          public void onContextAvailable(Context context) {
             inject();
           }
         });
@@ -40,11 +40,11 @@ public abstract class Hilt_HongbaoDetailActivity extends BaseFragmentContainerAc
     return getComponentManager().generatedComponent();
   }
 
-  public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
-  public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     // The second test inside the lock stops two threads that both saw null from each building a
     // manager.
     if (componentManager == null) {
@@ -64,12 +64,12 @@ public abstract class Hilt_HongbaoDetailActivity extends BaseFragmentContainerAc
       // generatedComponent() must implement HongbaoDetailActivityComponent, or the cast throws
       // ClassCastException.
       injected = true;
-      ((HongbaoDetailActivityComponent) generatedComponent()).injectHongbaoDetailActivity(((HongbaoDetailActivity) i_2.a(this)));
+      ((HongbaoDetailActivityComponent) generatedComponent()).injectHongbaoDetailActivity(((HongbaoDetailActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public l1_2.b_2 l() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.l());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

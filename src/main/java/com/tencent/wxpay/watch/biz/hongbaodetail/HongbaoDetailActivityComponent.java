@@ -1,10 +1,10 @@
 package com.tencent.wxpay.watch.biz.hongbaodetail;
 
-import c6.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@a6.a_2
-@e_2
-@dagger.hilt.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = HongbaoDetailActivity.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface HongbaoDetailActivityComponent {
   /**
    * inject() casts the generated component to this type and calls this.

@@ -1,10 +1,10 @@
 package com.tencent.wxpay.watch.biz.hongbaodetail;
 
-import c6.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@a6.a_2
-@e_2
-@dagger.hilt.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = HongbaoDetailFragment.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface HongbaoDetailFragmentComponent {
   /**
    * inject() casts the generated component to this type and calls this.

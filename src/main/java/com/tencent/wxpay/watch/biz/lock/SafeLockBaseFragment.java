@@ -6,59 +6,59 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import d.i_2;
-import d.j0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import ui.BaseFragment;
 
-public abstract class SafeLockBaseFragment extends BaseFragment implements c6.d_2 {
+public abstract class SafeLockBaseFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public final Object componentLock = new Object();
 
-  public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public boolean injected = false;
 
-  @i_2
-  @j0_2
+  @CallSuper
+  @MainThread
   @Override
-  public void D0(Activity activity) {
-    super.D0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // Checked before the wrapper is created, so it compares against the wrapper from an earlier
     // attach, if any. A second attach with a different activity fails here.
-    c6.f_2.c(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Created only when null; every later attach keeps the same wrapper.
     initContextWrapper();
     inject();
   }
 
   @Override
-  public Context E() {
+  public Context getContext() {
     // Null only when both the base context and the wrapper are missing; once a wrapper exists it
     // is always returned.
-    if (super.E() == null && contextWrapper == null) {
+    if (super.getContext() == null && contextWrapper == null) {
       return null;
     }
     initContextWrapper();
     return contextWrapper;
   }
 
-  @i_2
+  @CallSuper
   @Override
-  public void E0(Context context) {
-    super.E0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     initContextWrapper();
     // D0 also injects; the injected flag makes the second call a no-op.
     inject();
   }
 
   @Override
-  public LayoutInflater Q0(Bundle bundle) {
-    return LayoutInflater.from(dagger.hilt.android.internal.managers.g_2.c(super.Q0(bundle), this));
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
   }
 
   @Override
@@ -66,11 +66,11 @@ public abstract class SafeLockBaseFragment extends BaseFragment implements c6.d_
     return getComponentManager().generatedComponent();
   }
 
-  public dagger.hilt.android.internal.managers.g_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.g_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
-  public final dagger.hilt.android.internal.managers.g_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -83,20 +83,20 @@ public abstract class SafeLockBaseFragment extends BaseFragment implements c6.d_
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      // Uses super.E() because E() calls this method, so calling E() here would recurse.
-      contextWrapper = dagger.hilt.android.internal.managers.g_2.b(super.E(), this);
+      // Uses super.getContext() because getContext() calls this method, so calling getContext() here would recurse.
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SafeLockFragmentComponent) generatedComponent()).injectSafeLockFragment(((SafeLockFragment) c6.i_2.a(this)));
+      ((SafeLockFragmentComponent) generatedComponent()).injectSafeLockFragment(((SafeLockFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public l1_2.b_2 l() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.l());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,22 +6,22 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import d.i_2;
-import d.j0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import ui.BaseFragment;
 
-public abstract class Hilt_MsgFragment extends BaseFragment implements c6.d_2 {
+public abstract class Hilt_MsgFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
-    public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
-    public Context E() {
-        if (super.E() == null && this.componentContext == null) {
+    public Context getContext() {
+        if (super.getContext() == null && this.componentContext == null) {
             return null;
         }
         initializeComponentContext();
@@ -29,36 +29,36 @@ public abstract class Hilt_MsgFragment extends BaseFragment implements c6.d_2 {
     }
 
     @Override
-    @i_2
-    public void E0(Context context) {
-        super.E0(context);
+    @CallSuper
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         injectIfNecessary();
     }
 
     @Override
-    @i_2
-    @j0_2
-    public void D0(Activity activity) {
-        super.D0(activity);
+    @CallSuper
+    @MainThread
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Stays true when no wrapper exists yet or g_2.d of the wrapper is this activity.
-        // Otherwise c6.f_2.c gets false with the retained-fragment message.
+        // Otherwise dagger.hilt.internal.Preconditions.checkState gets false with the retained-fragment message.
         boolean sameActivity = true;
-        if (!(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.d(contextWrapper) == activity)) {
+        if (!(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity)) {
             sameActivity = false;
         }
-        c6.f_2.c(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectIfNecessary();
     }
 
     @Override
-    public LayoutInflater Q0(Bundle bundle) {
-        return LayoutInflater.from(dagger.hilt.android.internal.managers.g_2.c(super.Q0(bundle), this));
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
-    public final dagger.hilt.android.internal.managers.g_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -69,8 +69,8 @@ public abstract class Hilt_MsgFragment extends BaseFragment implements c6.d_2 {
         return this.componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.g_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.g_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class Hilt_MsgFragment extends BaseFragment implements c6.d_2 {
         // Built only once, so later attaches keep the first wrapper. That is why D0 compares
         // activities.
         if (this.componentContext == null) {
-            this.componentContext = dagger.hilt.android.internal.managers.g_2.b(super.E(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -91,12 +91,12 @@ public abstract class Hilt_MsgFragment extends BaseFragment implements c6.d_2 {
             // Set before injecting, so re-entry is a no-op. The cast requires the concrete class
             // to be a MsgPageFragment.
             this.injected = true;
-            ((MsgFragmentComponent) generatedComponent()).injectMsgFragment((MsgPageFragment) c6.i_2.a(this));
+            ((MsgFragmentComponent) generatedComponent()).injectMsgFragment((MsgPageFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public l1_2.b_2 l() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.l());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

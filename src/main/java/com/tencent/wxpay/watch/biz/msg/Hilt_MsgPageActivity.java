@@ -2,20 +2,20 @@ package com.tencent.wxpay.watch.biz.msg;
 
 import android.content.Context;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import b.f_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import c6.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.tencent.wxpay.watch.view.BaseFragmentContainerActivity;
 
-public abstract class Hilt_MsgPageActivity extends BaseFragmentContainerActivity implements c6.d_2 {
+public abstract class Hilt_MsgPageActivity extends BaseFragmentContainerActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Volatile plus the double-checked lock in componentManager(), so at most one manager is
      * created and every thread sees it.
      */
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -26,15 +26,15 @@ public abstract class Hilt_MsgPageActivity extends BaseFragmentContainerActivity
     }
 
     public final void addOnContextAvailableListener() {
-        K(new f_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_MsgPageActivity.this.inject();
             }
         });
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -45,8 +45,8 @@ public abstract class Hilt_MsgPageActivity extends BaseFragmentContainerActivity
         return this.componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -59,12 +59,12 @@ public abstract class Hilt_MsgPageActivity extends BaseFragmentContainerActivity
         // injection is never retried.
         if (!this.injected) {
             this.injected = true;
-            ((MsgPageActivityComponent) generatedComponent()).injectMsgPageActivity((MsgPageActivity) i_2.a(this));
+            ((MsgPageActivityComponent) generatedComponent()).injectMsgPageActivity((MsgPageActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public l1_2.b_2 l() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.l());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

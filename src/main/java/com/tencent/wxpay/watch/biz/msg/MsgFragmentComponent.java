@@ -1,8 +1,8 @@
 package com.tencent.wxpay.watch.biz.msg;
 
-@a6.a_2
-@c6.e_2
-@dagger.hilt.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MsgPageFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface MsgFragmentComponent {
     /**
      * Called from Hilt_MsgFragment with the fragment, which must be a MsgPageFragment.

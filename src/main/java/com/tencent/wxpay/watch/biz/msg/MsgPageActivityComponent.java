@@ -1,8 +1,8 @@
 package com.tencent.wxpay.watch.biz.msg;
 
-@a6.a_2
-@c6.e_2
-@dagger.hilt.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MsgPageActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface MsgPageActivityComponent {
     /**
      * Called from Hilt_MsgPageActivity.inject() with the activity itself as argument.

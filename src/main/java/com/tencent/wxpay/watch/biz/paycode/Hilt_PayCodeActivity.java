@@ -2,16 +2,16 @@ package com.tencent.wxpay.watch.biz.paycode;
 
 import android.content.Context;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.tencent.wxpay.watch.view.BaseSwipeBackActivity;
 
-public abstract class Hilt_PayCodeActivity extends BaseSwipeBackActivity implements c6.d_2 {
+public abstract class Hilt_PayCodeActivity extends BaseSwipeBackActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Volatile plus the double-checked lock below, so at most one manager is created and all
      * threads see it.
      */
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -22,15 +22,15 @@ public abstract class Hilt_PayCodeActivity extends BaseSwipeBackActivity impleme
     }
 
     public final void addOnContextAvailableListener() {
-        K(new b.f_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_PayCodeActivity.this.inject();
             }
         });
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -41,8 +41,8 @@ public abstract class Hilt_PayCodeActivity extends BaseSwipeBackActivity impleme
         return this.componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -55,12 +55,12 @@ public abstract class Hilt_PayCodeActivity extends BaseSwipeBackActivity impleme
         // injection is not retried.
         if (!this.injected) {
             this.injected = true;
-            ((PayCodeActivityComponent) generatedComponent()).injectPayCodeActivity((PayCodeActivity) c6.i_2.a(this));
+            ((PayCodeActivityComponent) generatedComponent()).injectPayCodeActivity((PayCodeActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public l1_2.b_2 l() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.l());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -6,15 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import c6.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import d.j0_2;
+import androidx.annotation.MainThread;
 
 import ui.BaseFragment;
 
-public abstract class Hilt_PayCodeFragment extends BaseFragment implements d_2 {
+public abstract class Hilt_PayCodeFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     /**
      * Created once when first needed and reused on every later attach.
      */
@@ -23,13 +23,13 @@ public abstract class Hilt_PayCodeFragment extends BaseFragment implements d_2 {
      * Volatile plus the double-checked lock below, so at most one manager is created and all
      * threads see it.
      */
-    public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
-    public Context E() {
-        if (super.E() == null && this.componentContext == null) {
+    public Context getContext() {
+        if (super.getContext() == null && this.componentContext == null) {
             return null;
         }
         initializeComponentContext();
@@ -37,36 +37,36 @@ public abstract class Hilt_PayCodeFragment extends BaseFragment implements d_2 {
     }
 
     @Override
-    @d.i_2
-    public void E0(Context context) {
-        super.E0(context);
+    @androidx.annotation.CallSuper
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         injectIfNecessary();
     }
 
     @Override
-    @d.i_2
-    @j0_2
-    public void D0(Activity activity) {
-        super.D0(activity);
+    @androidx.annotation.CallSuper
+    @MainThread
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Stays true when no wrapper exists yet or g_2.d of the wrapper is this activity.
-        // Otherwise c6.f_2.c gets false.
+        // Otherwise dagger.hilt.internal.Preconditions.checkState gets false.
         boolean sameActivity = true;
-        if (!(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.d(contextWrapper) == activity)) {
+        if (!(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity)) {
             sameActivity = false;
         }
-        c6.f_2.c(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectIfNecessary();
     }
 
     @Override
-    public LayoutInflater Q0(Bundle bundle) {
-        return LayoutInflater.from(dagger.hilt.android.internal.managers.g_2.c(super.Q0(bundle), this));
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
-    public final dagger.hilt.android.internal.managers.g_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -77,8 +77,8 @@ public abstract class Hilt_PayCodeFragment extends BaseFragment implements d_2 {
         return this.componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.g_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.g_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -90,7 +90,7 @@ public abstract class Hilt_PayCodeFragment extends BaseFragment implements d_2 {
         // Built only once, so later attaches keep the first wrapper, which D0 checks against the
         // new activity.
         if (this.componentContext == null) {
-            this.componentContext = dagger.hilt.android.internal.managers.g_2.b(super.E(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -99,12 +99,12 @@ public abstract class Hilt_PayCodeFragment extends BaseFragment implements d_2 {
             // Set before injecting, so re-entry is a no-op. The cast requires the concrete class
             // to be a PayCodeFragment.
             this.injected = true;
-            ((PayCodeFragmentComponent) generatedComponent()).injectPayCodeFragment((PayCodeFragment) c6.i_2.a(this));
+            ((PayCodeFragmentComponent) generatedComponent()).injectPayCodeFragment((PayCodeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public l1_2.b_2 l() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.l());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

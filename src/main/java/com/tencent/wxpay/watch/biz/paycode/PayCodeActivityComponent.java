@@ -1,8 +1,8 @@
 package com.tencent.wxpay.watch.biz.paycode;
 
-@a6.a_2
-@c6.e_2
-@dagger.hilt.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PayCodeActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface PayCodeActivityComponent {
     /**
      * Called from Hilt_PayCodeActivity.inject() with the activity itself.

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotations.MainThreadOnly;
-import annotations.RequiresSuperCall;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import injection.Casts;
-import injection.Checks;
-import injection.ComponentProvider;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import ui.BaseFragment;
 
@@ -22,7 +22,7 @@ import ui.BaseFragment;
  * Base of PaymentFragment. It injects on attach and hands out a context wrapper bound to its
  * component.
  */
-public abstract class HiltPaymentFragment extends BaseFragment implements ComponentProvider {
+public abstract class HiltPaymentFragment extends BaseFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager fragmentComponentManager;
     public boolean injected;
     public final Object componentManagerLock;
@@ -34,8 +34,8 @@ public abstract class HiltPaymentFragment extends BaseFragment implements Compon
     }
 
     @Override
-    @RequiresSuperCall
-    @MainThreadOnly
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The first attach always passes. A later attach must use the activity the wrapper was
@@ -45,7 +45,7 @@ public abstract class HiltPaymentFragment extends BaseFragment implements Compon
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
-        Checks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         attachContext();
         // Both onAttach overloads wrap and then inject. If both run, the null check and the
         // injected flag make the second a no-op.
@@ -64,7 +64,7 @@ public abstract class HiltPaymentFragment extends BaseFragment implements Compon
     }
 
     @Override
-    @RequiresSuperCall
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         attachContext();
@@ -72,9 +72,9 @@ public abstract class HiltPaymentFragment extends BaseFragment implements Compon
     }
 
     @Override
-    public LayoutInflater Q0(Bundle savedInstanceState) {
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Views inflated here see the component-bound wrapper rather than the plain context.
-        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.Q0(savedInstanceState), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     // Lazily created with double-checked locking.
@@ -106,7 +106,7 @@ public abstract class HiltPaymentFragment extends BaseFragment implements Compon
             // The flag is set before inject, so re-entry cannot inject twice and a failed inject
             // is not retried.
             this.injected = true;
-            ((PaymentFragmentComponent) generatedComponent()).inject((PaymentFragment) Casts.unsafeCast(this));
+            ((PaymentFragmentComponent) generatedComponent()).inject((PaymentFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -6,17 +6,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tencent.wxpay.watch.view.BaseFragmentContainerActivity;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import injection.Casts;
-import injection.ComponentProvider;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of PaymentKeyboardActivity. It builds the activity's component once and injects the
  * activity at most once.
  */
-public abstract class Hilt_PaymentKeyboardActivity extends BaseFragmentContainerActivity implements ComponentProvider {
+public abstract class Hilt_PaymentKeyboardActivity extends BaseFragmentContainerActivity implements GeneratedComponentManager {
 
     /**
      * This is volatile so the double-checked read never sees a partly built manager from another
@@ -36,7 +36,7 @@ public abstract class Hilt_PaymentKeyboardActivity extends BaseFragmentContainer
 
     // Injection runs as soon as the activity has a context.
     public final void registerContextListener() {
-        addContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_PaymentKeyboardActivity.this.injectIfNeeded();
@@ -65,7 +65,7 @@ public abstract class Hilt_PaymentKeyboardActivity extends BaseFragmentContainer
             // The flag is set before inject runs, so re-entry cannot inject twice and a failed
             // inject is not retried.
             this.injected = true;
-            ((PaymentKeyboardActivityComponent) generatedComponent()).inject((PaymentKeyboardActivity) Casts.unsafeCast(this));
+            ((PaymentKeyboardActivityComponent) generatedComponent()).inject((PaymentKeyboardActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,14 +1,14 @@
 package com.tencent.wxpay.watch.biz.payresult;
 
-import codegen.Originating;
-import injection.EntryPointMarker;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point. Hilt_PayResultActivity calls inject at most once per activity.
  */
-@Originating
-@EntryPointMarker
-@dagger.hilt.e_2
+@OriginatingElement(topLevelClass = PayResultActivity.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface PayResultActivityComponent {
     void inject(PayResultActivity activity);
 }

@@ -1,14 +1,14 @@
 package com.tencent.wxpay.watch.biz.payresult;
 
-import codegen.Originating;
-import injection.EntryPointMarker;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point. HiltPayResultFragment calls inject at most once per fragment.
  */
-@Originating
-@EntryPointMarker
-@dagger.hilt.e_2
+@OriginatingElement(topLevelClass = PayResultFragment.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface PayResultFragmentComponent {
     void inject(PayResultFragment payResultFragment);
 }

@@ -14,21 +14,21 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 /**
  * Fragment base that wraps its context for Hilt and injects SettingFragment members at most once.
  */
-public abstract class HiltSettingFragment extends k5.a_2 implements c6.d_2 {
+public abstract class HiltSettingFragment extends ui.BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager fragmentComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
-    @d.i_2
-    @d.j0_2
+    @androidx.annotation.CallSuper
+    @androidx.annotation.MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
         // This holds on first attach, or when reattaching to the activity already wrapped; another
         // activity means the fragment outlived its host.
-        c6.f_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
@@ -49,7 +49,7 @@ public abstract class HiltSettingFragment extends k5.a_2 implements c6.d_2 {
     }
 
     @Override
-    @d.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -91,7 +91,7 @@ public abstract class HiltSettingFragment extends k5.a_2 implements c6.d_2 {
         // Both onAttach overloads call this, so the flag keeps injection to a single run.
         if (!injected) {
             injected = true;
-            ((SettingFragmentComponent) generatedComponent()).injectSettingFragment(c6.i_2.a(this));
+            ((SettingFragmentComponent) generatedComponent()).injectSettingFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for SettingActivity that owns a lazily built ActivityComponentManager and injects members
  * at most once.
  */
-public abstract class Hilt_SettingActivity extends BaseFragmentContainerActivity implements c6.d_2 {
+public abstract class Hilt_SettingActivity extends BaseFragmentContainerActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -25,9 +25,9 @@ public abstract class Hilt_SettingActivity extends BaseFragmentContainerActivity
     }
 
     public final void addInjectionListener() {
-        K(new b.f_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -58,7 +58,7 @@ public abstract class Hilt_SettingActivity extends BaseFragmentContainerActivity
         // The flag is set before injecting, so a repeated or re-entrant call does nothing.
         if (!injected) {
             injected = true;
-            ((SettingActivityComponent)generatedComponent()).injectSettingActivity(c6.i_2.a(this));
+            ((SettingActivityComponent)generatedComponent()).injectSettingActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -14,7 +14,7 @@ public final class SettingActivity extends Hilt_SettingActivity {
      * Returns a new SettingFragment on every call.
      */
     @Override
-    @o8.d_2
+    @org.jetbrains.annotations.NotNull
     public Fragment createFragment() {
         return new SettingFragment();
     }

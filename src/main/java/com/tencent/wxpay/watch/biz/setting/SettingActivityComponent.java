@@ -6,8 +6,8 @@ import dagger.hilt.android.components.ActivityComponent;
 /**
  * Hilt's activity component implements this to inject SettingActivity members.
  */
-@a6.a_2
-@c6.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SettingActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface SettingActivityComponent {
   void injectSettingActivity(SettingActivity activity);

@@ -14,21 +14,21 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 /**
  * Fragment base that wraps its context for Hilt and injects SplashFragment members at most once.
  */
-public abstract class HiltSplashFragment extends k5.a_2 implements c6.d_2 {
+public abstract class HiltSplashFragment extends ui.BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager fragmentComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
-    @d.i_2
-    @d.j0_2
+    @androidx.annotation.CallSuper
+    @androidx.annotation.MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
         // This passes on first attach, or when reattaching to the same activity already wrapped; a
         // different activity means the fragment was kept across hosts.
-        c6.f_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
@@ -49,7 +49,7 @@ public abstract class HiltSplashFragment extends k5.a_2 implements c6.d_2 {
     }
 
     @Override
-    @d.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -92,7 +92,7 @@ public abstract class HiltSplashFragment extends k5.a_2 implements c6.d_2 {
         // Both onAttach overloads end here, so the flag stops a second injection.
         if (!injected) {
             injected = true;
-            ((SplashFragmentComponent) generatedComponent()).injectSplashFragment(c6.i_2.a(this));
+            ((SplashFragmentComponent) generatedComponent()).injectSplashFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

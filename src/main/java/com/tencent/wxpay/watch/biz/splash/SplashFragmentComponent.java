@@ -6,8 +6,8 @@ import dagger.hilt.android.components.FragmentComponent;
 /**
  * Hilt's fragment component implements this to inject SplashFragment members.
  */
-@a6.a_2
-@c6.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SplashFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface SplashFragmentComponent {
   void injectSplashFragment(SplashFragment fragment);

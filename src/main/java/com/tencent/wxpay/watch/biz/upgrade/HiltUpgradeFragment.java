@@ -14,21 +14,21 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 /**
  * Fragment base that wraps its context for Hilt and injects UpgradeFragment members at most once.
  */
-public abstract class HiltUpgradeFragment extends k5.a_2 implements c6.d_2 {
+public abstract class HiltUpgradeFragment extends ui.BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager fragmentComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
-    @d.i_2
-    @d.j0_2
+    @androidx.annotation.CallSuper
+    @androidx.annotation.MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
         // This holds on first attach or on reattach to the already wrapped activity; a different
         // activity means the fragment was retained across hosts.
-        c6.f_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
@@ -49,7 +49,7 @@ public abstract class HiltUpgradeFragment extends k5.a_2 implements c6.d_2 {
     }
 
     @Override
-    @d.i_2
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -91,7 +91,7 @@ public abstract class HiltUpgradeFragment extends k5.a_2 implements c6.d_2 {
         // Reached from both onAttach overloads; the flag limits injection to one run.
         if (!injected) {
             injected = true;
-            ((UpgradeFragmentComponent) generatedComponent()).injectUpgradeFragment(c6.i_2.a(this));
+            ((UpgradeFragmentComponent) generatedComponent()).injectUpgradeFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

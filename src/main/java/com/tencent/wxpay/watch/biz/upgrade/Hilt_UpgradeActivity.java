@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for UpgradeActivity that owns a lazily built ActivityComponentManager and injects members
  * at most once.
  */
-public abstract class Hilt_UpgradeActivity extends BaseFragmentContainerActivity implements c6.d_2 {
+public abstract class Hilt_UpgradeActivity extends BaseFragmentContainerActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -24,9 +24,9 @@ public abstract class Hilt_UpgradeActivity extends BaseFragmentContainerActivity
     }
 
     public final void addInjectionListener() {
-        K(new b.f_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -57,7 +57,7 @@ public abstract class Hilt_UpgradeActivity extends BaseFragmentContainerActivity
         // The flag is set first, so a second or nested call returns without injecting.
         if (!injected) {
             injected = true;
-            ((UpgradeActivityComponent)generatedComponent()).injectUpgradeActivity(c6.i_2.a(this));
+            ((UpgradeActivityComponent)generatedComponent()).injectUpgradeActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -16,13 +16,13 @@ public final class UpgradeActivity extends Hilt_UpgradeActivity {
      * Returns a new UpgradeFragment on every call.
      */
     @Override
-    @o8.d_2
+    @org.jetbrains.annotations.NotNull
     public Fragment createFragment() {
         return new UpgradeFragment();
     }
 
     @Override
-    public void onCreate(@o8.e_2 Bundle savedInstanceState) {
+    public void onCreate(@org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called only after super.onCreate has finished its own setup.
         this.s(8);

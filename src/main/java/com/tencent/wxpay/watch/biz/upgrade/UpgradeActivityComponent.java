@@ -6,8 +6,8 @@ import dagger.hilt.android.components.ActivityComponent;
 /**
  * Hilt's activity component implements this to inject UpgradeActivity members.
  */
-@a6.a_2
-@c6.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = UpgradeActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface UpgradeActivityComponent {
   void injectUpgradeActivity(UpgradeActivity activity);

@@ -8,11 +8,11 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-@OriginatingElement
+@OriginatingElement(topLevelClass = com.tencent.wxpay.watch.biz.account.viewmodel.AlwAccountViewModel.class)
 public final class AccountViewModelModule {
 
     @Module
-    @InstallIn
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class AlwAccountViewModelKey {
         /**
          * The string must match the view model's fully qualified class name exactly, or Hilt will
@@ -27,7 +27,7 @@ public final class AccountViewModelModule {
     }
 
     @Module
-    @InstallIn
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindsModule {
     }
 }

@@ -5,7 +5,7 @@ import com.tencent.wxpay.watch.respository.AccountRepository;
 import app.http.WatchApi;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Both providers must be set before get(), or it throws NullPointerException. Each call builds a
  * new view model.
  */
-@e_2
+@DaggerGenerated
 public final class AlwAccountViewModelFactory implements Factory<AlwAccountViewModel> {
     public Provider<WatchApi> serviceProvider;
 

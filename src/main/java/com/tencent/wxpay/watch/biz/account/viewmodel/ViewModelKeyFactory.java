@@ -2,9 +2,9 @@ package com.tencent.wxpay.watch.biz.account.viewmodel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@DaggerGenerated
 public final class ViewModelKeyFactory implements Factory<String> {
 
     /**

@@ -1,22 +1,22 @@
 package com.tencent.wxpay.watch.biz.bill.viewmodel;
 
-import dagger.hilt.e_2;
+import dagger.hilt.InstallIn;
 
-import p5.h_2;
-import p5.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * 账单列表页 ViewModel Hilt 配置。
  */
-@a6.a_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = com.tencent.wxpay.watch.biz.bill.viewmodel.BillListViewModel.class)
 public final class BillListViewModelModule {
 
-    @h_2
-    @e_2
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
-        @i_2
-        @p6.e_2
-        @dagger.hilt.android.internal.lifecycle.d_2.a_2
+        @Provides
+        @dagger.multibindings.IntoSet
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provideBillListViewModelKey() {
             // Equals the fully qualified name of BillListViewModel; moving or renaming that class
             // without updating this leaves the key on the old name.
@@ -24,7 +24,7 @@ public final class BillListViewModelModule {
         }
     }
 
-    @h_2
-    @e_2
+    @Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class BindingModule {}
 }

@@ -2,23 +2,23 @@ package com.tencent.wxpay.watch.biz.bill.viewmodel;
 
 import com.tencent.wxpay.watch.respository.BillRepository;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import app.http.f_2;
+import app.http.WatchApi;
 
-@e_2
-public final class BillListViewModel_Factory implements h_2<BillListViewModel> {
-  public u6.c_2<f_2> billServiceProvider;
+@DaggerGenerated
+public final class BillListViewModel_Factory implements Factory<BillListViewModel> {
+  public javax.inject.Provider<WatchApi> billServiceProvider;
 
-  public u6.c_2<BillRepository> repositoryProvider;
+  public javax.inject.Provider<BillRepository> repositoryProvider;
 
   @Override
   public BillListViewModel get() {
     return newInstance(billServiceProvider.get(), repositoryProvider.get());
   }
 
-  public static BillListViewModel newInstance(f_2 billService, BillRepository repository) {
+  public static BillListViewModel newInstance(WatchApi billService, BillRepository repository) {
     return new BillListViewModel(billService, repository);
   }
 }

@@ -1,11 +1,11 @@
 package com.tencent.wxpay.watch.biz.bill.viewmodel;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class ViewModelKey_Factory implements h_2<String> {
+@DaggerGenerated
+public final class ViewModelKey_Factory implements Factory<String> {
   @Override
   public String get() {
     return provideViewModelKey();
@@ -13,7 +13,7 @@ public final class ViewModelKey_Factory implements h_2<String> {
 
   public static String provideViewModelKey() {
     // Delegates to the module so the key string is written in one place only.
-    return q_2.d(BillListViewModelModule.ViewModelKeyModule.provideBillListViewModelKey());
+    return Preconditions.checkNotNullFromProvides(BillListViewModelModule.ViewModelKeyModule.provideBillListViewModelKey());
   }
 
   /**

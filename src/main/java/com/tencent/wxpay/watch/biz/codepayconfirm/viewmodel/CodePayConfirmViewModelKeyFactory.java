@@ -1,10 +1,10 @@
 package com.tencent.wxpay.watch.biz.codepayconfirm.viewmodel;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-@e_2
+@DaggerGenerated
 public final class CodePayConfirmViewModelKeyFactory implements Factory<String> {
 
   /**
@@ -24,6 +24,6 @@ public final class CodePayConfirmViewModelKeyFactory implements Factory<String> 
    * Static so callers can get the key without an instance; get() just delegates here.
    */
   public static String provideKey() {
-    return Preconditions.d(CodePayConfirmViewModelModule.CodePayConfirmViewModelKey.provideKey());
+    return Preconditions.checkNotNullFromProvides(CodePayConfirmViewModelModule.CodePayConfirmViewModelKey.provideKey());
   }
 }

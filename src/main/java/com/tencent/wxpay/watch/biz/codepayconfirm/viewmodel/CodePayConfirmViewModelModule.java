@@ -1,29 +1,29 @@
 package com.tencent.wxpay.watch.biz.codepayconfirm.viewmodel;
 
-import dagger.hilt.e_2;
+import dagger.hilt.InstallIn;
 
-import p5.h_2;
-import p5.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Groups the bindings and the string key for the code-pay-confirm view model.
  */
-@a6.a_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CodePayConfirmViewModel.class)
 public final class CodePayConfirmViewModelModule {
 
-  @h_2
-  @e_2
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class CodePayConfirmViewModelBindings {
   }
 
-  @h_2
-  @e_2
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class CodePayConfirmViewModelKey {
 
     // Key under which the view model is registered.
-    @i_2
-    @p6.e_2
-    @dagger.hilt.android.internal.lifecycle.d_2.a_2
+    @Provides
+    @dagger.multibindings.IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provideKey() {
       // Must equal the fully qualified name of CodePayConfirmViewModel; moving or renaming that
       // class requires changing this string.

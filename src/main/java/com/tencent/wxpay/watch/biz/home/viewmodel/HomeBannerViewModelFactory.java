@@ -2,12 +2,12 @@ package com.tencent.wxpay.watch.biz.home.viewmodel;
 
 import app.http.WatchApi;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-@e_2
+@DaggerGenerated
 public final class HomeBannerViewModelFactory implements Factory<HomeBannerViewModel> {
-  public u6.c_2<WatchApi> contextProvider;
+  public javax.inject.Provider<WatchApi> contextProvider;
 
   @Override
   public HomeBannerViewModel get() {

@@ -1,10 +1,10 @@
 package com.tencent.wxpay.watch.biz.home.viewmodel;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-@e_2
+@DaggerGenerated
 public final class HomeBannerViewModelKeyFactory implements Factory<String> {
 
   /**
@@ -23,6 +23,6 @@ public final class HomeBannerViewModelKeyFactory implements Factory<String> {
    * Static so callers can get the key without an instance; get() delegates here.
    */
   public static String provideKey() {
-    return Preconditions.d(HomeBannerViewModelModule.HomeBannerViewModelKey.provideKey());
+    return Preconditions.checkNotNullFromProvides(HomeBannerViewModelModule.HomeBannerViewModelKey.provideKey());
   }
 }

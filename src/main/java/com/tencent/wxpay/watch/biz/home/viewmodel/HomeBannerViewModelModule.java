@@ -1,27 +1,27 @@
 package com.tencent.wxpay.watch.biz.home.viewmodel;
 
-import dagger.hilt.android.internal.lifecycle.d_2;
-import dagger.hilt.e_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.InstallIn;
 
-import p5.h_2;
-import p5.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@a6.a_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = HomeBannerViewModel.class)
 public final class HomeBannerViewModelModule {
 
-  @h_2
-  @e_2
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class HomeBannerViewModelBindings {
   }
 
-  @h_2
-  @e_2
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class HomeBannerViewModelKey {
 
     // Key under which the view model is registered.
-    @i_2
-    @p6.e_2
-    @d_2.a_2
+    @Provides
+    @dagger.multibindings.IntoSet
+    @HiltViewModelMap.KeySet
     public static String provideKey() {
       // Must equal the fully qualified name of HomeBannerViewModel; moving or renaming that class
       // requires changing this string.

@@ -1,6 +1,6 @@
 package com.tencent.wxpay.watch.biz.hongbao.viewmodel;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 
 import app.http.WatchApi;
 
@@ -10,11 +10,11 @@ import com.tencent.wxpay.watch.respository.AccountRepository;
  * Built by hand with two injected providers; the key provider and the detail factory use
  * InstanceHolder singletons instead.
  */
-@dagger.internal.e_2
-public final class HongbaoViewModelFactory implements h_2<HongbaoViewModel> {
-  public u6.c_2<WatchApi> serviceProvider;
+@dagger.internal.DaggerGenerated
+public final class HongbaoViewModelFactory implements Factory<HongbaoViewModel> {
+  public javax.inject.Provider<WatchApi> serviceProvider;
 
-  public u6.c_2<AccountRepository> repositoryProvider;
+  public javax.inject.Provider<AccountRepository> repositoryProvider;
 
   @Override
   public HongbaoViewModel get() {

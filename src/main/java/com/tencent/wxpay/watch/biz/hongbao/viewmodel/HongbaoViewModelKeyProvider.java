@@ -1,10 +1,10 @@
 package com.tencent.wxpay.watch.biz.hongbao.viewmodel;
 
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@dagger.internal.e_2
-public final class HongbaoViewModelKeyProvider implements h_2<String> {
+@dagger.internal.DaggerGenerated
+public final class HongbaoViewModelKeyProvider implements Factory<String> {
   @Override
   public String get() {
     return getViewModelKey();
@@ -12,7 +12,7 @@ public final class HongbaoViewModelKeyProvider implements h_2<String> {
 
   public static String getViewModelKey() {
     // Same value as get(), so callers can skip the instance.
-    return q_2.d(HongbaoViewModelKeys.HongbaoViewModelKey.viewModelKeyName());
+    return Preconditions.checkNotNullFromProvides(HongbaoViewModelKeys.HongbaoViewModelKey.viewModelKeyName());
   }
 
   public static final class InstanceHolder {

@@ -1,9 +1,9 @@
 package com.tencent.wxpay.watch.biz.hongbaodetail.viewmodel;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 
-@dagger.internal.e_2
-public final class HongbaoDetailViewModelFactory implements h_2<HongbaoDetailViewModel> {
+@dagger.internal.DaggerGenerated
+public final class HongbaoDetailViewModelFactory implements Factory<HongbaoDetailViewModel> {
   @Override
   public HongbaoDetailViewModel get() {
     return newInstance();

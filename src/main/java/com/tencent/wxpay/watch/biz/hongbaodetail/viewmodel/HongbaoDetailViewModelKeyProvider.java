@@ -1,10 +1,10 @@
 package com.tencent.wxpay.watch.biz.hongbaodetail.viewmodel;
 
-import dagger.internal.h_2;
-import dagger.internal.q_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@dagger.internal.e_2
-public final class HongbaoDetailViewModelKeyProvider implements h_2<String> {
+@dagger.internal.DaggerGenerated
+public final class HongbaoDetailViewModelKeyProvider implements Factory<String> {
   @Override
   public String get() {
     return getViewModelKey();
@@ -13,7 +13,7 @@ public final class HongbaoDetailViewModelKeyProvider implements h_2<String> {
   public static String getViewModelKey() {
     // Same value as get(). The holder's single instance is shared because the provider keeps no
     // state.
-    return q_2.d(HongbaoDetailViewModelKeys.HongbaoDetailViewModelKey.viewModelKeyName());
+    return Preconditions.checkNotNullFromProvides(HongbaoDetailViewModelKeys.HongbaoDetailViewModelKey.viewModelKeyName());
   }
 
   public static final class InstanceHolder {

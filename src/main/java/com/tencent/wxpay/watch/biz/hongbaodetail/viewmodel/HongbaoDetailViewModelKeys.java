@@ -1,19 +1,19 @@
 package com.tencent.wxpay.watch.biz.hongbaodetail.viewmodel;
 
-import dagger.hilt.android.internal.lifecycle.d_2;
-import dagger.hilt.e_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.InstallIn;
 
-import p5.h_2;
-import p5.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@a6.a_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = com.tencent.wxpay.watch.biz.hongbaodetail.viewmodel.HongbaoDetailViewModel.class)
 public final class HongbaoDetailViewModelKeys {
-  @h_2
-  @e_2
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class HongbaoDetailViewModelKey {
-    @i_2
-    @p6.e_2
-    @d_2.a_2
+    @Provides
+    @dagger.multibindings.IntoSet
+    @HiltViewModelMap.KeySet
     public static String viewModelKeyName() {
       // Must equal the view model's package plus class name; change it whenever the class moves or
       // is renamed.
@@ -21,8 +21,8 @@ public final class HongbaoDetailViewModelKeys {
     }
   }
 
-  @h_2
-  @e_2
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class HongbaoDetailViewModelModule {
   }
 }

@@ -2,15 +2,15 @@ package com.tencent.wxpay.watch.biz.lock.viewmodel;
 
 import com.tencent.wxpay.watch.respository.CertRepository;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import app.http.WatchApi;
 
-@e_2
-public final class SafeLockModelFactory implements dagger.internal.h_2<SafeLockModel> {
-    public u6.c_2<CertRepository> certRepoProvider;
+@DaggerGenerated
+public final class SafeLockModelFactory implements dagger.internal.Factory<SafeLockModel> {
+    public javax.inject.Provider<CertRepository> certRepoProvider;
 
-    public u6.c_2<WatchApi> watchApiProvider;
+    public javax.inject.Provider<WatchApi> watchApiProvider;
 
     @Override
     public SafeLockModel get() {

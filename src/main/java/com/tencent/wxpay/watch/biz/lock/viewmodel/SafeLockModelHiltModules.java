@@ -1,20 +1,20 @@
 package com.tencent.wxpay.watch.biz.lock.viewmodel;
 
-import dagger.hilt.e_2;
+import dagger.hilt.InstallIn;
 
-@a6.a_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = com.tencent.wxpay.watch.biz.lock.viewmodel.SafeLockModel.class)
 public final class SafeLockModelHiltModules {
-    @p5.h_2
-    @e_2
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class SafeLockModelBinds {
     }
 
-    @p5.h_2
-    @e_2
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class SafeLockModelKeyModule {
-        @p5.i_2
-        @p6.e_2
-        @dagger.hilt.android.internal.lifecycle.d_2.a_2
+        @dagger.Provides
+        @dagger.multibindings.IntoSet
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provideViewModelKey() {
             // Must equal SafeLockModel's fully qualified name. Update it if that class is renamed
             // or moved.

@@ -1,10 +1,10 @@
 package com.tencent.wxpay.watch.biz.lock.viewmodel;
 
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class VerifyCodeModelNameFactory implements dagger.internal.h_2<String> {
+@DaggerGenerated
+public final class VerifyCodeModelNameFactory implements dagger.internal.Factory<String> {
     @Override
     public String get() {
         return provideName();
@@ -18,9 +18,9 @@ public final class VerifyCodeModelNameFactory implements dagger.internal.h_2<Str
     }
 
     /**
-     * Same key as VerifyCodeModelKeyModule supplies, passed through q_2.d.
+     * Same key as VerifyCodeModelKeyModule supplies, passed through Preconditions.checkNotNullFromProvides.
      */
     public static String provideName() {
-        return q_2.d(VerifyCodeModelHiltModules.VerifyCodeModelKeyModule.provideViewModelKey());
+        return Preconditions.checkNotNullFromProvides(VerifyCodeModelHiltModules.VerifyCodeModelKeyModule.provideViewModelKey());
     }
 }

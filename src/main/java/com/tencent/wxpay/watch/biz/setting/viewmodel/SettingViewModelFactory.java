@@ -7,16 +7,16 @@ import dagger.internal.Factory;
 
 @DaggerGenerated
 public final class SettingViewModelFactory implements Factory<SettingViewModel> {
-  public u6.c_2<s3.f_2> dependencyProvider;
+  public javax.inject.Provider<app.http.WatchApi> dependencyProvider;
 
-  public u6.c_2<ParentInfoRepository> repositoryProvider;
+  public javax.inject.Provider<ParentInfoRepository> repositoryProvider;
 
   @Override
   public SettingViewModel get() {
     return newInstance(dependencyProvider.get(), repositoryProvider.get());
   }
 
-  public static SettingViewModel newInstance(s3.f_2 dependency,
+  public static SettingViewModel newInstance(app.http.WatchApi dependency,
       ParentInfoRepository repository) {
     return new SettingViewModel(dependency, repository);
   }
