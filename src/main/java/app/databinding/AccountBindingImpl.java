@@ -159,4 +159,12 @@ public class AccountBindingImpl extends AccountBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (com.tencent.wxpay.watch.BR.accountViewModel == variableId) {
+            setAccountViewModel((AlwAccountViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -181,4 +181,13 @@ public class AccountHomeBindingImpl extends AccountHomeBinding {
         sViewsWithIds.put(R.id.tv_avail_balance_title, 7);
         sViewsWithIds.put(R.id.link_bill_list, 8);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (com.tencent.wxpay.watch.BR.viewModel == variableId) {
+            setModel((AlwAccountViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -84,4 +84,9 @@ public class AgreementDialogBindingImpl extends AgreementDialogBinding {
         sViewsWithIds.put(R.id.bt_reject, 5);
         sViewsWithIds.put(R.id.bt_agree, 6);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

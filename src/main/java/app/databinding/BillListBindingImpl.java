@@ -81,4 +81,9 @@ public class BillListBindingImpl extends BillListBinding {
         sViewsWithIds.put(R.id.rv_bill_list, 3);
         sViewsWithIds.put(R.id.tv_tips_no_bill, 4);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -90,4 +90,13 @@ public class DeviceActionBindingImpl extends DeviceActionBinding {
         sViewsWithIds.put(R.id.tv_tips, 4);
         sViewsWithIds.put(R.id.bt_action, 5);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (com.tencent.wxpay.watch.BR.viewModel == variableId) {
+            setModel((DeviceViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -194,8 +194,8 @@ public class HongbaoActionBinding extends SingleButtonBinding {
                 }
                 // Passing a null LiveData drops the observer on the previous one, so a cleared
                 // view model stops driving updates.
-                updateRegistration(0, viewModelTotal);
-                updateRegistration(3, viewModelBalance);
+                updateLiveDataRegistration(0, viewModelTotal);
+                updateLiveDataRegistration(3, viewModelBalance);
                 Long total = viewModelTotal != null ? viewModelTotal.getValue() : null;
                 Long balance = viewModelBalance != null ? viewModelBalance.getValue() : null;
                 // A null value unboxes to 0; for example, a missing total is formatted as 0.
@@ -208,7 +208,7 @@ public class HongbaoActionBinding extends SingleButtonBinding {
                 if (viewModel != null) {
                     viewModelVisible = viewModel.getVisible();
                 }
-                updateRegistration(1, viewModelVisible);
+                updateLiveDataRegistration(1, viewModelVisible);
                 viewModelVisibleValue = safeUnbox(viewModelVisible != null ? viewModelVisible.getValue() : null);
                 if((dirtyFlags & 0x32L) != 0) {
                     if(viewModelVisibleValue) {
@@ -228,7 +228,7 @@ public class HongbaoActionBinding extends SingleButtonBinding {
                 if (viewModel != null) {
                     viewModelExpanded = viewModel.getExpanded();
                 }
-                updateRegistration(2, viewModelExpanded);
+                updateLiveDataRegistration(2, viewModelExpanded);
                 boolean viewModelExpandedValue = safeUnbox(viewModelExpanded != null ? viewModelExpanded.getValue() : null);
                 if((dirtyFlags & 0x34L) != 0) {
                     if(viewModelExpandedValue) {
@@ -276,4 +276,13 @@ public class HongbaoActionBinding extends SingleButtonBinding {
         flag 10 (0x400L): viewModel.expanded false
         flag 11 (0x800L): viewModel.expanded true
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (com.tencent.wxpay.watch.BR.viewModel == variableId) {
+            setButtonViewModel((UploadLogViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

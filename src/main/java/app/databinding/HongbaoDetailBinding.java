@@ -166,7 +166,7 @@ public class HongbaoDetailBinding extends HongbaoDetailBaseBinding {
                     viewModelSubtitle = viewModel.getSubtitle();
                 }
                 // A null LiveData unregisters whatever slot 0 previously observed.
-                updateRegistration(0, viewModelSubtitle);
+                updateLiveDataRegistration(0, viewModelSubtitle);
                 if (viewModelSubtitle != null) {
                     viewModelSubtitleValue = viewModelSubtitle.getValue();
                 }
@@ -178,7 +178,7 @@ public class HongbaoDetailBinding extends HongbaoDetailBaseBinding {
                     // read viewModel.title
                     viewModelTitle = viewModel.getTitle();
                 }
-                updateRegistration(1, viewModelTitle);
+                updateLiveDataRegistration(1, viewModelTitle);
                 if (viewModelTitle != null) {
                     viewModelTitleValue = viewModelTitle.getValue();
                 }
@@ -190,7 +190,7 @@ public class HongbaoDetailBinding extends HongbaoDetailBaseBinding {
                     // read viewModel.status
                     viewModelStatus = viewModel.getStatus();
                 }
-                updateRegistration(2, viewModelStatus);
+                updateLiveDataRegistration(2, viewModelStatus);
                 if (viewModelStatus != null) {
                     viewModelStatusValue = viewModelStatus.getValue();
                 }
@@ -217,4 +217,13 @@ public class HongbaoDetailBinding extends HongbaoDetailBaseBinding {
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): invalidate all
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (com.tencent.wxpay.watch.BR.viewModel == variableId) {
+            setModel((HongbaoDetailViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

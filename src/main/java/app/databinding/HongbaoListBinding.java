@@ -59,8 +59,8 @@ public class HongbaoListBinding extends HongbaoFragmentBinding {
             );
         // Only the three views with binding expressions have their lookup tags cleared.
         this.emptyLayout.setTag(null);
-        this.ivIcon.setTag(null);
-        this.tvSenderName.setTag(null);
+        this.imageView.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -108,7 +108,7 @@ public class HongbaoListBinding extends HongbaoFragmentBinding {
 
     @Override
     public void setAccountViewModel(@Nullable AlwAccountViewModel accountViewModel) {
-        this.mAccountViewModel = accountViewModel;
+        this.accountViewModel = accountViewModel;
         synchronized(this) {
                 // The account view model only affects the sender name, through mask 0xa8.
                 mDirtyFlags |= 0x20L;
@@ -119,7 +119,7 @@ public class HongbaoListBinding extends HongbaoFragmentBinding {
 
     @Override
     public void setHongbaoViewModel(@Nullable HongbaoViewModel hongbaoViewModel) {
-        this.mHongbaoViewModel = hongbaoViewModel;
+        this.hongbaoViewModel = hongbaoViewModel;
         synchronized(this) {
                 // 0x40 is in both the qrcode and listing masks, so a new view model rebinds both
                 // the icon and the listing visibility.
@@ -190,8 +190,8 @@ public class HongbaoListBinding extends HongbaoFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AlwAccountViewModel accountViewModel = this.mAccountViewModel;
-        HongbaoViewModel hongbaoViewModel = this.mHongbaoViewModel;
+        AlwAccountViewModel accountViewModel = this.accountViewModel;
+        HongbaoViewModel hongbaoViewModel = this.hongbaoViewModel;
         // set when the sender name has to be rebound
         long accountNameDirtyFlags = dirtyFlags & 0xa8L;
         java.lang.String accountViewModelAccountNameValue = null;
@@ -207,7 +207,7 @@ public class HongbaoListBinding extends HongbaoFragmentBinding {
             }
             // With no account view model, this unregisters slot 3 and the sender name binds as
             // null.
-            updateRegistration(3, accountViewModelAccountName);
+            updateLiveDataRegistration(3, accountViewModelAccountName);
             if (accountViewModelAccountName != null) {
                 accountViewModelAccountNameValue = accountViewModelAccountName.getValue();
             }
@@ -221,7 +221,7 @@ public class HongbaoListBinding extends HongbaoFragmentBinding {
                     // read hongbaoViewModel.qrcodeUrl
                     hongbaoViewModelQrcodeUrl = hongbaoViewModel.getQrcodeUrl();
                 }
-                updateRegistration(0, hongbaoViewModelQrcodeUrl);
+                updateLiveDataRegistration(0, hongbaoViewModelQrcodeUrl);
                 if (hongbaoViewModelQrcodeUrl != null) {
                     hongbaoViewModelQrcodeUrlValue = hongbaoViewModelQrcodeUrl.getValue();
                 }
@@ -237,9 +237,9 @@ public class HongbaoListBinding extends HongbaoFragmentBinding {
                     hongbaoViewModelListingType = hongbaoViewModel.getListingType();
                     hongbaoViewModelQrcodeVisible = hongbaoViewModel.getQrcodeVisible();
                 }
-                updateRegistration(1, hongbaoViewModelTipsSize);
-                updateRegistration(2, hongbaoViewModelListingType);
-                updateRegistration(4, hongbaoViewModelQrcodeVisible);
+                updateLiveDataRegistration(1, hongbaoViewModelTipsSize);
+                updateLiveDataRegistration(2, hongbaoViewModelListingType);
+                updateLiveDataRegistration(4, hongbaoViewModelQrcodeVisible);
                 Integer tipsSize = hongbaoViewModelTipsSize != null ? hongbaoViewModelTipsSize.getValue() : null;
                 Integer listingType = hongbaoViewModelListingType != null ? hongbaoViewModelListingType.getValue() : null;
                 Boolean qrcodeVisible = hongbaoViewModelQrcodeVisible != null ? hongbaoViewModelQrcodeVisible.getValue() : null;
@@ -255,10 +255,10 @@ public class HongbaoListBinding extends HongbaoFragmentBinding {
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             // A null url still reaches the adapter when the view model or its value is missing.
-            HongbaoAnimationsKt.setViewSrc(this.ivIcon, hongbaoViewModelQrcodeUrlValue);
+            HongbaoAnimationsKt.setViewSrc(this.imageView, hongbaoViewModelQrcodeUrlValue);
         }
         if (accountNameDirtyFlags != 0) {
-            HongbaoAnimationsKt.setSenderName(this.tvSenderName, accountViewModelAccountNameValue);
+            HongbaoAnimationsKt.setSenderName(this.tvTitle, accountViewModelAccountNameValue);
         }
     }
     // dirty flag
@@ -273,4 +273,17 @@ public class HongbaoListBinding extends HongbaoFragmentBinding {
         flag 6 (0x40L): hongbaoViewModel
         flag 7 (0x80L): invalidate all
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (com.tencent.wxpay.watch.BR.alwAccountViewModel == variableId) {
+            setAccountViewModel((AlwAccountViewModel) variable);
+            return true;
+        }
+        if (com.tencent.wxpay.watch.BR.viewModel == variableId) {
+            setHongbaoViewModel((HongbaoViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -168,7 +168,7 @@ public class LockPageBindingImpl extends LockPageBinding {
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (model != null) {
-                        ModelTextColor = model.getTipColorLive();
+                        ModelTextColor = model.getTipColor();
                     }
                     // Runs even with null, so the slot stops watching the previous object.
                     updateLiveDataRegistration(0, ModelTextColor);
@@ -186,7 +186,7 @@ public class LockPageBindingImpl extends LockPageBinding {
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (model != null) {
-                        ModelTitle = model.getPwdTipLive();
+                        ModelTitle = model.getPwdTip();
                     }
                     updateLiveDataRegistration(1, ModelTitle);
 
@@ -198,7 +198,7 @@ public class LockPageBindingImpl extends LockPageBinding {
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (model != null) {
-                        ModelPassword = model.getPwdInputLive();
+                        ModelPassword = model.getPwdInput();
                     }
                     updateLiveDataRegistration(2, ModelPassword);
 
@@ -244,4 +244,12 @@ public class LockPageBindingImpl extends LockPageBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (com.tencent.wxpay.watch.BR.viewModel == variableId) {
+            setModel((SafeLockModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

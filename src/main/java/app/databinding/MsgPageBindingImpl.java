@@ -78,4 +78,8 @@ public class MsgPageBindingImpl extends MsgPageBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

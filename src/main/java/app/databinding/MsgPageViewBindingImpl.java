@@ -78,7 +78,7 @@ public class MsgPageViewBindingImpl extends PayCodeBinding {
 
     @Override
     public void setModel(@androidx.annotation.Nullable CodePayViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.model = viewModel;
     }
 
     @Override
@@ -88,4 +88,12 @@ public class MsgPageViewBindingImpl extends PayCodeBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (com.tencent.wxpay.watch.BR.viewModel == variableId) {
+            setModel((CodePayViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

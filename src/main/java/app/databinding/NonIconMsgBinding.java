@@ -76,4 +76,9 @@ public class NonIconMsgBinding extends NonIconMsgBaseBinding  {
     /* flag mapping
         flag 0 (0x1L): invalidate all
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

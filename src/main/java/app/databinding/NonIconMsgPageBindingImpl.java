@@ -71,4 +71,9 @@ public class NonIconMsgPageBindingImpl extends NonIconMsgPageBinding  {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

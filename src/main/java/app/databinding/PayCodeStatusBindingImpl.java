@@ -84,4 +84,13 @@ public class PayCodeStatusBindingImpl extends PayCodeStatusBinding {
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.msg_page_view, 1);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (com.tencent.wxpay.watch.BR.viewModel == variableId) {
+            setModel((CodePayViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -190,4 +190,12 @@ public class PayConfirmBindingImpl extends PayConfirmBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (com.tencent.wxpay.watch.BR.viewModel == variableId) {
+            setPayViewModel((UpgradeViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

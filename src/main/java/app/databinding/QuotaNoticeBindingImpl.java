@@ -83,4 +83,13 @@ public class QuotaNoticeBindingImpl extends QuotaNoticeBinding {
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.msg_page_view, 1);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (com.tencent.wxpay.watch.BR.viewModel == variableId) {
+            setModel((QuotaNoticeViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }
