@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import bindingadapter.TextBindingAdapters;
+import bindings.TextViewBindingsKt;
 
 import com.tencent.wxpay.watch.R;
 import com.tencent.wxpay.watch.biz.account.viewmodel.AlwAccountViewModel;
@@ -143,7 +143,7 @@ public class AccountHomeBindingImpl extends AccountHomeBinding {
             // 13 is 0, so the title is neither reloaded nor rebound.
             if ((dirtyFlags & 13) != 0) {
                 if (model != null) {
-                    titleData = model.getTitle();
+                    titleData = model.getBalanceText();
                 }
                 // A null model registers null here, dropping the observer on the old title
                 // LiveData. The title is then bound as null.
@@ -155,7 +155,7 @@ public class AccountHomeBindingImpl extends AccountHomeBinding {
             // 14 is subtitle, model and full invalidate.
             if ((dirtyFlags & 14) != 0) {
                 if (model != null) {
-                    subtitleData = model.getSubtitle();
+                    subtitleData = model.getQuotaNoticeText();
                 }
                 updateLiveDataRegistration(1, subtitleData);
                 if (subtitleData != null) {
@@ -164,7 +164,7 @@ public class AccountHomeBindingImpl extends AccountHomeBinding {
             }
         }
         if ((dirtyFlags & 13) != 0) {
-            TextBindingAdapters.bindText(this.titleText2, title);
+            TextViewBindingsKt.setBalanceText(this.titleText2, title);
         }
         if ((dirtyFlags & 14) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, subtitle);

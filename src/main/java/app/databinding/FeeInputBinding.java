@@ -228,4 +228,13 @@ public class FeeInputBinding extends FeeInputBaseBinding {
         sViewsWithIds.put(R.id.tv_fee_symbol, 5);
         sViewsWithIds.put(R.id.delete_view, 6);
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (com.tencent.wxpay.watch.BR.viewModel == variableId) {
+            setModel((PaymentKeyboardViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

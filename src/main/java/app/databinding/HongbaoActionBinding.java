@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import app.upload.binding.UploadLogBindingsKt;
+import app.upload.binding.UploadLogBindingsKtKt;
 import app.upload.viewmodel.UploadLogViewModel;
 
 import com.tencent.wxpay.watch.R;
@@ -189,8 +189,8 @@ public class HongbaoActionBinding extends SingleButtonBinding {
                 LiveData<Long> viewModelTotal = null;
                 LiveData<Long> viewModelBalance = null;
                 if (viewModel != null) {
-                    viewModelTotal = viewModel.getTotal();
-                    viewModelBalance = viewModel.getBalance();
+                    viewModelTotal = viewModel.getTotalSize();
+                    viewModelBalance = viewModel.getUploadedSize();
                 }
                 // Passing a null LiveData drops the observer on the previous one, so a cleared
                 // view model stops driving updates.
@@ -206,7 +206,7 @@ public class HongbaoActionBinding extends SingleButtonBinding {
             if ((dirtyFlags & 0x32L) != 0) {
                 LiveData<Boolean> viewModelVisible = null;
                 if (viewModel != null) {
-                    viewModelVisible = viewModel.getVisible();
+                    viewModelVisible = viewModel.getIdle();
                 }
                 updateLiveDataRegistration(1, viewModelVisible);
                 viewModelVisibleValue = safeUnbox(viewModelVisible != null ? viewModelVisible.getValue() : null);
@@ -226,7 +226,7 @@ public class HongbaoActionBinding extends SingleButtonBinding {
             if ((dirtyFlags & 0x34L) != 0) {
                 LiveData<Boolean> viewModelExpanded = null;
                 if (viewModel != null) {
-                    viewModelExpanded = viewModel.getExpanded();
+                    viewModelExpanded = viewModel.getUploading();
                 }
                 updateLiveDataRegistration(2, viewModelExpanded);
                 boolean viewModelExpandedValue = safeUnbox(viewModelExpanded != null ? viewModelExpanded.getValue() : null);
@@ -251,13 +251,13 @@ public class HongbaoActionBinding extends SingleButtonBinding {
         if ((dirtyFlags & 0x32L) != 0) {
             // Both views follow the same visible value. mboundView3 goes through the adapter,
             // while mboundView4 takes the visibility computed above.
-            UploadLogBindingsKt.setBalanceVisibility(this.mboundView3, viewModelVisibleValue);
+            UploadLogBindingsKtKt.bindUploadTitle(this.mboundView3, viewModelVisibleValue);
             this.mboundView4.setVisibility(balanceTextVisibility);
         }
         if ((dirtyFlags & 0x39L) != 0) {
             // Balance and total are passed together, so any of bits 0, 3, 4 or 5 rewrites the
             // text.
-            UploadLogBindingsKt.setFormattedBalanceText(this.mboundView4, viewModelBalanceValue, viewModelTotalValue);
+            UploadLogBindingsKtKt.bindSizeProgressText(this.mboundView4, viewModelBalanceValue, viewModelTotalValue);
         }
     }
     // dirty flag

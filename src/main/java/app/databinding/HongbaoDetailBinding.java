@@ -163,7 +163,7 @@ public class HongbaoDetailBinding extends HongbaoDetailBaseBinding {
                 androidx.lifecycle.LiveData<java.lang.String> viewModelSubtitle = null;
                 if (viewModel != null) {
                     // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getAmount();
                 }
                 // A null LiveData unregisters whatever slot 0 previously observed.
                 updateLiveDataRegistration(0, viewModelSubtitle);
@@ -188,7 +188,7 @@ public class HongbaoDetailBinding extends HongbaoDetailBaseBinding {
                 androidx.lifecycle.LiveData<java.lang.String> viewModelStatus = null;
                 if (viewModel != null) {
                     // read viewModel.status
-                    viewModelStatus = viewModel.getStatus();
+                    viewModelStatus = viewModel.getWish();
                 }
                 updateLiveDataRegistration(2, viewModelStatus);
                 if (viewModelStatus != null) {

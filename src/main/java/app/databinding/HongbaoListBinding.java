@@ -251,11 +251,11 @@ public class HongbaoListBinding extends HongbaoFragmentBinding {
         }
         if ((dirtyFlags & 0xd6L) != 0) {
             // All three values are passed even when only one of them changed.
-            HongbaoAnimationsKt.setListingVisibility(this.emptyLayout, hongbaoViewModelListingTypeValue, hongbaoViewModelTipsSizeValue, hongbaoViewModelQrcodeVisibleValue);
+            HongbaoAnimationsKt.bindHongbaoLayout(this.emptyLayout, hongbaoViewModelListingTypeValue, hongbaoViewModelTipsSizeValue, hongbaoViewModelQrcodeVisibleValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             // A null url still reaches the adapter when the view model or its value is missing.
-            HongbaoAnimationsKt.setViewSrc(this.imageView, hongbaoViewModelQrcodeUrlValue);
+            HongbaoAnimationsKt.setQrCode(this.imageView, hongbaoViewModelQrcodeUrlValue);
         }
         if (accountNameDirtyFlags != 0) {
             HongbaoAnimationsKt.setSenderName(this.tvTitle, accountViewModelAccountNameValue);

@@ -15,7 +15,7 @@ import com.tencent.wxpay.watch.utilities.NavigationAction
 import com.tencent.wxpay.watch.utilities.ReportUtil
 import com.tencent.wxpay.watch.utilities.route.Navigator
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentErrorPageBinding
+import app.databinding.MsgPageBinding
 
 @AndroidEntryPoint
 class ErrorPageFragment : Hilt_ErrorPageFragment() {
@@ -38,7 +38,7 @@ class ErrorPageFragment : Hilt_ErrorPageFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding: FragmentErrorPageBinding =
+        val binding: MsgPageBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_error_page, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.msgPageView.setIconResId(args.errIconResId)

@@ -17,7 +17,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
-import app.databinding.HongbaoItemBinding
+import databinding.ListItemHongbaoBinding
 import app.pay.model.HbDetail
 import app.pay.model.HongbaoState
 import com.tencent.wxpay.watch.R
@@ -236,7 +236,7 @@ class HongbaoListLayout @JvmOverloads constructor(
         // The entry is recorded before the view exists, so childHbs.size already counts the new
         // item.
         childHbs.add(hb)
-        val binding = HongbaoItemBinding.inflate(LayoutInflater.from(context), this, false).apply {
+        val binding = ListItemHongbaoBinding.inflate(LayoutInflater.from(context), this, false).apply {
             if (hb.state == HongbaoState.kExpired.value) {
                 hbImage.setImageResource(R.drawable.hb_expire)
             } else {

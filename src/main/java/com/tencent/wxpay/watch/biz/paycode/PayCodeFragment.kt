@@ -20,8 +20,8 @@ import com.tencent.wxpay.watch.lifecycle.VMStoreProvider
 import com.tencent.wxpay.watch.lifecycle.vMStores
 import com.tencent.wxpay.watch.utilities.AppContext
 import com.tencent.wxpay.watch.utilities.ReportUtil
-import databinding.FragmentPaycodeBarcodeBinding
-import databinding.FragmentPaycodeQrcodeBinding
+import app.databinding.BarCodeBinding
+import databinding.PayCodeQrcodeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import ui.setPreventContinuousClickListener
 
@@ -64,7 +64,7 @@ class PayCodeFragment : ADRCommonFragment2() {
         // Only one of the two image views is ever set per instance, so bitmaps of the other kind
         // stay pending.
         val binding: ViewDataBinding = if (navArgs.qrCode) {
-            val b = DataBindingUtil.inflate<FragmentPaycodeQrcodeBinding>(
+            val b = DataBindingUtil.inflate<PayCodeQrcodeBinding>(
                     inflater, R.layout.fragment_paycode_qrcode, container, false)
             b.lifecycleOwner = viewLifecycleOwner
             // Setting the view here replays any bitmap that arrived before the view existed.
@@ -73,11 +73,11 @@ class PayCodeFragment : ADRCommonFragment2() {
             listener = View.OnClickListener { onQrCodeClicked(it) }
             b
         } else {
-            val b = DataBindingUtil.inflate<FragmentPaycodeBarcodeBinding>(
+            val b = DataBindingUtil.inflate<BarCodeBinding>(
                     inflater, R.layout.fragment_paycode_barcode, container, false)
             b.lifecycleOwner = viewLifecycleOwner
-            setBarCodeView(b.barCode)
-            v = b.barCode
+            setBarCodeView(b.barCodeImage)
+            v = b.barCodeImage
             listener = View.OnClickListener { onBarCodeClicked(it) }
             b
         }

@@ -27,7 +27,7 @@ import com.tencent.wxpay.watch.utilities.AppContext
 import com.tencent.wxpay.watch.utilities.InputUtils
 import com.tencent.wxpay.watch.utilities.ReportUtil
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentPaymentBinding
+import databinding.PaymentBinding
 import app.flow.FlowDispatcher
 import flow.buildPageAction
 import flow.buildRouteAction
@@ -161,7 +161,7 @@ class PaymentFragment : Hilt_PaymentFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding = DataBindingUtil.inflate<FragmentPaymentBinding>(
+        val binding = DataBindingUtil.inflate<PaymentBinding>(
             inflater,
             R.layout.fragment_payment,
             container,

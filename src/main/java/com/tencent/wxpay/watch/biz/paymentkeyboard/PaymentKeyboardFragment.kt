@@ -17,7 +17,7 @@ import com.tencent.wxpay.watch.utilities.route.Navigator
 import com.tencent.wxpay.watch.view.widget.ConfirmDigitalKeyboard
 import com.tencent.wxpay.watch.view.widget.DigitalKeyboard
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentPaymentKeyboardBinding
+import app.databinding.FeeInputBinding
 import app.flow.FlowDispatcher
 import app.flow.StepInfo
 import payment.keyboard.PaymentKeyboardViewModel
@@ -42,7 +42,7 @@ class PaymentKeyboardFragment : Hilt_PaymentKeyboardFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding = DataBindingUtil.inflate<FragmentPaymentKeyboardBinding>(
+        val binding = DataBindingUtil.inflate<FeeInputBinding>(
             inflater,
             R.layout.fragment_payment_keyboard,
             container,
