@@ -54,9 +54,9 @@ public final class WatchComponents {
     @dagger.hilt.android.scopes.ViewScoped
     public static abstract class BaseActivity implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
         /**
-         * Each nested entry point interface extends the t5 type with the same suffix as the r5
-         * type its outer class implements (g_2 here, e_2 for fragments, and so on). Keep those
-         * pairs matched when editing.
+         * Each nested entry point interface extends the builder of the component its outer class
+         * implements (ViewWithFragmentComponentBuilder here, and so on). Keep those pairs matched
+         * when editing.
          */
         @dagger.Subcomponent.Builder
         public static interface BaseActivityEntryPoint extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {

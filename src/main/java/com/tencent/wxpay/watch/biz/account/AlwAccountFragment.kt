@@ -33,7 +33,7 @@ import app.databinding.AccountHomeBinding
 import ui.setPreventContinuousClickListener
 
 @AndroidEntryPoint
-class AlwAccountFragment : Hilt_AlwAccountFragment() {
+class AlwAccountFragment : Hilt_AccountFragment() {
 
     // View models are shared through scoped stores kept in vMStores
     private val accountViewModel: AlwAccountViewModel by run {

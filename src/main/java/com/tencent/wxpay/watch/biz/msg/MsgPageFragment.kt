@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ui.BackActionHandler
 
 @AndroidEntryPoint
-class MsgPageFragment : Hilt_MsgPageFragment() {
+class MsgPageFragment : Hilt_MsgFragment() {
     private val args : MsgPageActivityArgs by navArgs()
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -36,7 +36,7 @@ import ui.setPreventContinuousClickListener
 import app.payment.viewmodel.PaymentViewModel
 
 @AndroidEntryPoint
-class PaymentFragment : Hilt_PaymentFragment() {
+class PaymentFragment : HiltPaymentFragment() {
     /**
      * The view model lives in the shared VMStore under "PaymentViewModel". The store is created on
      * first use, and every fragment using that key gets the same instance.

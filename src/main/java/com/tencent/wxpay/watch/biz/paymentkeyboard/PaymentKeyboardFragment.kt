@@ -23,7 +23,7 @@ import app.flow.StepInfo
 import payment.keyboard.PaymentKeyboardViewModel
 
 @AndroidEntryPoint
-class PaymentKeyboardFragment : Hilt_PaymentKeyboardFragment() {
+class PaymentKeyboardFragment : HiltPaymentKeyboardFragment() {
     private val args: PaymentKeyboardArgs by navArgs()
     private var digitalKeyboard: ConfirmDigitalKeyboard? = null
     /**
