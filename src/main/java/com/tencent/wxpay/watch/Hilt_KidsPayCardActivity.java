@@ -38,7 +38,7 @@ public abstract class Hilt_KidsPayCardActivity extends BaseSwipeBackActivity imp
    * Double-checked locking. The field is volatile and written under componentLock, so at most one
    * manager is created per activity.
    */
-  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -64,7 +64,7 @@ public abstract class Hilt_KidsPayCardActivity extends BaseSwipeBackActivity imp
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override

@@ -36,7 +36,7 @@ public abstract class Hilt_QuotaNoticeActivity extends BaseFragmentContainerActi
         });
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile read skips the lock on the fast path, and the
         // second check stops two threads from each creating a manager.
         if (this.activityComponentManager == null) {
@@ -63,7 +63,7 @@ public abstract class Hilt_QuotaNoticeActivity extends BaseFragmentContainerActi
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

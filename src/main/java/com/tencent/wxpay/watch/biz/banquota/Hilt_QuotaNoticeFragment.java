@@ -73,7 +73,7 @@ public abstract class Hilt_QuotaNoticeFragment extends BaseFragment implements d
         return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on the volatile field creates the manager at most once.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -106,7 +106,7 @@ public abstract class Hilt_QuotaNoticeFragment extends BaseFragment implements d
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -37,14 +37,14 @@ public abstract class Hilt_HongbaoDetailActivity extends BaseFragmentContainerAc
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
     return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
-  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // The second test inside the lock stops two threads that both saw null from each building a
     // manager.
     if (componentManager == null) {

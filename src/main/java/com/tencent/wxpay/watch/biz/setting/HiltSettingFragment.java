@@ -63,7 +63,7 @@ public abstract class HiltSettingFragment extends ui.BaseFragment implements dag
         return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
-    public final FragmentComponentManager getFragmentComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on the volatile field, so only one manager is ever created.
         if (fragmentComponentManager == null) {
             synchronized (componentManagerLock) {
@@ -97,7 +97,7 @@ public abstract class HiltSettingFragment extends ui.BaseFragment implements dag
 
     @Override
     public final Object generatedComponent() {
-        return getFragmentComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -36,7 +36,7 @@ public abstract class Hilt_SettingActivity extends BaseFragmentContainerActivity
     /**
      * Provides access to the generated {@link ActivityComponentManager}.
      */
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field makes a published manager visible without the
         // lock, and the lock stops two managers being created.
         if (componentManager == null) {
@@ -64,7 +64,7 @@ public abstract class Hilt_SettingActivity extends BaseFragmentContainerActivity
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -64,7 +64,7 @@ public abstract class HiltSplashFragment extends ui.BaseFragment implements dagg
         return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
-    public final FragmentComponentManager getFragmentComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Volatile field with a locked second check, so at most one manager exists.
         if (fragmentComponentManager == null) {
             synchronized (componentManagerLock) {
@@ -98,7 +98,7 @@ public abstract class HiltSplashFragment extends ui.BaseFragment implements dagg
 
     @Override
     public final Object generatedComponent() {
-        return getFragmentComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -35,7 +35,7 @@ public abstract class Hilt_UpgradeActivity extends BaseFragmentContainerActivity
     /**
      * Provides access to the generated {@link ActivityComponentManager}.
      */
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile read skips the lock once set, and the lock keeps
         // creation to a single manager.
         if (componentManager == null) {
@@ -63,7 +63,7 @@ public abstract class Hilt_UpgradeActivity extends BaseFragmentContainerActivity
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
