@@ -85,7 +85,6 @@ import module.DatabaseModule;
 import module.ParentInfoDaoModule_ProvideParentInfoDaoFactory;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
-import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -95,8 +94,9 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
@@ -366,7 +366,7 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
             public T get() {
                 switch (id) {
                     case 0: // dagger.hilt.android.ActivityRetainedLifecycle
-                    return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+                    return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
 
                     // Any id other than 0 ends here.
                     default: throw new AssertionError(id);
@@ -429,7 +429,7 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
          */
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
         }
 
         @Override
@@ -833,8 +833,6 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
 
         public SavedStateHandle savedStateHandle;
 
-        public ViewModelLifecycle viewModelLifecycle;
-
         public ViewModelCBuilder(SingletonComponentImpl singletonCImpl,
                                  ActivityRetainedComponentImpl activityRetainedCImpl) {
             this.singletonCImpl = singletonCImpl;
@@ -845,12 +843,6 @@ public final class SingletonComponentImpl extends WatchComponents.RepositoryBrid
         public ViewModelCBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
             // Rejects null when the value is set.
             this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
-            return this;
-        }
-
-        @Override
-        public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
-            this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
             return this;
         }
 
