@@ -15,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for QuotaNoticeActivity. It holds the activity's Hilt component and injects the activity
  * once, before first use.
  */
-public abstract class Hilt_QuotaNoticeActivity extends BaseFragmentContainerActivity implements c6.d_2 {
+public abstract class Hilt_QuotaNoticeActivity extends BaseFragmentContainerActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager activityComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -36,7 +36,7 @@ public abstract class Hilt_QuotaNoticeActivity extends BaseFragmentContainerActi
         });
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile read skips the lock on the fast path, and the
         // second check stops two threads from each creating a manager.
         if (this.activityComponentManager == null) {
@@ -63,7 +63,7 @@ public abstract class Hilt_QuotaNoticeActivity extends BaseFragmentContainerActi
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for SettingActivity that owns a lazily built ActivityComponentManager and injects members
  * at most once.
  */
-public abstract class Hilt_SettingActivity extends BaseFragmentContainerActivity implements c6.d_2 {
+public abstract class Hilt_SettingActivity extends BaseFragmentContainerActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -25,9 +25,9 @@ public abstract class Hilt_SettingActivity extends BaseFragmentContainerActivity
     }
 
     public final void addInjectionListener() {
-        K(new b.f_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -36,7 +36,7 @@ public abstract class Hilt_SettingActivity extends BaseFragmentContainerActivity
     /**
      * Provides access to the generated {@link ActivityComponentManager}.
      */
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field makes a published manager visible without the
         // lock, and the lock stops two managers being created.
         if (componentManager == null) {
@@ -58,13 +58,13 @@ public abstract class Hilt_SettingActivity extends BaseFragmentContainerActivity
         // The flag is set before injecting, so a repeated or re-entrant call does nothing.
         if (!injected) {
             injected = true;
-            ((SettingActivityComponent)generatedComponent()).injectSettingActivity(c6.i_2.a(this));
+            ((SettingActivityComponent)generatedComponent()).injectSettingActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
