@@ -36,8 +36,8 @@ object CookieStore {
      */
     fun saveCookies(url: HttpUrl, newCookies: List<Cookie>) {
         newCookies.forEach { cookie ->
-            val list = cookies[cookie.domain()]
-                ?: CopyOnWriteArrayList<Cookie>().also { cookies[cookie.domain()] = it }
+            val list = cookies[cookie.domain]
+                ?: CopyOnWriteArrayList<Cookie>().also { cookies[cookie.domain] = it }
             list.add(cookie)
         }
     }

@@ -5,7 +5,8 @@ import okhttp3.HttpUrl
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
-import okhttp3.internal.Util
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.internal.checkOffsetAndCount
 import okio.Buffer
 import okio.BufferedSink
 import okio.BufferedSource
@@ -32,7 +33,7 @@ fun sourceToResponseBody(source: BufferedSource, mediaType: MediaType?, bodyLeng
 
 // host、端口和协议均相同
 fun HttpUrl.isSameOrigin(other: HttpUrl): Boolean {
-    return host() == other.host() && port() == other.port() && scheme() == other.scheme()
+    return host == other.host && port == other.port && scheme == other.scheme
 }
 
 /**
@@ -50,7 +51,7 @@ fun Map<String, String>.toHeaders(): Headers {
  */
 fun Headers.toMap(): Map<String, String> {
     return LinkedHashMap<String, String>().apply {
-        for (i in 0..<this@toMap.size()) {
+        for (i in 0..<this@toMap.size) {
             put(this@toMap.name(i), this@toMap.value(i))
         }
     }
@@ -59,7 +60,7 @@ fun Headers.toMap(): Map<String, String> {
 
 fun String.toRequestBody(mediaType: MediaType?): RequestBody {
     val mediaType1 = mediaType?.let {
-        if (it.charset() == null) MediaType.parse("$it; charset=utf-8") else it
+        if (it.charset() == null) "$it; charset=utf-8".toMediaTypeOrNull() else it
     }
 
     // Without a charset the text is encoded as UTF-8, matching the charset added to the content
@@ -73,7 +74,7 @@ fun String.toRequestBody(mediaType: MediaType?): RequestBody {
  * later changes to it reach the body.
  */
 fun ByteArray.toRequestBody(mediaType: MediaType?, offset: Int, byteCount: Int): RequestBody {
-    Util.checkOffsetAndCount(size.toLong(), offset.toLong(), byteCount.toLong())
+    checkOffsetAndCount(size.toLong(), offset.toLong(), byteCount.toLong())
 
     return object : RequestBody() {
         override fun contentType() = mediaType
@@ -89,10 +90,10 @@ fun ByteArray.toRequestBody(mediaType: MediaType?, offset: Int, byteCount: Int):
 
 fun String.toResponseBody(mediaType: MediaType? = null): ResponseBody {
     val mediaType = mediaType?.let {
-        if (it.charset() == null) MediaType.parse("$it; charset=utf-8") else it
+        if (it.charset() == null) "$it; charset=utf-8".toMediaTypeOrNull() else it
     }
     val body = Buffer().writeString(this, mediaType?.charset() ?: Charsets.UTF_8)
-    return sourceToResponseBody(body, mediaType, body.size())
+    return sourceToResponseBody(body, mediaType, body.size)
 }
 
 fun ByteArray.toResponseBody(mediaType: MediaType? = null): ResponseBody {

@@ -6,6 +6,7 @@ import app.error.WrappedIOException
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.util.concurrent.CancellationException
+import retrofit2.Converter
 import retrofit2.HttpException
 
 class ResultAdapterFactory : ErrorAdapter.Factory<ApiResultImpl<Any>> {
@@ -32,9 +33,9 @@ class ResultAdapterFactory : ErrorAdapter.Factory<ApiResultImpl<Any>> {
                 //  错误码在500, 400等等情况下，判断是否需要解析body
                 try {
                     (throwable.response()?.errorBody())?.let { errorBody ->
-                        val code = throwable.response()?.raw()?.request()?.tag(Class::class.java)
+                        val code = throwable.response()?.raw()?.request?.tag(Class::class.java)
                         if (code != null) {
-                            val parseBody = { converterManager: ConverterFactory ->
+                            val parseBody = { converterManager: Converter.Factory ->
                                 val converter =
                                     converterManager.responseBodyConverter(code, code.annotations, WatchApi.retrofit)
                                 converter?.let {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.R
 import com.tencent.wxpay.watch.utilities.AppContext
-import d.h1_2
+import androidx.annotation.WorkerThread
 import java.security.KeyStore
 import java.security.cert.CertificateException
 import java.security.cert.CertificateFactory
@@ -50,14 +50,14 @@ public class WxPayTrustManager : X509TrustManager {
             throw RuntimeException("findX509TrustManager fail")
         }
         @JvmStatic
-        @h1_2
+        @WorkerThread
         @Throws(CertificateException::class)
         public fun getInitializedTrustManager(): X509TrustManager {
             ensureInitialized()
             return trustManager
         }
         @JvmStatic
-        @h1_2
+        @WorkerThread
         @Throws(CertificateException::class)
         public fun ensureInitialized(): Unit {
             if ((initialized)) return

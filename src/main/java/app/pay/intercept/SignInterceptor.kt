@@ -6,11 +6,11 @@ import app.error.WrappedIOException
 import app.constants.CryptoAlgorithm
 import app.constants.HeaderNames
 import app.account.BindState
-import app.clock.ClockSync
+import clock.ClockSync
 import com.tencent.wxpay.watch.api.secmgr.SecKeyUtil
 import com.tencent.wxpay.watch.cache.DeviceCacheManager
 import com.tencent.wxpay.watch.utilities.AppContext
-import com.tencent.wxpay.watch.utilities.HashUtils
+import com.tencent.wxpay.watch.utilities.toHexString
 import java.io.IOException
 import java.util.UUID
 import okhttp3.Headers
@@ -18,7 +18,7 @@ import okhttp3.Interceptor
 import okhttp3.RequestBody
 import okhttp3.Response
 import okio.Buffer
-import app.sign.SignSkipTag
+import sign.SignSkipTag
 
 /**
  * 为网络请求生成签名，主要包括headers和body两个部分
@@ -49,7 +49,7 @@ class SignInterceptor : Interceptor {
                 .add("wxpwatch-alw-lang", AppContext.getLocaleTag())
                 .add("wxpwatch-timestamp", (System.currentTimeMillis() / 1000).toString())
                 .add("wxpwatch-dev-id", deviceInfo.deviceId)
-                .add("wxpwatch-cert-no", SecKeyUtil.getCertId()?.let { HashUtils.toHexString(it) } ?: "")
+                .add("wxpwatch-cert-no", SecKeyUtil.getCertId()?.toHexString() ?: "")
                 .add("wxpwatch-app-key", "watch_standard")
                 .add("wxpwatch-channel", "")
                 .add("wxpwatch-offline-code-dev-model-id", deviceInfo.modelId)
@@ -111,7 +111,7 @@ class SignInterceptor : Interceptor {
                 val hName = newHeaders.name(i)
                 val hValue = newHeaders.value(i)
                 // 只有在映射表中有签名字段的header才参与签名
-                val key = HeaderNames.signKeyMap[hName]
+                val key = HeaderNames.getHeaderMapping()[hName]
                 // Headers with no mapped name, or an empty one, are left out of the signature.
                 if (!key.isNullOrEmpty()) {
                     headersMap += key to hValue

@@ -16,7 +16,7 @@ data class WxPayServiceCertInfo(
      * 根证书
      * */
     @SerializedName("root_ca_chains")
-    var rootCaChains : List<WxPayRootCert>? = null
+    var rootCaChains : List<WxPayServiceRootCert>? = null
 
 ) {
 

@@ -1,12 +1,15 @@
 package com.tencent.wxpay.watch.dao;
 
 import androidx.room.Dao;
-import androidx.room.o0_2;
-import androidx.room.z0_2;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.i0_2;
 
 import app.pay.model.Account;
 
@@ -14,23 +17,22 @@ import app.pay.model.Account;
  * Only getAll returns directly, and it yields one Account rather than a list; the other methods
  * take a Continuation and suspend.
  */
-@i0_2
 @Dao
 public interface AccountDao {
-    @o0_2
-    @o8.e_2
-    public Object insert(@o8.d_2 Account account,
-            @o8.d_2 Continuation<? super Unit> continuation);
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Nullable
+    public Object insert(@NotNull Account account,
+            @NotNull Continuation<? super Unit> continuation);
 
-    @z0_2
-    @o8.e_2
+    @Query("SELECT * FROM account WHERE accountId=\"default_account_id\" LIMIT 1")
+    @Nullable
     public Account getAll();
 
-    @z0_2
-    @o8.e_2
-    public Object deleteByAccountId(@o8.d_2 String accountId, @o8.d_2 Continuation<? super Unit> continuation);
+    @Query("UPDATE account SET nickName=:accountId WHERE accountId=\"default_account_id\"")
+    @Nullable
+    public Object deleteByAccountId(@NotNull String accountId, @NotNull Continuation<? super Unit> continuation);
 
-    @z0_2
-    @o8.e_2
-    public Object deleteById(int accountId, @o8.d_2 Continuation<? super Unit> continuation);
+    @Query("UPDATE account SET balance=:accountId,isBalanceCached=1 WHERE accountId=\"default_account_id\"")
+    @Nullable
+    public Object deleteById(int accountId, @NotNull Continuation<? super Unit> continuation);
 }

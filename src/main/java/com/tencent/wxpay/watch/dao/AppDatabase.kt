@@ -7,6 +7,14 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomDatabase.Callback
 import androidx.room.RoomDatabase.JournalMode
 import androidx.sqlite.db.SupportSQLiteDatabase
+import app.pay.model.Account
+import app.pay.model.Bill
+import app.pay.model.CodePayReqKey
+import app.pay.model.ParentInfo
+import app.pay.model.PendingRecord
+import app.pay.model.PushedMessage
+import app.pay.model.ReqKeyHolder
+import app.pay.model.StatisticData
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.MainApplication
 import com.tencent.wxpay.watch.db.EncryptedDatabaseFactory
@@ -15,24 +23,26 @@ import com.tencent.wxpay.watch.utilities.id.DeviceIdSession
 
 @Database(
     entities = [
-        AccountSettings::class,
-        BillSession::class,
-        MessageSession::class,
-        ParentInfo::class,
-        Statistic::class,
-        Message::class
+        Account::class,
+        ReqKeyHolder::class,
+        StatisticData::class,
+        PendingRecord::class,
+        PushedMessage::class,
+        CodePayReqKey::class,
+        Bill::class,
+        ParentInfo::class
     ],
     version = 4,
     exportSchema = false
 )
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun accountDao(): AccountDao
-    abstract fun sessionDao(): BillDao
-    abstract fun deviceDao(): PaymentDao
-    abstract fun messageDao(): MessageDao
-    abstract fun configDao(): StatisticDao
-    abstract fun reportDao(): ParentInfoDao
-    abstract fun logDao(): PendingMessageDao
+    abstract val accountDao: AccountDao
+    abstract val sessionDao: BillDao
+    abstract val deviceDao: PaymentDao
+    abstract val messageDao: MessageDao
+    abstract val configDao: StatisticDao
+    abstract val reportDao: ParentInfoDao
+    abstract val logDao: PendingMessageDao
 
     companion object {
         @JvmStatic
@@ -78,7 +88,7 @@ abstract class AppDatabase : RoomDatabase() {
         class CreateCallback : Callback() {
             override fun onCreate(db: SupportSQLiteDatabase) {
                 super.onCreate(db)
-                val shared = EncryptedPreferences(MainApplication.instance, mainTable)
+                val shared = EncryptedPreferences(MainApplication.getInstance(), mainTable)
                 val cfg = DeviceIdSession.getOrCreateSn()
                 shared.put(sessionTable, cfg)
 

@@ -8,7 +8,9 @@ import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 
-import d.m0_2;
+import androidx.annotation.NonNull;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -26,13 +28,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     
     public volatile BillDao _billDao;
     
-    public volatile CodePayReqKeyDao _codePayReqKeyDao;
+    public volatile PaymentDao _codePayReqKeyDao;
     
     public volatile MessageDao _messageDao;
     
     public volatile ParentInfoDao _parentInfoDao;
     
-    public volatile PushedMessageDao _pushedMessageDao;
+    public volatile PendingMessageDao _pushedMessageDao;
     
     public volatile StatisticDao _statisticDao;
     
@@ -79,8 +81,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public CodePayReqKeyDao getDeviceDao() {
-        CodePayReqKeyDao _v;
+    public PaymentDao getDeviceDao() {
+        PaymentDao _v;
         if (_codePayReqKeyDao != null) {
             return _codePayReqKeyDao;
         } else {
@@ -127,8 +129,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public PushedMessageDao getLogDao() {
-        PushedMessageDao _v;
+    public PendingMessageDao getLogDao() {
+        PendingMessageDao _v;
         if (_pushedMessageDao != null) {
             return _pushedMessageDao;
         } else {
@@ -163,19 +165,19 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Both maps are empty because there are no FTS shadow tables and no views.
      */
     @Override
-    public InvalidationTracker g() {
+    protected InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "account","message","statistic","pushed_message_id","pushed_message","code_pay_req_key","bill","parent_info");
     }
 
     @Override
-    public r0.f_2 h(DatabaseConfiguration config) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The 4 passed to Delegate is the schema version this helper opens at. Raising it needs a
         // matching migration in j(), and a new hash in both places.
         final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(4) {
             @Override
-            public void a(r0.e_2 _db) {
+            protected void createAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `account` (`accountId` TEXT NOT NULL, `nickName` TEXT NOT NULL, `balance` INTEGER NOT NULL, `isBalanceCached` INTEGER NOT NULL, `availBalance` INTEGER, `quotaNoticeMainText` TEXT, `quotaNoticeSubText` TEXT, `remindParentState` INTEGER, `quotaNoticeEnabled` INTEGER, `quotaNoticeFullScreenKey` TEXT, PRIMARY KEY(`accountId`))");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `message` (`reqKey` TEXT NOT NULL, PRIMARY KEY(`reqKey`))");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `statistic` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `reportType` INTEGER NOT NULL, `timeSeconds` INTEGER NOT NULL, `reportInfo` TEXT NOT NULL)");
@@ -195,7 +197,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             // Drops the same eight tables a() creates, then forwards to the registered callbacks.
             // Keep this list in step with a().
             @Override
-            public void b(r0.e_2 _db) {
+            protected void dropAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("DROP TABLE IF EXISTS `account`");
                 _db.execSQL("DROP TABLE IF EXISTS `message`");
                 _db.execSQL("DROP TABLE IF EXISTS `statistic`");
@@ -206,16 +208,16 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _db.execSQL("DROP TABLE IF EXISTS `parent_info`");
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).b(_db);
+                        mCallbacks.get(_i).onDestructiveMigration(_db);
                     }
                 }
             }
 
             @Override
-            public void c(r0.e_2 _db) {
+            protected void onCreate(SupportSQLiteDatabase _db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).a(_db);
+                        mCallbacks.get(_i).onCreate(_db);
                     }
                 }
             }
@@ -223,24 +225,24 @@ public final class AppDatabase_Impl extends AppDatabase {
             // mDatabase is assigned before the invalidation tracker is set up and before callbacks
             // run, so both already see the opened database.
             @Override
-            public void d(r0.e_2 _db) {
+            protected void onOpen(SupportSQLiteDatabase _db) {
                 mDatabase = _db;
                 internalInitInvalidationTracker(_db);
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).c(_db);
+                        mCallbacks.get(_i).onOpen(_db);
                     }
                 }
             }
 
             @Override
-            public void e(r0.e_2 _db) {
+            protected void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             // Removes any leftover FTS sync triggers. This schema has no FTS tables, so none
             // should be recreated.
             @Override
-            public void f(r0.e_2 _db) {
+            protected void onPreMigrate(SupportSQLiteDatabase _db) {
                 DBUtil.dropFtsSyncTriggers(_db);
             }
 
@@ -248,7 +250,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             // both the expected and found descriptions. Column arguments are name, type, notNull,
             // primary key position (0 for none), default and origin.
             @Override
-            public RoomOpenHelper.ValidationResult g(r0.e_2 _db) {
+            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 final HashMap<String, TableInfo.Column> _columnsAccount = new HashMap<String, TableInfo.Column>(10);
                 _columnsAccount.put("accountId", new TableInfo.Column("accountId", "TEXT", true, 1, null, 1));
                 _columnsAccount.put("nickName", new TableInfo.Column("nickName", "TEXT", true, 0, null, 1));
@@ -386,9 +388,24 @@ public final class AppDatabase_Impl extends AppDatabase {
         }, "36d76967b945b1fa425f6b84f2615b1d", "975c36cad62ab9c10d669e8bcb8535f3");
         // The open callback is attached here, so every open of the returned helper goes through
         // the delegate above.
-        final r0.f_2.b_2 _sqliteConfig = r0.f_2.b_2.a(config.b).c(config.c).b(_openCallback).a();
-        final r0.f_2 _helper = config.a.create(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            for (String _table : new String[] {"account","message","statistic","pushed_message_id","pushed_message","code_pay_req_key","bill","parent_info"}) {
+                _db.execSQL("DELETE FROM `" + _table + "`");
+            }
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
     }
 
     /**
@@ -396,8 +413,8 @@ public final class AppDatabase_Impl extends AppDatabase {
      * declares no specs.
      */
     @Override
-    public List<Migration> j(
-            @m0_2 Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+    public List<Migration> getAutoMigrations(
+            @NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
         List<Migration> _v;
         // Arrays.asList gives a fixed-size list; callers cannot add to it.
         _v = Arrays.asList(new CreateBillTableMigration(),new AddAccountColumnsMigration(),new CreateParentInfoMigration());
@@ -408,7 +425,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Empty: this database declares no auto-migration specs.
      */
     @Override
-    public Set<Class<? extends AutoMigrationSpec>> p() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
@@ -417,13 +434,13 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Every DAO must appear here with the converters it needs, even when its list is empty.
      */
     @Override
-    public Map<Class<?>, List<Class<?>>> q() {
+    protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(AccountDao.class, AccountDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(MessageDao.class, MessageDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(StatisticDao.class, StatisticDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(PushedMessageDao.class, PushedMessageDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(CodePayReqKeyDao.class, CodePayReqKeyDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(PendingMessageDao.class, PushedMessageDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(PaymentDao.class, CodePayReqKeyDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(BillDao.class, BillDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(ParentInfoDao.class, ParentInfoDaoImpl.getRequiredConverters());
         return _typeConvertersMap;

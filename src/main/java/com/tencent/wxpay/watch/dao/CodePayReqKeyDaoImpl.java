@@ -12,7 +12,7 @@ import androidx.room.util.DBUtil;
 
 import app.pay.model.CodePayReqKey;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;

@@ -4,26 +4,25 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
 
-import annotations.NotNull;
-import annotations.Nullable;
 
 import app.pay.model.ReqKeyHolder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.i0_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * countByReqKey blocks the caller and returns a plain int. insert suspends and signals completion
  * through its continuation.
  */
-@i0_2
 @Dao
 public interface MessageDao {
-    @Query
+    @Query("SELECT COUNT(*) FROM message WHERE reqKey = :reqKey")
     int countByReqKey(@NotNull String reqKey);
 
-    @Insert
+    @Insert(onConflict = 1)
     @Nullable
     Object insert(@NotNull ReqKeyHolder reqKeyHolder, @NotNull Continuation<? super Unit> continuation);
 }

@@ -10,7 +10,7 @@ import androidx.room.util.DBUtil;
 
 import app.pay.model.ReqKeyHolder;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;

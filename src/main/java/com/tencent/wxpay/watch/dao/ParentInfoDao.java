@@ -4,31 +4,30 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
 
-import annotations.NotNull;
-import annotations.Nullable;
 
 import app.pay.model.ParentInfo;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.i0_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * getByAccountId blocks and may return null. insert and deleteAll suspend and signal completion
  * through their continuations.
  */
-@i0_2
 @Dao
 public interface ParentInfoDao {
-    @Query
+    @Query("DELETE FROM parent_info")
     @Nullable
     Object deleteAll(@NotNull Continuation<? super Unit> continuation);
 
-    @Query
+    @Query("SELECT * FROM parent_info WHERE accountId = :accountId LIMIT 1")
     @Nullable
     ParentInfo getByAccountId(@NotNull String accountId);
 
-    @Insert
+    @Insert(onConflict = 1)
     @Nullable
     Object insert(@NotNull ParentInfo parentInfo, @NotNull Continuation<? super Unit> continuation);
 }

@@ -12,7 +12,7 @@ import androidx.room.util.DBUtil;
 
 import app.pay.model.ParentInfo;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.protobuf.ByteString;
 

@@ -2,7 +2,7 @@ package com.tencent.wxpay.watch.dao
 
 import android.text.TextUtils
 import com.tencent.wxpay.watch.kv.CertKvDatabase
-import com.tencent.wxpay.watch.utilities.HashUtils
+import com.tencent.wxpay.watch.utilities.toHexString
 import com.tencent.wxpay.watch.utilities.id.DeviceIdSession
 import java.math.BigInteger
 import java.util.Date
@@ -46,7 +46,7 @@ class PasswordManager @Inject constructor(private val kvDb : CertKvDatabase) {
      * Replace a new password
      */
     fun setPassword(pwd: String): Boolean {
-        val pwdPlus = DeviceIdSession.getOrCreateSn() + pwd + DeviceIdSession.deviceId
+        val pwdPlus = DeviceIdSession.getOrCreateSn() + pwd + DeviceIdSession.getDeviceId()
         val hash = hashText(pwdPlus)
         clearState()
         return kvDb.putString(passwordKey, hash)
@@ -81,7 +81,7 @@ class PasswordManager @Inject constructor(private val kvDb : CertKvDatabase) {
             val mixed = digest.xor(BigInteger.valueOf((ch[0].code and 255).toLong()))
             digest = mixed.multiply(prime).mod(m)
         }
-        return HashUtils.toHexString(digest.toString(16).toByteArray())
+        return digest.toString(16).toByteArray().toHexString()
     }
 
     private fun clearState() {
@@ -97,7 +97,7 @@ class PasswordManager @Inject constructor(private val kvDb : CertKvDatabase) {
      */
     fun verifyPassword(pwd: String): Boolean {
         val ret = if(kvDb.containsKey(passwordKey)) {
-            val pwdPlus = DeviceIdSession.getOrCreateSn() + pwd + DeviceIdSession.deviceId
+            val pwdPlus = DeviceIdSession.getOrCreateSn() + pwd + DeviceIdSession.getDeviceId()
             val hash = hashText(pwdPlus)
             val stored = kvDb.readValue(passwordKey)
             stored.contentEquals(hash.toByteArray())

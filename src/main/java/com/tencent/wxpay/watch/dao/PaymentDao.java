@@ -21,35 +21,35 @@ public interface PaymentDao {
    @Insert(onConflict = OnConflictStrategy.REPLACE)
    Object insertPayment(@NotNull CodePayReqKey codePayReqKey, @NotNull Continuation<? super Unit> continuation);
 
-   @Query("SELECT count(*) FROM payment")
+   @Query("SELECT COUNT(*) FROM code_pay_req_key")
    int getCount();
 
-   @Query("SELECT * FROM payment WHERE transactionId = :transactionId")
+   @Query("SELECT * FROM code_pay_req_key ORDER BY id ASC LIMIT :position, 1")
    @NotNull
-   CodePayReqKey getPayment(int transactionId);
+   CodePayReqKey getPayment(int position);
 
    /**
     * The whole string is bound as one argument, so state is compared with that single value. For
     * example, "1,2" is not split.
     */
-   @Query("SELECT * FROM payment where state in (:statusList)")
+   @Query("SELECT * FROM code_pay_req_key WHERE reqKey = :reqKey")
    @Nullable
-   CodePayReqKey query(@NotNull String statusList);
+   CodePayReqKey query(@NotNull String reqKey);
 
    /**
     * There is no WHERE clause, so this updates every payment row.
     */
-   @Query("UPDATE payment SET state = :state")
+   @Query("DELETE FROM code_pay_req_key WHERE id <= :maxId")
    @Nullable
-   Object setPaymentState(int state, @NotNull Continuation<? super Unit> continuation);
+   Object setPaymentState(int maxId, @NotNull Continuation<? super Unit> continuation);
 
    /**
     * Also has no WHERE clause, so it sets both columns on every payment row.
     */
-   @Query("UPDATE payment SET state = :state, resultState = :resultState")
+   @Query("UPDATE code_pay_req_key SET state = :resultState WHERE state = :state")
    void updatePaymentState(int state, int resultState);
 
-   @Query("DELETE FROM payment")
+   @Query("DELETE FROM code_pay_req_key")
    @Nullable
    Object deleteAll(@NotNull Continuation<? super Unit> continuation);
 
@@ -65,7 +65,7 @@ public interface PaymentDao {
          }
          // Mask 1 defaults only state, mask 2 only resultState, and mask 3 both. With mask 0 both
          // given values pass through.
-         dao.updatePaymentState((mask & 1) != 0 ? PayState.IN_PAYMENT.getCode() : state, (mask & 2) != 0 ? PayState.PAY_RESULT.getCode() : resultState);
+         dao.updatePaymentState((mask & 1) != 0 ? PayState.IN_PAYMENT.getValue() : state, (mask & 2) != 0 ? PayState.PAY_RESULT.getValue() : resultState);
       }
    }
 }

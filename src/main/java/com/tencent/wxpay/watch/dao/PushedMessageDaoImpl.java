@@ -56,13 +56,13 @@ public final class PushedMessageDaoImpl implements PendingMessageDao {
             public void bind(SupportSQLiteStatement statement, PendingRecord value) {
                 // Bind indexes are 1-based and follow the column order in createQuery, so
                 // reordering that list means renumbering every bind call.
-                if (value.a() == null) {
+                if (value.getMsgId() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindString(1, value.a());
+                    statement.bindString(1, value.getMsgId());
                 }
-                statement.bindLong(2, value.b());
-                statement.bindLong(3, value.c());
+                statement.bindLong(2, value.getMsgType());
+                statement.bindLong(3, value.getTimestamp());
             }
         };
         this.__insertionAdapterOfPushedMessage = new EntityInsertionAdapter<PushedMessage>(__db) {
@@ -73,19 +73,19 @@ public final class PushedMessageDaoImpl implements PendingMessageDao {
 
             @Override
             public void bind(SupportSQLiteStatement statement, PushedMessage value) {
-                if (value.c() == null) {
+                if (value.getMsgId() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindString(1, value.c());
+                    statement.bindString(1, value.getMsgId());
                 }
-                statement.bindLong(2, value.d());
-                statement.bindLong(3, value.e());
-                if (value.a() == null) {
+                statement.bindLong(2, value.getMsgType());
+                statement.bindLong(3, value.getTimestamp());
+                if (value.getData() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindBlob(4, value.a());
+                    statement.bindBlob(4, value.getData());
                 }
-                statement.bindLong(5, value.b());
+                statement.bindLong(5, value.getDataFormat());
             }
         };
         this.__deletionAdapterOfPushedMessage = new EntityDeletionOrUpdateAdapter<PushedMessage>(__db) {
@@ -98,12 +98,12 @@ public final class PushedMessageDaoImpl implements PendingMessageDao {
 
             @Override
             public void bind(SupportSQLiteStatement statement, PushedMessage value) {
-                if (value.c() == null) {
+                if (value.getMsgId() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindString(1, value.c());
+                    statement.bindString(1, value.getMsgId());
                 }
-                statement.bindLong(2, value.d());
+                statement.bindLong(2, value.getMsgType());
             }
         };
         // The comparison is inclusive. A row whose timestamp equals the bound value is deleted

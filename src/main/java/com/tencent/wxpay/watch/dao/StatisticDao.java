@@ -3,13 +3,12 @@ package com.tencent.wxpay.watch.dao;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
-import androidx.room.z0_2;
+import androidx.room.Query;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.i0_2;
 
 import app.pay.model.StatisticData;
 
@@ -17,12 +16,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @Dao
-@i0_2
 public interface StatisticDao {
-    @z0_2
+    @Query("SELECT COUNT(*)  FROM statistic WHERE reportType=:reportType")
     int countByReportType(int reportType);
 
-    @z0_2
+    @Query("SELECT * FROM statistic WHERE reportType=:reportType ORDER BY timeSeconds DESC LIMIT :countLimit")
     @NotNull
     List<StatisticData> queryStatisticsByReportType(int reportType, int countLimit);
 
@@ -30,7 +28,7 @@ public interface StatisticDao {
     @Nullable
     Object insertStatistics(@NotNull List<StatisticData> list, @NotNull Continuation<? super Unit> continuation);
 
-    @Insert
+    @Insert(onConflict = 1)
     @Nullable
     Object deleteStatistic(@NotNull StatisticData statisticData, @NotNull Continuation<? super Unit> continuation);
 }

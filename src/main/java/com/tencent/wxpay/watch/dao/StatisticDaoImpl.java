@@ -41,13 +41,13 @@ public final class StatisticDaoImpl implements StatisticDao {
             @Override
             public void bind(SupportSQLiteStatement statement, StatisticData value) {
                 // The accessor bound as id here is the same one the delete adapter matches on.
-                statement.bindLong(1, (long) value.a());
-                statement.bindLong(2, (long) value.c());
-                statement.bindLong(3, value.d());
-                if (value.b() == null) {
+                statement.bindLong(1, (long) value.getId());
+                statement.bindLong(2, (long) value.getReportType());
+                statement.bindLong(3, value.getTimeSeconds());
+                if (value.getReportInfo() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, value.b());
+                    statement.bindString(4, value.getReportInfo());
                 }
             }
         };
@@ -61,7 +61,7 @@ public final class StatisticDaoImpl implements StatisticDao {
 
             @Override
             public void bind(SupportSQLiteStatement statement, StatisticData value) {
-                statement.bindLong(1, (long) value.a());
+                statement.bindLong(1, (long) value.getId());
             }
         };
     }

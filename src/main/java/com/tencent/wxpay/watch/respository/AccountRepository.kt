@@ -87,7 +87,7 @@ class AccountRepository @Inject constructor(private val accountDao: AccountDao) 
      * "action_alw_account_update".
      */
     fun notifyAccountUpdate() {
-        LocalBroadcastManager.getInstance(AppContext.getApplication())
+        LocalBroadcastManager.getInstance(AppContext.application)
             .sendBroadcast(Intent("action_alw_account_update"))
     }
 }

@@ -11,7 +11,7 @@ class CertRepository @Inject constructor() {
    * Obtained once at construction from the application context and kept for this singleton's
    * lifetime.
    */
-  private val certKv = CertKvDatabase.getInstance(AppContext.getApplication())
+  private val certKv = CertKvDatabase.getRepository(AppContext.application)
 
   fun isEnabled() = certKv.hasPassword()
 
@@ -28,9 +28,9 @@ class CertRepository @Inject constructor() {
     certKv.setSalt(rnd)
   }
 
-  fun verifyPassword(pwd: String) = certKv.setPassword(pwd)
+  fun verifyPassword(pwd: String) = certKv.verifyPassword(pwd)
 
-  fun changePassword(pwd: String) = certKv.verifyPassword(pwd)
+  fun changePassword(pwd: String) = certKv.setPassword(pwd)
 
   fun clear() = certKv.reset()
 

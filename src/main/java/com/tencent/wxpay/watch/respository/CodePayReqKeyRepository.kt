@@ -1,6 +1,7 @@
 package com.tencent.wxpay.watch.respository
 
 import app.pay.model.CodePayReqKey
+import app.pay.model.PayState
 import com.tencent.wxpay.watch.dao.PaymentDao
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -36,7 +37,7 @@ class CodePayReqKeyRepository @Inject constructor(private val codePayReqKeyDao: 
 
     suspend fun deleteExpired() {
         // Relies on the DAO's default state arguments
-        codePayReqKeyDao.updatePaymentState()
+        codePayReqKeyDao.updatePaymentState(PayState.IN_PAYMENT.value, PayState.PAY_RESULT.value)
     }
 
     suspend fun deleteAll() {

@@ -19,11 +19,11 @@ class PushedMessageRepository @Inject constructor(private val pushedMessageDao: 
     }
 
     suspend fun insertAll(messages: List<PushedMessage>) {
-        pushedMessageDao.updateItems(messages)
+        pushedMessageDao.insertItems(messages)
     }
 
     suspend fun insertOrReplaceAll(messages: List<PushedMessage>) {
-        pushedMessageDao.insertItems(messages)
+        pushedMessageDao.updateItems(messages)
     }
 
     suspend fun deleteBefore(date: Long) {

@@ -63,7 +63,7 @@ class DeviceIdSession {
                 // Hash code read as unsigned decimal, so keyId is 0 to 4294967295 with no sign;
                 // different ids can collide.
                 val keyId = (id+"_crypt_key").hashCode().toUInt().toString()
-                val db = CertKvDatabase.getInstance(MainApplication.appContext)
+                val db = CertKvDatabase.getOrCreate(MainApplication.appContext)
                 // A stored key wins. Otherwise a key is derived from sn, brand, model and keyId.
                 return db.readValue(keyId) ?: run {
                     val sn = getOrCreateSn()
@@ -141,7 +141,7 @@ class DeviceIdSession {
                     deviceId?.let {
                         DeviceCacheManager.updateDeviceId(it)
                         synchronized(cryptKeyCache) {
-                            val db = CertKvDatabase.getInstance(MainApplication.appContext)
+                            val db = CertKvDatabase.getOrCreate(MainApplication.appContext)
                             cryptKeyCache.forEach {
                                 db.putBytes(it.key, it.value)
                             }
