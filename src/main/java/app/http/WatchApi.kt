@@ -9,6 +9,7 @@ import app.pay.intercept.TimeoutInterceptor
 import app.tls.SslSocketFactoryHolder
 import com.tencent.wxpay.watch.api.protobuf.AnnouncementProtos
 import com.tencent.wxpay.watch.api.protobuf.AppVersionProto
+import com.tencent.wxpay.watch.api.protobuf.BindProtos
 import com.tencent.wxpay.watch.api.protobuf.CertChainProto
 import com.tencent.wxpay.watch.api.protobuf.HongbaoProto
 import com.tencent.wxpay.watch.api.protobuf.ReportProto
@@ -134,7 +135,7 @@ interface WatchApi {
     )
     @POST("/watch/allowance/v1/proxy/route")
     suspend fun reportAggr(
-        @Body request: AnnouncementProtos.ReportAggrRequest,
+        @Body request: AnnouncementProtos.OperationResult,
         @Tag responseClass: Class<AnnouncementProtos.ReportAggrResponse> = AnnouncementProtos.ReportAggrResponse::class.java
     ): ApiResult<AnnouncementProtos.ReportAggrResponse>?
 
@@ -154,10 +155,10 @@ interface WatchApi {
     )
     @POST("/watch/allowance/v1/proxy/route")
     suspend fun reportAppInfo(
-        @Body request: AppVersionProto.ReportAppInfoRequest,
-        @Tag responseClass: Class<AppVersionProto.ReportAppInfoResponse> = AppVersionProto.ReportAppInfoResponse::class.java,
+        @Body request: AppVersionProto.ReportInfoBatch,
+        @Tag responseClass: Class<AppVersionProto.ErrorMessageResponse> = AppVersionProto.ErrorMessageResponse::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag()
-    ): ApiResult<AppVersionProto.ReportAppInfoResponse>?
+    ): ApiResult<AppVersionProto.ErrorMessageResponse>?
 
     @Headers(
         "wxpwatch-interface-id: alwuser|RequestCode",
@@ -196,11 +197,11 @@ interface WatchApi {
     )
     @POST("/watch/allowance/v1/proxy/route")
     suspend fun getAccountBindInfoByDevice(
-        @Body request: AppVersionProto.AccountBindInfoRequest,
-        @Tag responseClass: Class<AppVersionProto.AccountBindInfoResponse> = AppVersionProto.AccountBindInfoResponse::class.java,
+        @Body request: AppVersionProto.DeviceAuthRequest,
+        @Tag responseClass: Class<AppVersionProto.BindStatusResponse> = AppVersionProto.BindStatusResponse::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag(),
         @Tag controlLimit: ControlLimit? = ControlLimit(10)
-    ): ApiResult<AppVersionProto.AccountBindInfoResponse>?
+    ): ApiResult<AppVersionProto.BindStatusResponse>?
 
     @Headers(
         "wxpwatch-interface-id: alwhongbao|GetHongBaoQrCode",
@@ -275,9 +276,9 @@ interface WatchApi {
     @POST("/watch/allowance/v1/proxy/route")
     suspend fun issueCert(
         @Body request: CertChainProto.CertRequest,
-        @Tag responseClass: Class<CertChainProto.CertResponse> = CertChainProto.CertResponse::class.java,
+        @Tag responseClass: Class<CertChainProto.LastBillInfo> = CertChainProto.LastBillInfo::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag()
-    ): ApiResult<CertChainProto.CertResponse>?
+    ): ApiResult<CertChainProto.LastBillInfo>?
 
     @Headers(
         "wxpwatch-interface-id: alwhongbao|ReceiveHongBao",
@@ -295,7 +296,7 @@ interface WatchApi {
     )
     @POST("/watch/allowance/v1/proxy/route")
     suspend fun addWearDeviceInfo(
-        @Body request: ReportProto.DeviceBindRequest,
+        @Body request: BindProtos.DeviceBindRequest,
         @Tag responseClass: Class<ReportProto.Dimension> = ReportProto.Dimension::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag()
     ): ApiResult<ReportProto.Dimension>?
@@ -419,10 +420,10 @@ interface WatchApi {
     )
     @POST("/watch/allowance/v1/proxy/route")
     suspend fun getAppConfig(
-        @Body request: AppVersionProto.AppConfigRequest,
-        @Tag responseClass: Class<AppVersionProto.AppConfigResponse> = AppVersionProto.AppConfigResponse::class.java,
+        @Body request: AppVersionProto.VersionInfo,
+        @Tag responseClass: Class<AppVersionProto.ConfigResponse> = AppVersionProto.ConfigResponse::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag()
-    ): ApiResult<AppVersionProto.AppConfigResponse>?
+    ): ApiResult<AppVersionProto.ConfigResponse>?
 
     /**
      * 接口 id 由调用方通过请求头传入
@@ -456,7 +457,7 @@ interface WatchApi {
      * client surfaces as an initializer error on that first access, not at a call site.
      */
     companion object Instance {
-        private val baseUrl: String = ServerConfig.wearAppUrl
+        private val baseUrl: String = ServerConfig.instance.wearAppUrl
 
         // 日志输出已关闭
         fun logMessage(log: String) {
@@ -493,7 +494,7 @@ interface WatchApi {
                     val proxyAuthenticator = object : Authenticator {
                         override fun authenticate(route: Route?, response: Response): Request {
                             val credential = Credentials.basic("", "")
-                            return response.request().newBuilder()
+                            return response.request.newBuilder()
                                 .header("Proxy-Authorization", credential).build()
                         }
                     }

@@ -5,7 +5,8 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Single shared instance; each getter returns a fixed constant, identical on every call.
+ * Single shared instance. The server URL and the push host can be pointed elsewhere (e.g. at 127.0.0.1) by the
+ * system properties watch.server.url and watch.iot.host; the app id is a fixed constant.
  */
 @Metadata
 public final class ServerConfig {
@@ -14,12 +15,12 @@ public final class ServerConfig {
 
     @NotNull
     public final String getWearAppUrl() {
-        return "https://wearapp.payment.example";
+        return System.getProperty("watch.server.url", "https://wearapp.payment.example");
     }
 
     @NotNull
     public final String getIotHost() {
-        return "ssl://watch.iot.payment.example";
+        return System.getProperty("watch.iot.host", "ssl://watch.iot.payment.example");
     }
 
     @NotNull

@@ -1,0 +1,55 @@
+// Stands in for the maker's deviceidhelper library behind com.tencent.wxpay.watch.utilities.id.DeviceIdSession:
+// a Robolectric shadow of its companion's external funs. A session gives the device a lasting id (kept in the app's
+// data directory); crypt keys are derived (SM3) from the device's serial, brand, model and the key id.
+package nativeimpl;
+
+import java.util.Properties;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+@Implements(className = "com.tencent.wxpay.watch.utilities.id.DeviceIdSession$Companion", isInAndroidSdk = false)
+public class ShadowDeviceIdSession {
+    private static final String FILE = "deviceid.store";
+    private static volatile boolean running;
+
+    @Implementation
+    protected boolean isRunning() {
+        return running;
+    }
+
+    @Implementation
+    protected String getCpuArch() {
+        return System.getProperty("os.arch");
+    }
+
+    @Implementation
+    protected void startSession() {
+        Properties p = AppFiles.load(FILE);
+        if (p.getProperty("deviceId") == null) {
+            p.setProperty("deviceId", org.bouncycastle.util.encoders.Hex.toHexString(NativeCrypto.random(16)));
+            AppFiles.save(FILE, p);
+        }
+        running = true;
+    }
+
+    @Implementation
+    protected String getDeviceId() {
+        return AppFiles.load(FILE).getProperty("deviceId");
+    }
+
+    @Implementation
+    protected void stopSession() {
+        running = false;
+    }
+
+    @Implementation
+    protected byte[] getCryptKey(String sn, String brand, String model, String devId) {
+        byte[] k = NativeCrypto.sm3(sn.getBytes(), brand.getBytes(), model.getBytes(), devId.getBytes());
+        return java.util.Arrays.copyOf(k, 16);
+    }
+
+    @Implementation
+    protected String getUserId() {
+        return AppFiles.load(FILE).getProperty("deviceId");
+    }
+}
