@@ -1,8 +1,5 @@
 package app.constants;
 
-import kotlin.i0_2;
-
-@i0_2
 public enum CryptoAlgorithm {
     /**
      * This is the only constant, so getType always returns 1.

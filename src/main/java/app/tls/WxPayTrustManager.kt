@@ -11,7 +11,7 @@ import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
-import okhttp3.internal.platformTrustManager
+import okhttp3.internal.platform.Platform
 
 @SuppressLint("CustomX509TrustManager")
 public class WxPayTrustManager : X509TrustManager {
@@ -24,7 +24,7 @@ public class WxPayTrustManager : X509TrustManager {
     public override fun checkServerTrusted(chain: kotlin.Array<X509Certificate>?, authType: String?): Unit {
         Log.d(TAG, "checkServerTrusted $authType")
         try{
-            platformTrustManager().checkServerTrusted(chain, authType)
+            Platform.get().platformTrustManager().checkServerTrusted(chain, authType)
         }catch(e: CertificateException){
             // Fall back to the bundled root certificates when the platform rejects the chain.
             Log.d(TAG, "checkServerTrusted by platform err${e.message}")
@@ -33,7 +33,7 @@ public class WxPayTrustManager : X509TrustManager {
     }
 
     public override fun getAcceptedIssuers(): kotlin.Array<X509Certificate> {
-        return platformTrustManager().acceptedIssuers
+        return Platform.get().platformTrustManager().acceptedIssuers
     }
 
     public companion object {

@@ -8,9 +8,9 @@ import dagger.internal.Factory;
  * Dagger factory for PasswordManager. Each get() builds a new instance from the provided
  * CertKvDatabase.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class CertKvDaoFactory implements Factory<PasswordManager> {
-    public u6.c_2<CertKvDatabase> databaseProvider;
+    public javax.inject.Provider<CertKvDatabase> databaseProvider;
 
     @Override
     public PasswordManager get() {

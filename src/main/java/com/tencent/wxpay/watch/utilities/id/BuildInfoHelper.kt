@@ -11,7 +11,7 @@ import androidx.annotation.Keep
 import com.tencent.wxpay.watch.MainApplication
 import com.tencent.wxpay.watch.statistic.ReportManager
 import com.tencent.wxpay.watch.utilities.DebugUtil
-import com.tencent.wxpay.watch.utilities.HashUtils
+import com.tencent.wxpay.watch.utilities.sha256
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -36,7 +36,7 @@ class BuildInfoHelper {
             // From Q on, the raw value is hashed with build properties, so the result changes
             // whenever the fingerprint, brand, model or SDK level changes.
             return Settings.System.getString(context.contentResolver, Settings.Secure.ANDROID_ID).let {
-                if (BuildVersionChecker.isQOrLater()) {
+                if (BuildVersionChecker.INSTANCE.isQOrLater()) {
                     deriveIdWithDevice(it)
                 } else {
                     it
@@ -50,9 +50,9 @@ class BuildInfoHelper {
             try {
                 // On Q and later nothing is read and null is returned; any exception, such as a
                 // missing permission, also yields null.
-                if (!BuildVersionChecker.isQOrLater()) {
+                if (!BuildVersionChecker.INSTANCE.isQOrLater()) {
                     val telephonyManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-                    if (BuildVersionChecker.isOreoOrLater()) {
+                    if (BuildVersionChecker.INSTANCE.isOreoOrLater()) {
                         imei = telephonyManager.imei
                     } else
                         imei = telephonyManager.deviceId
@@ -98,7 +98,7 @@ class BuildInfoHelper {
             var serial: String? = null
             try {
                 // getSerial on O and later, the SERIAL field before; any exception leaves null.
-                serial = if (BuildVersionChecker.isOreoOrLater()) {
+                serial = if (BuildVersionChecker.INSTANCE.isOreoOrLater()) {
                     Build.getSerial()
                 } else {
                     Build.SERIAL
@@ -113,7 +113,7 @@ class BuildInfoHelper {
                 // Parts are joined with underscores. If hashing throws, the input is returned
                 // unchanged, so callers cannot tell hashed from raw.
                 val src = "${value}_${Build.FINGERPRINT}_${Build.BRAND}_${Build.MODEL}_${Build.VERSION.SDK_INT}"
-                HashUtils.sha256(src)
+                src.sha256()
             } catch (e: Exception) {
                 value
             }

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import kotlin.Metadata;
 
-import nullability.ConfigValueMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each check compares the running SDK_INT with a fixed API level, so a result cannot change while
@@ -15,7 +15,7 @@ public final class BuildVersionChecker {
     /**
      * Shared instance; the class holds no state.
      */
-    @ConfigValueMarker
+    @NotNull
     public static final BuildVersionChecker INSTANCE = new BuildVersionChecker();
 
     public final boolean isLollipopOrLater() {

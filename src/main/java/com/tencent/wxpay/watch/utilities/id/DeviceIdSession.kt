@@ -87,7 +87,7 @@ class DeviceIdSession {
                 val prefs = EncryptedPreferences(MainApplication.appContext, prefsName)
                 var deviceId: String? = ""
                 // A missing uuid is stored as "0", which isSessionMissing treats as missing.
-                if (TextUtils.isEmpty(prefs[uuidKey].also { deviceId = it })) {
+                if (TextUtils.isEmpty(prefs.get(uuidKey).also { deviceId = it })) {
                     deviceId = "0"
                     prefs.put(uuidKey, "0")
                 }
@@ -97,7 +97,7 @@ class DeviceIdSession {
             fun getOrCreateSn(): String {
                 val prefs = EncryptedPreferences(MainApplication.appContext, prefsName)
                 var sn: String? = ""
-                if (TextUtils.isEmpty(prefs[snKey].also { sn = it })) {
+                if (TextUtils.isEmpty(prefs.get(snKey).also { sn = it })) {
                     // 32 hex characters, made once and then read back from preferences.
                     sn = UUID.randomUUID().toString().replace("-", "")
                     prefs.put(snKey, sn!!)
@@ -112,7 +112,7 @@ class DeviceIdSession {
             fun getOrCreateTraceId(): String {
                 val prefs = EncryptedPreferences(MainApplication.appContext, prefsName)
                 var traceId: String? = ""
-                if (TextUtils.isEmpty(prefs[traceIdKey].also { traceId = it })) {
+                if (TextUtils.isEmpty(prefs.get(traceIdKey).also { traceId = it })) {
                     traceId = UUID.randomUUID().toString().replace("-", "")
                     prefs.put(traceIdKey, traceId!!)
                 }
@@ -121,7 +121,7 @@ class DeviceIdSession {
 
             fun isSessionMissing(): Boolean {
                 val prefs = EncryptedPreferences(MainApplication.appContext, prefsName)
-                val deviceId = prefs[uuidKey]
+                val deviceId = prefs.get(uuidKey)
                 // Missing if the stored uuid is empty or "0", or no device id is available.
                 return TextUtils.isEmpty(deviceId) || ("0" == deviceId) || (getDeviceId() == null)
             }

@@ -1,9 +1,10 @@
 package com.tencent.wxpay.watch.utilities.id;
 
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@dagger.internal.e_2
-public final class DeviceIdSessionFactory implements h_2<DeviceIdSession> {
+@DaggerGenerated
+public final class DeviceIdSessionFactory implements Factory<DeviceIdSession> {
     @Override
     public DeviceIdSession get() {
         return create();

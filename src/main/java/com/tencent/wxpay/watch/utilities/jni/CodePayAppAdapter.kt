@@ -33,7 +33,7 @@ class CodePayAppAdapter {
     }
 
     init {
-        val key = DeviceIdSession.getCryptKey("code_pay")
+        val key = DeviceIdSession.loadOrCreateCryptKey("code_pay")
         // An empty key is only logged; the store is still opened with it.
         if (key.isEmpty()) {
             Log.e("CodePay", "call CodePaySdkAdapter.init() by empty cryptKey!")

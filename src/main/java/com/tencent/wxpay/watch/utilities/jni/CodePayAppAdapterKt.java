@@ -2,13 +2,13 @@ package com.tencent.wxpay.watch.utilities.jni;
 
 import kotlin.Metadata;
 
-import nullability.ConfigValueMarker;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata
 public final class CodePayAppAdapterKt {
     /**
      * Fixed identifier string, visible only within this class.
      */
-    @ConfigValueMarker
+    @NotNull
     private static final String MMAP_ID = "code_pay";
 }

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Metadata;
 
-import nullability.ConfigValueMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Every method is implemented natively, so renaming a method or moving the class can break the
@@ -12,7 +12,7 @@ import nullability.ConfigValueMarker;
  */
 @Metadata
 public final class CodePaySdkAdapter {
-    @ConfigValueMarker
+    @NotNull
     public static final CodePaySdkAdapter INSTANCE = new CodePaySdkAdapter();
 
     /**
@@ -21,13 +21,13 @@ public final class CodePaySdkAdapter {
     private CodePaySdkAdapter() {
     }
 
-    @ConfigValueMarker
+    @NotNull
     public final native Pair<String, String> wxCodePayCalcSign();
 
-    @ConfigValueMarker
-    public final native String wxCodePayCalcSignV2(@ConfigValueMarker String first, @ConfigValueMarker String second);
+    @NotNull
+    public final native String wxCodePayCalcSignV2(@NotNull String first, @NotNull String second);
 
-    @ConfigValueMarker
+    @NotNull
     public final native Pair<Integer, String> wxCodePayGetBindingCode();
 
     /**
@@ -35,23 +35,23 @@ public final class CodePaySdkAdapter {
      */
     public final native int wxCodePayGetBindingState();
 
-    @ConfigValueMarker
+    @NotNull
     public final native String wxCodePayGetLogId();
 
-    @ConfigValueMarker
+    @NotNull
     public final native String wxCodePayGetNickName();
 
-    @ConfigValueMarker
+    @NotNull
     public final native String wxCodePayGetOpenId();
 
-    @ConfigValueMarker
+    @NotNull
     public final native String wxCodePayGetOpenNetData();
 
-    @ConfigValueMarker
+    @NotNull
     public final native Triple<Integer, String, Integer> wxCodePayGetPayCode();
 
-    @ConfigValueMarker
-    public final native Triple<Integer, String, Integer> wxCodePayGetPayCodeByConfig(@ConfigValueMarker WxpConfigInfo wxpConfigInfo);
+    @NotNull
+    public final native Triple<Integer, String, Integer> wxCodePayGetPayCodeByConfig(@NotNull WxpConfigInfo wxpConfigInfo);
 
     public final native int wxCodePayGetSdkVer();
 
@@ -59,18 +59,18 @@ public final class CodePaySdkAdapter {
 
     public final native void wxCodePayNetConnStateChange(boolean connected);
 
-    public final native void wxCodePayRecvNetData(@ConfigValueMarker String data);
+    public final native void wxCodePayRecvNetData(@NotNull String data);
 
     public final native int wxCodePayStartBinding();
 
     /**
      * Declared as Void, so the only value it can return is null.
      */
-    @ConfigValueMarker
+    @NotNull
     public final native Void wxCodePaySyncTimeDone();
 
     public final native int wxCodePayUnBind();
 
-    @ConfigValueMarker
+    @NotNull
     public final native Void wxCodePayUninitSdk();
 }

@@ -2,7 +2,7 @@ package com.tencent.wxpay.watch.utilities.jni;
 
 import kotlin.Metadata;
 
-import nullability.ConfigValueMarker;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata
 public final class NativeEventConstants {
@@ -13,7 +13,7 @@ public final class NativeEventConstants {
     public static final int SEED_EXPIRE_RENEW = 1800;
     public static final int SEED_EXPIRE_RENEW_GET_CONFIG = 1802;
     public static final int SEED_EXPIRE_RENEW_OVERWRITE = 1801;
-    @ConfigValueMarker
+    @NotNull
     public static final NativeEventConstants INSTANCE = new NativeEventConstants();
 
     private NativeEventConstants() {

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.statistic.ReportManager
 import com.tencent.wxpay.watch.utilities.ReportUtil
-import l1.a_2
+import com.google.gson.reflect.TypeToken
 
 object NativeReportBridge {
     private val gson = Gson()
@@ -45,7 +45,7 @@ object NativeReportBridge {
             val eventEnum = convertNativeEvent(eventId)
             doReport(eventEnum, id, errMsg, extra)
         } catch (e: Exception) {
-            Log.e("NativeReportBridge", "nativeReport error", e)
+            Log.e("NativeReportBridge", "nativeReport error: $e")
         }
     }
 
@@ -56,7 +56,7 @@ object NativeReportBridge {
         // Null, empty or blank extras mean no extra fields.
         if (json.isNullOrBlank()) return emptyMap()
         return try {
-            val type = object : a_2<Map<String, String>>() {}.type
+            val type = object : TypeToken<Map<String, String>>() {}.type
             // A null result or a parse failure gives an empty map, so the event is still reported
             // without extras.
             gson.fromJson<Map<String, String>>(json, type) ?: emptyMap()
