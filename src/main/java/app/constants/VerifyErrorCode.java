@@ -1,8 +1,5 @@
 package app.constants;
 
-import kotlin.i0_2;
-
-@i0_2
 public enum VerifyErrorCode {
     /**
      * ERR_OK alone is "0"; every other code is a nine-digit decimal string.
@@ -23,14 +20,14 @@ public enum VerifyErrorCode {
     /**
      * Match on getCode with string equality; declaration order does not follow code order.
      */
-    @o8.NotNull
+    @org.jetbrains.annotations.NotNull
     private final String code;
 
     private VerifyErrorCode(String str) {
         this.code = str;
     }
 
-    @o8.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getCode() {
         return this.code;
     }

@@ -11,17 +11,18 @@ import com.tencent.wxpay.watch.api.protobuf.CertChainProto
 import com.tencent.wxpay.watch.api.protobuf.CertChainProto.CipherPayload
 import com.tencent.wxpay.watch.api.protobuf.CertChainProto.EnvItem
 import com.tencent.wxpay.watch.api.protobuf.CertChainProto.EnvList
-import com.tencent.wxpay.watch.api.protobuf.CertChainProto.SecureLogResp
+import com.tencent.wxpay.watch.api.protobuf.CertChainProto.CosCredentialResponse
 import com.tencent.wxpay.watch.api.protobuf.ReportProto
 import com.tencent.wxpay.watch.api.secmgr.SecKeyUtil
 import com.tencent.wxpay.watch.cache.DeviceCacheManager
 import com.tencent.wxpay.watch.config.ConfigManager
 import com.tencent.wxpay.watch.utilities.AppContext
 import com.tencent.wxpay.watch.utilities.DebugUtil
-import com.tencent.wxpay.watch.utilities.HashUtils
+import com.tencent.wxpay.watch.utilities.sha256
+import com.tencent.wxpay.watch.utilities.toHexString
 import com.tencent.wxpay.watch.utilities.HexUtils
 import com.tencent.wxpay.watch.utilities.NetworkUtils
-import com.tencent.wxpay.watch.utilities.VersionUtils
+import com.tencent.wxpay.watch.BuildConfig
 import com.tencent.wxpay.watch.utilities.id.BuildInfoHelper
 import com.tencent.wxpay.watch.utilities.id.DeviceIdSession
 import app.config.ConfigKey
@@ -39,14 +40,14 @@ object KeyService {
         val csrResp = SecKeyUtil.getIssueCertReq(uid) ?: return null
 
         val payload = CertChainProto.CipherPayload.newBuilder()
-            .setCipherText(ByteString.copyFrom(csrResp[0]))
-            .setTag(ByteString.copyFrom(csrResp[1]))
+            .setCipherText(ByteString.copyFrom(csrResp[0]!!))
+            .setTag(ByteString.copyFrom(csrResp[1]!!))
             .build()
             .toByteArray()
-        val csrBase64 = HashUtils.toHexString(payload)
+        val csrBase64 = payload.toHexString()
 
         //hmac
-        val msg = "ca_version=${String(csrResp[2], Charsets.US_ASCII)}&cert_csr=${csrBase64}&device_id=${String(csrResp[4], Charsets.US_ASCII)}&user_id=${uid}"
+        val msg = "ca_version=${String(csrResp[2]!!, Charsets.US_ASCII)}&cert_csr=${csrBase64}&device_id=${String(csrResp[4]!!, Charsets.US_ASCII)}&user_id=${uid}"
             .toByteArray(Charsets.UTF_8)
         Log.d("KeyService", String(msg, Charsets.US_ASCII))
         val sign = SecKeyUtil.getRndKeyMac(msg, uid)
@@ -57,10 +58,10 @@ object KeyService {
 
         return ReportProto.WearAppCertCsr.newBuilder()
             .setUserId(uid)
-            .setDeviceId(String(csrResp[4], Charsets.US_ASCII))
+            .setDeviceId(String(csrResp[4]!!, Charsets.US_ASCII))
             .setCertCsr(ByteString.copyFrom(csrBase64.toByteArray(Charsets.UTF_8)))
-            .setCaVersion(String(csrResp[2], Charsets.US_ASCII))
-            .setTicket(ByteString.copyFrom(HashUtils.toHexString(csrResp[3]).toByteArray(Charsets.UTF_8)))
+            .setCaVersion(String(csrResp[2]!!, Charsets.US_ASCII))
+            .setTicket(ByteString.copyFrom(csrResp[3]!!.toHexString().toByteArray(Charsets.UTF_8)))
             .setHmac(ByteString.copyFrom(sign))
             .build()
     }
@@ -77,7 +78,7 @@ object KeyService {
 
         val wifi = if (NetworkUtils.isWifiConnected(context)) "1" else "0"
         val pkgSign = BuildInfoHelper().getSignature(context)?.let { sign ->
-            HashUtils.sha256(sign)
+            sign.sha256()
         }
 
         return EnvList.newBuilder()
@@ -162,7 +163,7 @@ object KeyService {
             CipherPayload.newBuilder().setCipherText(ByteString.copyFrom(encMsg[0]))
                 .setTag(ByteString.copyFrom(encMsg[1]))
                 .build().toByteArray()
-        val deviceProps = HashUtils.toHexString(payload)
+        val deviceProps = payload.toHexString()
         val nonce: String = SecKeyUtil.getRndKeyAbsTime(imei).toString()
         //构造mac
         var mac7 = "device_props=".toByteArray(Charsets.UTF_8)
@@ -182,7 +183,7 @@ object KeyService {
             .setDeviceProps(ByteString.copyFrom(deviceProps.toByteArray(Charsets.UTF_8)))
             .addAllOprTimestamps(DeviceIdSession.getOprTimestamps().asIterable())
             .setReqHmac(ByteString.copyFrom(hmac))
-            .setTicket(ByteString.copyFrom(HashUtils.toHexString(SecKeyUtil.getRndKeyTicket(imei)!!).toByteArray(Charsets.UTF_8)))
+            .setTicket(ByteString.copyFrom(SecKeyUtil.getRndKeyTicket(imei)!!.toHexString().toByteArray(Charsets.UTF_8)))
             .setNonce(ByteString.copyFrom(nonce.toByteArray(Charsets.UTF_8)))
             .setTraceId(ByteString.copyFrom(DeviceIdSession.getOrCreateTraceId().toByteArray(Charsets.UTF_8)))
             .build()
@@ -192,11 +193,11 @@ object KeyService {
         DeviceIdSession.setOprTimestamp(2)
         val resp = SecKeyUtil.getRndKeyReq(key, DeviceIdSession.getOrCreateSn())
         return CertChainProto.DeviceAuthInfo.newBuilder()
-            .setDeviceRand(ByteString.copyFrom(resp[0]))
-            .setDeviceEphemeralPub(ByteString.copyFrom(resp[1]))
-            .setSign(ByteString.copyFrom(resp[2]))
-            .setAppVersion(String(resp[3], Charsets.US_ASCII).toLong())
-            .setDevicePub(ByteString.copyFrom(resp[4]))
+            .setDeviceRand(ByteString.copyFrom(resp[0]!!))
+            .setDeviceEphemeralPub(ByteString.copyFrom(resp[1]!!))
+            .setSign(ByteString.copyFrom(resp[2]!!))
+            .setAppVersion(String(resp[3]!!, Charsets.US_ASCII).toLong())
+            .setDevicePub(ByteString.copyFrom(resp[4]!!))
             .setTraceId(ByteString.copyFrom(DeviceIdSession.getOrCreateTraceId().toByteArray(Charsets.UTF_8)))
             .build()
     }
@@ -245,7 +246,7 @@ object KeyService {
 
     fun buildTicketReq(): CertChainProto.AuthRequest? {
         val sn = DeviceCacheManager.device.deviceId
-        val versionCode = VersionUtils.versionCode
+        val versionCode = BuildConfig.VERSION_CODE
         val nonce = UUID.randomUUID().toString().replace("-", "")
         val ticket = SecKeyUtil.getRndKeyTicket(sn) ?: return null
         var message: ByteArray =
@@ -263,7 +264,7 @@ object KeyService {
     }
 
     fun buildCheckAppVersionRequest(model: String, deviceId: String, deviceExternalId: String?, hmac: ByteArray?): CheckAppVersionRequest {
-        val packageSign = DebugUtil.getSign()
+        val packageSign = DebugUtil.instance.getSign()
         val builder = CheckAppVersionRequest.newBuilder()
             .setAppKey("watch_standard")
             .setAppVersion("0x11010930")
@@ -413,7 +414,7 @@ object KeyService {
         return ret == 0
     }
 
-    fun verifySecureLogResp(resp: SecureLogResp): Boolean {
+    fun verifySecureLogResp(resp: CosCredentialResponse): Boolean {
         if (!ConfigManager.getBoolean(ConfigKey.VERIFY_SECURE_LOG_RESP, true)) {
             return true
         }
