@@ -245,7 +245,7 @@ object KeyService {
     }
 
     fun buildTicketReq(): CertChainProto.AuthRequest? {
-        val sn = DeviceCacheManager.device.deviceId
+        val sn = DeviceCacheManager.getDevice().deviceId
         val versionCode = BuildConfig.VERSION_CODE
         val nonce = UUID.randomUUID().toString().replace("-", "")
         val ticket = SecKeyUtil.getRndKeyTicket(sn) ?: return null
@@ -307,7 +307,7 @@ object KeyService {
         }
 
         val msgSign = SecKeyUtil.getMsgSign("KeyService".toByteArray(),
-            DeviceCacheManager.device.bindId.toByteArray())
+            DeviceCacheManager.getDevice().bindId.toByteArray())
         if (msgSign != null && msgSign.isNotEmpty()) {
             return 0
         }
@@ -364,7 +364,7 @@ object KeyService {
     }
 
     fun verifyCaResponse(resp: WxPayServiceCertInfo): Boolean {
-        val bindId = DeviceCacheManager.device.bindId
+        val bindId = DeviceCacheManager.getDevice().bindId
         if (!TextUtils.isEmpty(resp.caVersion)
             && !TextUtils.isEmpty(resp.certData)
             && !TextUtils.isEmpty(resp.hmac)
@@ -392,7 +392,7 @@ object KeyService {
     }
 
     fun saveIssueCertResp(resp: WxPayServiceCertInfo): Boolean {
-        val device = DeviceCacheManager.device
+        val device = DeviceCacheManager.getDevice()
         val cipherPayload = CertChainProto.CipherPayload.parseFrom(HexUtils.fromHex(resp.certData!!))
             ?: return false
 
@@ -423,7 +423,7 @@ object KeyService {
             return false
         }
 
-        val deviceId = DeviceCacheManager.device.deviceId
+        val deviceId = DeviceCacheManager.getDevice().deviceId
         var msg = "bucket_name=".toByteArray(Charsets.UTF_8)
         msg = msg + resp.bucketName.toByteArray(Charsets.UTF_8)
 

@@ -29,7 +29,7 @@ class SignInterceptor : Interceptor {
         val requestBody = request.body
         return try {
             // 获取必要的数据
-            val deviceInfo = DeviceCacheManager.device
+            val deviceInfo = DeviceCacheManager.getDevice()
             val openId = BindState.openId
             val bindId = deviceInfo.bindId
             // Signing is skipped only when a SignSkipTag is attached. The wxpwatch-sign header is
@@ -45,7 +45,7 @@ class SignInterceptor : Interceptor {
                 .add("wxpwatch-app-ver", "0x11010930")
                 .add("wxpwatch-dev-brand", Build.BRAND)
                 .add("wxpwatch-dev-model", Build.MODEL)
-                .add("wxpwatch-os-ver", AppContext.getOsVersion())
+                .add("wxpwatch-os-ver", AppContext.getOsVersionLabel())
                 .add("wxpwatch-alw-lang", AppContext.getLocaleTag())
                 .add("wxpwatch-timestamp", (System.currentTimeMillis() / 1000).toString())
                 .add("wxpwatch-dev-id", deviceInfo.deviceId)

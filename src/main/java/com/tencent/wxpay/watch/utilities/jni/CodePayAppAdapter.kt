@@ -16,19 +16,19 @@ class CodePayAppAdapter {
     companion object {
 
         @JvmStatic
-        fun getDeviceId(): String = DeviceCacheManager.instance.device.deviceId
+        fun getDeviceId(): String = DeviceCacheManager.getDevice().deviceId
 
         @JvmStatic
-        fun getSN(): String = DeviceCacheManager.instance.device.sn
+        fun getSN(): String = DeviceCacheManager.getDevice().sn
 
         @JvmStatic
-        fun getDeviceType(): Int = DeviceCacheManager.instance.device.deviceType
+        fun getDeviceType(): Int = DeviceCacheManager.getDevice().type
 
         @JvmStatic
-        fun getModelId(): String = DeviceCacheManager.instance.device.modelId
+        fun getModelId(): String = DeviceCacheManager.getDevice().modelId
 
         @JvmStatic
-        fun getProtocolVersion(): Int = DeviceCacheManager.instance.device.protocolVersion
+        fun getProtocolVersion(): Int = DeviceCacheManager.getDevice().bindStatus
 
     }
 

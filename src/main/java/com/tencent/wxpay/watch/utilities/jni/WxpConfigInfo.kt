@@ -19,7 +19,7 @@ class WxpConfigInfo(
          * missing value falls back to its default above.
          */
         fun get(): WxpConfigInfo {
-            val manager = ConfigManager.instance
+            val manager = ConfigManager
             val cutOffTime = manager.getLong(
                 ConfigKey.SEED_CUTOFF_EXPIRE_TIME,
                 defaultValue = SEED_CUTOFF_EXPIRE_TIME_DEFAULT
