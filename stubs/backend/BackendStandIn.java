@@ -2,14 +2,17 @@
 // serves POST /watch/allowance/v1/proxy/route, picks the method by the wxpwatch-interface-id header, checks the
 // wxpwatch-sign header (SM2 over the signed headers and the body, with the device key of the native stand-in) where
 // one is sent, parses the request message and answers from the state it keeps. The far side (the parent's phone
-// binding the watch, ...) acts on that state through the control methods (bind, unbind, failNext).
+// binding the watch, adding money, a shop's till charging the pay code) acts on that state through the control methods
+// (parentScans, addMoney, charge, unbind, failNext).
 package backend;
 
 import app.constants.HeaderNames;
 import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.wxpay.watch.api.protobuf.AnnouncementProtos;
 import com.tencent.wxpay.watch.api.protobuf.AppVersionProto;
+import com.tencent.wxpay.watch.api.protobuf.BindProtos;
 import com.tencent.wxpay.watch.api.protobuf.ReportProto;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -24,9 +27,12 @@ import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import nativeimpl.NativeCrypto;
 import nativeimpl.ShadowSecKeyUtil;
+import org.bouncycastle.util.encoders.Hex;
 
 public final class BackendStandIn implements AutoCloseable {
     public static final String ROUTE = "/watch/allowance/v1/proxy/route";
+    public static final long ERR_BAD_REQUEST = 268435457L, ERR_NOT_BOUND = 268502336L;
+    public static final int MSG_TYPE_BIND = 2;
 
     /** One answer: the response message, or a non-zero errcode (with an optional error body). */
     private static final class Answer {
@@ -45,9 +51,25 @@ public final class BackendStandIn implements AutoCloseable {
 
     private final HttpServer server;
     private final Map<String, Method> methods = new ConcurrentHashMap<>();
-    /** kid key hash -> bound; device id -> parent's open id. */
+    /** A watch as the backend knows it (registered by AddWearDeviceInfo, bound by the parent's phone). */
+    public static final class Device {
+        public final String bindId;
+        public String deviceId;
+        public String bindNonce;
+        public String parentOpenId;
+        public String parentName;
+        public byte[] bindKey;
+        public long balance;
+        public final List<String> pendingMessages = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        Device(String bindId) {
+            this.bindId = bindId;
+        }
+    }
+
+    /** bind id -> device; kid key hash -> bound (the check of the push path). */
+    public final Map<String, Device> devices = new ConcurrentHashMap<>();
     private final Set<String> boundKids = ConcurrentHashMap.newKeySet();
-    private final Map<String, String> boundDevices = new ConcurrentHashMap<>();
     private final Map<String, Long> failures = new ConcurrentHashMap<>();
     /** The interface ids called so far, in order. */
     public final List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -62,8 +84,38 @@ public final class BackendStandIn implements AutoCloseable {
         });
         methods.put("alwdevice|GetAccountBindInfoByDevice", (body, h) -> {
             AppVersionProto.DeviceAuthRequest req = AppVersionProto.DeviceAuthRequest.parseFrom(body);
+            Device d = byDeviceId(req.getDeviceId());
             return new Answer(AppVersionProto.BindStatusResponse.newBuilder()
-                    .setBindStatus(boundDevices.containsKey(req.getDeviceId()) ? 1 : 0).build(), 0);
+                    .setBindStatus(d != null && d.bindKey != null ? 1 : 0).build(), 0);
+        });
+        methods.put("alwdevice|AddWearDeviceInfo", (body, h) -> {
+            BindProtos.DeviceBindRequest req = BindProtos.DeviceBindRequest.parseFrom(body);
+            String netData = req.getDevicePayBindInfo();
+            if (req.getBindId().isEmpty() || !netData.startsWith("01") || netData.length() < 34) {
+                return new Answer(null, ERR_BAD_REQUEST);
+            }
+            Device d = devices.computeIfAbsent(req.getBindId(), Device::new);
+            d.deviceId = req.getDeviceId();
+            d.bindNonce = netData.substring(2, 34);
+            return new Answer(ReportProto.Dimension.getDefaultInstance(), 0);
+        });
+        methods.put("alwdevice|AppPullMsg", (body, h) -> {
+            ReportProto.BindMsg req = ReportProto.BindMsg.parseFrom(body);
+            ReportProto.ErrorReport.Builder out = ReportProto.ErrorReport.newBuilder();
+            Device d = devices.get(req.getBindId());
+            if (d != null) {
+                for (String xml : d.pendingMessages) {
+                    out.addMsgList(ReportProto.ErrorReport.MessageEntry.newBuilder().setMsgXml(xml));
+                    d.pendingMessages.remove(xml);
+                }
+            }
+            return new Answer(out.build(), 0);
+        });
+        methods.put("alwuser|AppQueryParentBrief", (body, h) -> {
+            Device d = devices.get(h.getOrDefault("wxpwatch-sign-user-id", ""));
+            if (d == null || d.parentOpenId == null) return new Answer(null, ERR_NOT_BOUND);
+            return new Answer(AnnouncementProtos.ParentUserInfoMessage.newBuilder().setParentUserInfo(
+                    AnnouncementProtos.UserInfo.newBuilder().setDisplayName(d.parentName)).build(), 0);
         });
         server.start();
     }
@@ -75,20 +127,77 @@ public final class BackendStandIn implements AutoCloseable {
 
     // ---- control surface: what the far side does ----
 
-    /** The parent's phone binds the watch (its kid key hash and device id) to the parent's account. */
-    public void bind(String kidKeyHash, String deviceId, String parentOpenId) {
-        boundKids.add(kidKeyHash);
-        boundDevices.put(deviceId, parentOpenId);
+    /**
+     * The parent's phone scans the binding code the watch shows (bt = the SDK's bind nonce): the backend makes the
+     * bind key, and queues for the watch the bind message whose net data carries it (SM4 under the nonce's key).
+     * Returns the device, or null when no registered watch shows that code.
+     */
+    public Device parentScans(String bindCode, String parentOpenId, String parentName) {
+        String nonce = android.net.Uri.parse(bindCode).getQueryParameter("bt");
+        for (Device d : devices.values()) {
+            if (d.bindNonce != null && d.bindNonce.equals(nonce)) {
+                d.parentOpenId = parentOpenId;
+                d.parentName = parentName;
+                d.bindKey = NativeCrypto.random(32);
+                boundKids.add(kidKeyHash(d));
+                byte[] answer = (Hex.toHexString(d.bindKey) + "|" + parentOpenId + "|" + parentName)
+                        .getBytes(StandardCharsets.UTF_8);
+                String netData = "02" + Hex.toHexString(
+                        NativeCrypto.sm4Encrypt(NativeCrypto.codePayTransportKey(nonce), answer));
+                d.pendingMessages.add("<sysmsg><watchpaymsg><req_key>" + java.util.UUID.randomUUID()
+                        + "</req_key><watch_pay_msg_type>" + MSG_TYPE_BIND + "</watch_pay_msg_type><net_data>"
+                        + netData + "</net_data><net_size>" + netData.length() + "</net_size><kid_key_hash>"
+                        + kidKeyHash(d) + "</kid_key_hash></watchpaymsg></sysmsg>");
+                return d;
+            }
+        }
+        return null;
     }
 
-    public void unbind(String kidKeyHash, String deviceId) {
-        boundKids.remove(kidKeyHash);
-        boundDevices.remove(deviceId);
+    /** The parent adds pocket money. */
+    public void addMoney(String bindId, long fee) {
+        devices.get(bindId).balance += fee;
+    }
+
+    /**
+     * A shop's till charges the pay code the watch shows: valid for the current or the previous minute of a bound
+     * watch's bind key, and covered by its balance. Returns the device charged, or null when refused.
+     */
+    public Device charge(String payCode, long fee) {
+        long minute = System.currentTimeMillis() / 1000 / 60;
+        for (Device d : devices.values()) {
+            if (d.bindKey == null) continue;
+            for (long m = minute; m >= minute - 1; m--) {
+                if (NativeCrypto.codePay(d.bindKey, d.parentOpenId, m).equals(payCode) && d.balance >= fee) {
+                    d.balance -= fee;
+                    return d;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The parent unbinds the watch. */
+    public void unbind(String bindId) {
+        Device d = devices.remove(bindId);
+        if (d != null) boundKids.remove(kidKeyHash(d));
+    }
+
+    /** The kid key hash the backend knows a bound watch by. */
+    public static String kidKeyHash(Device d) {
+        return Hex.toHexString(NativeCrypto.sm3(d.bindId.getBytes(StandardCharsets.UTF_8)));
     }
 
     /** The next call of interfaceId fails with this errcode (the server refusing it). */
     public void failNext(String interfaceId, long errcode) {
         failures.put(interfaceId, errcode);
+    }
+
+    private Device byDeviceId(String deviceId) {
+        for (Device d : devices.values()) {
+            if (deviceId.equals(d.deviceId)) return d;
+        }
+        return null;
     }
 
     // ---- the route ----

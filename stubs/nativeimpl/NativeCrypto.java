@@ -92,6 +92,19 @@ public final class NativeCrypto {
         return out;
     }
 
+    /** Code-pay SDK: the key a bind answer is encrypted with, derived from the nonce of the binding (hex). */
+    public static byte[] codePayTransportKey(String nonceHex) {
+        return java.util.Arrays.copyOf(sm3(org.bouncycastle.util.encoders.Hex.decode(nonceHex)), 16);
+    }
+
+    /** Code-pay SDK: the offline pay code of a bind key at a given minute, "13" + 16 digits. */
+    public static String codePay(byte[] bindKey, String openId, long minute) {
+        byte[] mac = hmacSm3(bindKey, (openId + "|" + minute).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        long v = 0;
+        for (int i = 0; i < 8; i++) v = (v << 8) | (mac[i] & 0xff);
+        return "13" + String.format("%016d", Long.remainderUnsigned(v, 10_000_000_000_000_000L));
+    }
+
     /** SM4-CBC with PKCS#7 padding; the output starts with the 16-byte IV. */
     public static byte[] sm4Encrypt(byte[] key16, byte[] plain) {
         byte[] iv = random(16);
