@@ -44,7 +44,7 @@ object MmkvPrefs {
             return
         }
         // An empty key is only logged; initialization still continues with it.
-        val crypt: ByteArray = DeviceIdSession.getCryptKey("common_mmkv")
+        val crypt: ByteArray = DeviceIdSession.loadOrCreateCryptKey("common_mmkv")
         if (crypt.isEmpty()) {
             Log.e("CommonPref", "call init by empty cryptKey!")
         }
