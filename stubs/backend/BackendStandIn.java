@@ -51,6 +51,8 @@ public final class BackendStandIn implements AutoCloseable {
 
     private final HttpServer server;
     private final Map<String, Method> methods = new ConcurrentHashMap<>();
+    /** The methods the app calls without a signature (a SignSkipTag on its WatchApi method). */
+    private final Set<String> unsigned = ConcurrentHashMap.newKeySet();
     /** A watch as the backend knows it (registered by AddWearDeviceInfo, bound by the parent's phone). */
     public static final class Device {
         public final String bindId;
@@ -74,21 +76,26 @@ public final class BackendStandIn implements AutoCloseable {
     /** The interface ids called so far, in order. */
     public final List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    private void nosign(String id, Method method) {
+        unsigned.add(id);
+        methods.put(id, method);
+    }
+
     public BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext(ROUTE, this::serve);
-        methods.put("alwdevice|AppCheckIfAlwBound", (body, h) -> {
+        nosign("alwdevice|AppCheckIfAlwBound", (body, h) -> {
             ReportProto.KidKeyHash req = ReportProto.KidKeyHash.parseFrom(body);
             return new Answer(ReportProto.ErrorUnbound.newBuilder()
                     .setUnbound(!boundKids.contains(req.getKidKeyHash())).build(), 0);
         });
-        methods.put("alwdevice|GetAccountBindInfoByDevice", (body, h) -> {
+        nosign("alwdevice|GetAccountBindInfoByDevice", (body, h) -> {
             AppVersionProto.DeviceAuthRequest req = AppVersionProto.DeviceAuthRequest.parseFrom(body);
             Device d = byDeviceId(req.getDeviceId());
             return new Answer(AppVersionProto.BindStatusResponse.newBuilder()
                     .setBindStatus(d != null && d.bindKey != null ? 1 : 0).build(), 0);
         });
-        methods.put("alwdevice|AddWearDeviceInfo", (body, h) -> {
+        nosign("alwdevice|AddWearDeviceInfo", (body, h) -> {
             BindProtos.DeviceBindRequest req = BindProtos.DeviceBindRequest.parseFrom(body);
             String netData = req.getDevicePayBindInfo();
             if (req.getBindId().isEmpty() || !netData.startsWith("01") || netData.length() < 34) {
@@ -99,7 +106,7 @@ public final class BackendStandIn implements AutoCloseable {
             d.bindNonce = netData.substring(2, 34);
             return new Answer(ReportProto.Dimension.getDefaultInstance(), 0);
         });
-        methods.put("alwdevice|AppPullMsg", (body, h) -> {
+        nosign("alwdevice|AppPullMsg", (body, h) -> {
             ReportProto.BindMsg req = ReportProto.BindMsg.parseFrom(body);
             ReportProto.ErrorReport.Builder out = ReportProto.ErrorReport.newBuilder();
             Device d = devices.get(req.getBindId());
@@ -213,7 +220,7 @@ public final class BackendStandIn implements AutoCloseable {
             Answer answer;
             if (!"POST".equals(ex.getRequestMethod()) || method == null) {
                 answer = new Answer(null, 404);
-            } else if (!signatureValid(headers, body)) {
+            } else if (!signatureValid(headers, body, !unsigned.contains(id))) {
                 answer = new Answer(null, 401);
             } else if (failures.containsKey(id)) {
                 answer = new Answer(null, failures.remove(id));
@@ -235,19 +242,19 @@ public final class BackendStandIn implements AutoCloseable {
         }
     }
 
-    /** An empty signature is accepted (the "nosign" calls); any other must verify against the device key. */
-    private boolean signatureValid(Map<String, String> headers, byte[] body) {
+    /** A signed method needs a signature that verifies against the device key; the others come with an empty one. */
+    private boolean signatureValid(Map<String, String> headers, byte[] body, boolean signed) {
         String sign = headers.getOrDefault("wxpwatch-sign", "");
-        if (sign.isEmpty()) return true;
+        if (!signed) return sign.isEmpty();
         byte[] pub = ShadowSecKeyUtil.devicePublicKey();
         if (pub == null) return false;
-        TreeMap<String, String> signed = new TreeMap<>();
+        TreeMap<String, String> fields = new TreeMap<>();
         for (Map.Entry<String, String> m : HeaderNames.Companion.getHeaderMapping().entrySet()) {
             String v = headers.get(m.getKey());
-            if (v != null && !m.getValue().isEmpty()) signed.put(m.getValue(), v);
+            if (v != null && !m.getValue().isEmpty()) fields.put(m.getValue(), v);
         }
         StringBuilder sb = new StringBuilder();
-        signed.forEach((k, v) -> sb.append(k).append('=').append(v).append('&'));
+        fields.forEach((k, v) -> sb.append(k).append('=').append(v).append('&'));
         if (sb.length() > 0) sb.setLength(sb.length() - 1);
         sb.append('|').append(okio.ByteString.of(body).utf8());
         byte[] msg = sb.toString().getBytes(StandardCharsets.UTF_8);
