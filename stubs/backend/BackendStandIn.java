@@ -64,7 +64,7 @@ public final class BackendStandIn implements AutoCloseable {
         public long balance;
         public final List<String> pendingMessages = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-        Device(String bindId) {
+        public Device(String bindId) {
             this.bindId = bindId;
         }
     }
