@@ -13,6 +13,9 @@ import com.sun.net.httpserver.HttpServer;
 import com.tencent.wxpay.watch.api.protobuf.AnnouncementProtos;
 import com.tencent.wxpay.watch.api.protobuf.AppVersionProto;
 import com.tencent.wxpay.watch.api.protobuf.BindProtos;
+import com.tencent.wxpay.watch.api.protobuf.CertChainProto;
+import com.google.protobuf.ByteString;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
 import com.tencent.wxpay.watch.api.protobuf.ReportProto;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -26,12 +29,11 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import nativeimpl.NativeCrypto;
-import nativeimpl.ShadowSecKeyUtil;
 import org.bouncycastle.util.encoders.Hex;
 
 public final class BackendStandIn implements AutoCloseable {
     public static final String ROUTE = "/watch/allowance/v1/proxy/route";
-    public static final long ERR_BAD_REQUEST = 268435457L, ERR_NOT_BOUND = 268502336L;
+    public static final long ERR_BAD_REQUEST = 268435457L, ERR_NOT_BOUND = 268502336L, ERR_BAD_SIGN = 268482499L;
     public static final int MSG_TYPE_BIND = 2;
 
     /** One answer: the response message, or a non-zero errcode (with an optional error body). */
@@ -61,6 +63,8 @@ public final class BackendStandIn implements AutoCloseable {
         public String parentOpenId;
         public String parentName;
         public byte[] bindKey;
+        /** The watch's public key (from its transport-key handshake), which its signatures are checked with. */
+        public byte[] publicKey;
         public long balance;
         public final List<String> pendingMessages = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -68,6 +72,24 @@ public final class BackendStandIn implements AutoCloseable {
             this.bindId = bindId;
         }
     }
+
+    /** A negotiated transport key, named by the ticket the backend gave the device. */
+    private static final class Session {
+        final byte[] psk;
+        final byte[] devicePub;
+
+        Session(byte[] psk, byte[] devicePub) {
+            this.psk = psk;
+            this.devicePub = devicePub;
+        }
+    }
+
+    private final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    /** device id (issued by GenDeviceId) -> the device's public key; device serial -> its id. */
+    private final Map<String, byte[]> deviceKeys = new ConcurrentHashMap<>();
+    private final Map<String, String> deviceIds = new ConcurrentHashMap<>();
+    /** The announcement the home banner shows (null: none). */
+    public volatile String[] announcement;
 
     /** bind id -> device; kid key hash -> bound (the check of the push path). */
     public final Map<String, Device> devices = new ConcurrentHashMap<>();
@@ -95,6 +117,62 @@ public final class BackendStandIn implements AutoCloseable {
             return new Answer(AppVersionProto.BindStatusResponse.newBuilder()
                     .setBindStatus(d != null && d.bindKey != null ? 1 : 0).build(), 0);
         });
+        nosign("alwdevice|NegotiateTransKey", (body, h) -> {
+            CertChainProto.DeviceAuthInfo req = CertChainProto.DeviceAuthInfo.parseFrom(body);
+            byte[] rand = req.getDeviceRand().toByteArray(), eph = req.getDeviceEphemeralPub().toByteArray();
+            byte[] pub = req.getDevicePub().toByteArray();
+            if (!NativeCrypto.sm2Verify(NativeCrypto.sm2Public(pub), NativeCrypto.DEFAULT_ID, concat(rand, eph, pub),
+                    req.getSign().toByteArray())) {
+                return new Answer(null, ERR_BAD_SIGN);
+            }
+            ECPrivateKeyParameters svrEph = (ECPrivateKeyParameters) NativeCrypto.newSm2KeyPair().getPrivate();
+            byte[] svrRand = NativeCrypto.random(16), psk = NativeCrypto.random(16), ticket = NativeCrypto.random(16);
+            byte[] kek = NativeCrypto.handshakeKey(NativeCrypto.ecdh(svrEph, eph), rand, svrRand);
+            byte[][] wrapped = NativeCrypto.sm4Gcm(true, kek, java.util.Arrays.copyOf(rand, 12), psk, null);
+            byte[] pskField = CertChainProto.CipherPayload.newBuilder().setCipherText(ByteString.copyFrom(wrapped[0]))
+                    .setTag(ByteString.copyFrom(wrapped[1])).build().toByteArray();
+            byte[] svrEphPub = NativeCrypto.publicOf(svrEph);
+            long expire = 7200, now = System.currentTimeMillis() / 1000;
+            byte[] signData = concat("psk=".getBytes(), pskField, "&svr_ephemeral_pub_key=".getBytes(), svrEphPub,
+                    "&ticket=".getBytes(), ticket, ("&ticket_expire=" + expire).getBytes());
+            sessions.put(Hex.toHexString(ticket), new Session(psk, pub));
+            return new Answer(CertChainProto.HandshakeResponse.newBuilder().setPsk(ByteString.copyFrom(pskField))
+                    .setSvrEmphemeralPub(ByteString.copyFrom(svrEphPub)).setTicket(ByteString.copyFrom(ticket))
+                    .setTicketExpire(expire).setSvrRand(ByteString.copyFrom(svrRand)).setSvrTimestampIn(now)
+                    .setSvrTimestampOut(now).setVersion(1)
+                    .setSign(ByteString.copyFrom(NativeCrypto.sm2Sign(NativeCrypto.serverKey(), NativeCrypto.DEFAULT_ID,
+                            signData))).build(), 0);
+        });
+        nosign("alwdevice|GenDeviceId", (body, h) -> {
+            CertChainProto.DeviceRequest req = CertChainProto.DeviceRequest.parseFrom(body);
+            Session session = sessions.get(req.getTicket().toStringUtf8());
+            String sn = req.getDeviceSn().toStringUtf8();
+            byte[] mac = concat("device_props=".getBytes(), req.getDeviceProps().toByteArray(), "&device_sn=".getBytes(),
+                    req.getDeviceSn().toByteArray(), "&nonce=".getBytes(), req.getNonce().toByteArray(),
+                    "&sm_imei=".getBytes(), req.getSmImei().toByteArray());
+            if (session == null || !java.util.Arrays.equals(NativeCrypto.hmacSm3(session.psk, mac),
+                    req.getReqHmac().toByteArray())) {
+                return new Answer(null, ERR_BAD_SIGN);
+            }
+            String id = deviceIds.computeIfAbsent(sn, k -> Hex.toHexString(NativeCrypto.random(16)));
+            deviceKeys.put(id, session.devicePub);
+            byte[][] sealed = NativeCrypto.sealWithPsk(session.psk, id.getBytes(StandardCharsets.UTF_8));
+            byte[] idField = CertChainProto.CipherPayload.newBuilder().setCipherText(ByteString.copyFrom(sealed[0]))
+                    .setTag(ByteString.copyFrom(sealed[1])).build().toByteArray();
+            return new Answer(CertChainProto.CertResponse2.newBuilder().setDeviceId(ByteString.copyFrom(idField))
+                    .setRespHmac(ByteString.copyFrom(NativeCrypto.hmacSm3(session.psk, idField))).build(), 0);
+        });
+        methods.put("alwuser|AppQueryAnnouncement", (body, h) -> {
+            AnnouncementProtos.FeeRequest.parseFrom(body);
+            String[] a = announcement;
+            AnnouncementProtos.AnnouncementInfo.AnnouncementInfoBuilder out =
+                    AnnouncementProtos.AnnouncementInfo.newBuilder().setShowAnnouncement(a != null);
+            if (a != null) {
+                out.setAnnouncement(AnnouncementProtos.AnnouncementInfo.Announcement.newBuilder()
+                        .setDisplayTitle(a[0]).setDisplayDescription(a[1]).setDisplayBannerText(a[0]));
+            }
+            return new Answer(out.build(), 0);
+        });
         nosign("alwdevice|AddWearDeviceInfo", (body, h) -> {
             BindProtos.DeviceBindRequest req = BindProtos.DeviceBindRequest.parseFrom(body);
             String netData = req.getDevicePayBindInfo();
@@ -104,6 +182,8 @@ public final class BackendStandIn implements AutoCloseable {
             Device d = devices.computeIfAbsent(req.getBindId(), Device::new);
             d.deviceId = req.getDeviceId();
             d.bindNonce = netData.substring(2, 34);
+            Session session = sessions.get(req.getWearAppCertCsr().getTicket().toStringUtf8());
+            if (session != null) d.publicKey = session.devicePub;
             return new Answer(ReportProto.Dimension.getDefaultInstance(), 0);
         });
         nosign("alwdevice|AppPullMsg", (body, h) -> {
@@ -246,7 +326,9 @@ public final class BackendStandIn implements AutoCloseable {
     private boolean signatureValid(Map<String, String> headers, byte[] body, boolean signed) {
         String sign = headers.getOrDefault("wxpwatch-sign", "");
         if (!signed) return sign.isEmpty();
-        byte[] pub = ShadowSecKeyUtil.devicePublicKey();
+        Device device = devices.get(headers.getOrDefault("wxpwatch-sign-user-id", ""));
+        byte[] pub = device != null && device.publicKey != null ? device.publicKey
+                : deviceKeys.get(headers.getOrDefault("wxpwatch-dev-id", ""));
         if (pub == null) return false;
         TreeMap<String, String> fields = new TreeMap<>();
         for (Map.Entry<String, String> m : HeaderNames.Companion.getHeaderMapping().entrySet()) {
@@ -264,6 +346,12 @@ public final class BackendStandIn implements AutoCloseable {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (byte[] p : parts) out.write(p, 0, p.length);
+        return out.toByteArray();
     }
 
     @Override

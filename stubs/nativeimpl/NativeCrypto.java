@@ -92,6 +92,67 @@ public final class NativeCrypto {
         return out;
     }
 
+    /** SM2 signer id used where the caller gives none (the GM/T default). */
+    public static final byte[] DEFAULT_ID = "1234567812345678".getBytes();
+
+    /**
+     * The backend's signing key. The native library carries the backend's public key; here both stand-ins derive the
+     * pair from one fixed seed.
+     */
+    public static ECPrivateKeyParameters serverKey() {
+        BigInteger d = new BigInteger(1, sm3("backend stand-in server key".getBytes())).mod(DOMAIN.getN());
+        return new ECPrivateKeyParameters(d, DOMAIN);
+    }
+
+    /** SM2 key agreement (plain ECDH): the x coordinate of the shared point. */
+    public static byte[] ecdh(ECPrivateKeyParameters own, byte[] otherPublic) {
+        return sm2Public(otherPublic).getQ().multiply(own.getD()).normalize().getAffineXCoord().getEncoded();
+    }
+
+    /** SM4-GCM: returns {cipher text, 16-byte tag}; null on failure (a wrong key or tag when decrypting). */
+    public static byte[][] sm4Gcm(boolean encrypt, byte[] key16, byte[] iv12, byte[] cipherOrPlain, byte[] tag) {
+        try {
+            org.bouncycastle.crypto.modes.GCMModeCipher c =
+                    org.bouncycastle.crypto.modes.GCMBlockCipher.newInstance(new SM4Engine());
+            c.init(encrypt, new org.bouncycastle.crypto.params.AEADParameters(new KeyParameter(key16, 0, 16), 128, iv12));
+            byte[] in = cipherOrPlain;
+            if (!encrypt) {
+                in = new byte[cipherOrPlain.length + tag.length];
+                System.arraycopy(cipherOrPlain, 0, in, 0, cipherOrPlain.length);
+                System.arraycopy(tag, 0, in, cipherOrPlain.length, tag.length);
+            }
+            byte[] out = new byte[c.getOutputSize(in.length)];
+            int n = c.processBytes(in, 0, in.length, out, 0);
+            n += c.doFinal(out, n);
+            if (!encrypt) return new byte[][] {java.util.Arrays.copyOf(out, n), new byte[0]};
+            return new byte[][] {java.util.Arrays.copyOf(out, n - 16), java.util.Arrays.copyOfRange(out, n - 16, n)};
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Transport encryption under the negotiated key: {iv ‖ cipher text, tag}. */
+    public static byte[][] sealWithPsk(byte[] psk, byte[] plain) {
+        byte[] iv = random(12);
+        byte[][] ct = sm4Gcm(true, psk, iv, plain, null);
+        byte[] body = new byte[12 + ct[0].length];
+        System.arraycopy(iv, 0, body, 0, 12);
+        System.arraycopy(ct[0], 0, body, 12, ct[0].length);
+        return new byte[][] {body, ct[1]};
+    }
+
+    public static byte[] openWithPsk(byte[] psk, byte[] body, byte[] tag) {
+        if (psk == null || body == null || tag == null || body.length < 12) return null;
+        byte[][] r = sm4Gcm(false, psk, java.util.Arrays.copyOf(body, 12),
+                java.util.Arrays.copyOfRange(body, 12, body.length), tag);
+        return r == null ? null : r[0];
+    }
+
+    /** The key that wraps the transport key in the handshake: from the shared secret and both randoms. */
+    public static byte[] handshakeKey(byte[] shared, byte[] deviceRand, byte[] serverRand) {
+        return java.util.Arrays.copyOf(sm3(shared, deviceRand, serverRand), 16);
+    }
+
     /** Code-pay SDK: the key a bind answer is encrypted with, derived from the nonce of the binding (hex). */
     public static byte[] codePayTransportKey(String nonceHex) {
         return java.util.Arrays.copyOf(sm3(org.bouncycastle.util.encoders.Hex.decode(nonceHex)), 16);

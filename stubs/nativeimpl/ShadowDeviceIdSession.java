@@ -1,6 +1,6 @@
 // Stands in for the maker's deviceidhelper library behind com.tencent.wxpay.watch.utilities.id.DeviceIdSession:
-// a Robolectric shadow of its companion's external funs. A session gives the device a lasting id (kept in the app's
-// data directory); crypt keys are derived (SM3) from the device's serial, brand, model and the key id.
+// a Robolectric shadow of its companion's external funs. The device id is the one the backend issued (kept in the
+// app's data directory); crypt keys are derived (SM3) from the device's serial, brand, model and the key id.
 package nativeimpl;
 
 import java.util.Properties;
@@ -24,17 +24,23 @@ public class ShadowDeviceIdSession {
 
     @Implementation
     protected void startSession() {
-        Properties p = AppFiles.load(FILE);
-        if (p.getProperty("deviceId") == null) {
-            p.setProperty("deviceId", org.bouncycastle.util.encoders.Hex.toHexString(NativeCrypto.random(16)));
-            AppFiles.save(FILE, p);
-        }
         running = true;
     }
 
+    /** The device id the backend issued (GenDeviceId), null before; SecKeyUtil's stand-in stores it. */
     @Implementation
     protected String getDeviceId() {
+        return deviceId();
+    }
+
+    static String deviceId() {
         return AppFiles.load(FILE).getProperty("deviceId");
+    }
+
+    static void setDeviceId(String id) {
+        Properties p = AppFiles.load(FILE);
+        p.setProperty("deviceId", id);
+        AppFiles.save(FILE, p);
     }
 
     @Implementation
