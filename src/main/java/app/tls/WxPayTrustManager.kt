@@ -4,14 +4,14 @@ import android.annotation.SuppressLint
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.R
 import com.tencent.wxpay.watch.utilities.AppContext
-import d.h1_2
+import androidx.annotation.WorkerThread
 import java.security.KeyStore
 import java.security.cert.CertificateException
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
-import okhttp3.internal.platformTrustManager
+import okhttp3.internal.platform.Platform
 
 @SuppressLint("CustomX509TrustManager")
 public class WxPayTrustManager : X509TrustManager {
@@ -24,7 +24,7 @@ public class WxPayTrustManager : X509TrustManager {
     public override fun checkServerTrusted(chain: kotlin.Array<X509Certificate>?, authType: String?): Unit {
         Log.d(TAG, "checkServerTrusted $authType")
         try{
-            platformTrustManager().checkServerTrusted(chain, authType)
+            Platform.get().platformTrustManager().checkServerTrusted(chain, authType)
         }catch(e: CertificateException){
             // Fall back to the bundled root certificates when the platform rejects the chain.
             Log.d(TAG, "checkServerTrusted by platform err${e.message}")
@@ -33,7 +33,7 @@ public class WxPayTrustManager : X509TrustManager {
     }
 
     public override fun getAcceptedIssuers(): kotlin.Array<X509Certificate> {
-        return platformTrustManager().acceptedIssuers
+        return Platform.get().platformTrustManager().acceptedIssuers
     }
 
     public companion object {
@@ -50,14 +50,14 @@ public class WxPayTrustManager : X509TrustManager {
             throw RuntimeException("findX509TrustManager fail")
         }
         @JvmStatic
-        @h1_2
+        @WorkerThread
         @Throws(CertificateException::class)
         public fun getInitializedTrustManager(): X509TrustManager {
             ensureInitialized()
             return trustManager
         }
         @JvmStatic
-        @h1_2
+        @WorkerThread
         @Throws(CertificateException::class)
         public fun ensureInitialized(): Unit {
             if ((initialized)) return

@@ -1,8 +1,9 @@
 package com.tencent.wxpay.watch.utilities.id;
 
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-@dagger.internal.DaggerGenerated
+@DaggerGenerated
 public final class DeviceIdSessionFactory implements Factory<DeviceIdSession> {
     @Override
     public DeviceIdSession get() {

@@ -1,0 +1,361 @@
+// Stands in for the maker's backend HTTP API (see /work/shared/catalog/backend.md): a small server on 127.0.0.1 that
+// serves POST /watch/allowance/v1/proxy/route, picks the method by the wxpwatch-interface-id header, checks the
+// wxpwatch-sign header (SM2 over the signed headers and the body, with the device key of the native stand-in) where
+// one is sent, parses the request message and answers from the state it keeps. The far side (the parent's phone
+// binding the watch, adding money, a shop's till charging the pay code) acts on that state through the control methods
+// (parentScans, addMoney, charge, unbind, failNext).
+package backend;
+
+import app.constants.HeaderNames;
+import com.google.protobuf.MessageLite;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.tencent.wxpay.watch.api.protobuf.AnnouncementProtos;
+import com.tencent.wxpay.watch.api.protobuf.AppVersionProto;
+import com.tencent.wxpay.watch.api.protobuf.BindProtos;
+import com.tencent.wxpay.watch.api.protobuf.CertChainProto;
+import com.google.protobuf.ByteString;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import com.tencent.wxpay.watch.api.protobuf.ReportProto;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import nativeimpl.NativeCrypto;
+import org.bouncycastle.util.encoders.Hex;
+
+public final class BackendStandIn implements AutoCloseable {
+    public static final String ROUTE = "/watch/allowance/v1/proxy/route";
+    public static final long ERR_BAD_REQUEST = 268435457L, ERR_NOT_BOUND = 268502336L, ERR_BAD_SIGN = 268482499L;
+    public static final int MSG_TYPE_BIND = 2;
+
+    /** One answer: the response message, or a non-zero errcode (with an optional error body). */
+    private static final class Answer {
+        final MessageLite message;
+        final long errcode;
+
+        Answer(MessageLite message, long errcode) {
+            this.message = message;
+            this.errcode = errcode;
+        }
+    }
+
+    private interface Method {
+        Answer handle(byte[] body, Map<String, String> headers) throws Exception;
+    }
+
+    private final HttpServer server;
+    private final Map<String, Method> methods = new ConcurrentHashMap<>();
+    /** The methods the app calls without a signature (a SignSkipTag on its WatchApi method). */
+    private final Set<String> unsigned = ConcurrentHashMap.newKeySet();
+    /** A watch as the backend knows it (registered by AddWearDeviceInfo, bound by the parent's phone). */
+    public static final class Device {
+        public final String bindId;
+        public String deviceId;
+        public String bindNonce;
+        public String parentOpenId;
+        public String parentName;
+        public byte[] bindKey;
+        /** The watch's public key (from its transport-key handshake), which its signatures are checked with. */
+        public byte[] publicKey;
+        public long balance;
+        public final List<String> pendingMessages = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public Device(String bindId) {
+            this.bindId = bindId;
+        }
+    }
+
+    /** A negotiated transport key, named by the ticket the backend gave the device. */
+    private static final class Session {
+        final byte[] psk;
+        final byte[] devicePub;
+
+        Session(byte[] psk, byte[] devicePub) {
+            this.psk = psk;
+            this.devicePub = devicePub;
+        }
+    }
+
+    private final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    /** device id (issued by GenDeviceId) -> the device's public key; device serial -> its id. */
+    private final Map<String, byte[]> deviceKeys = new ConcurrentHashMap<>();
+    private final Map<String, String> deviceIds = new ConcurrentHashMap<>();
+    /** The announcement the home banner shows (null: none). */
+    public volatile String[] announcement;
+
+    /** bind id -> device; kid key hash -> bound (the check of the push path). */
+    public final Map<String, Device> devices = new ConcurrentHashMap<>();
+    private final Set<String> boundKids = ConcurrentHashMap.newKeySet();
+    private final Map<String, Long> failures = new ConcurrentHashMap<>();
+    /** The interface ids called so far, in order. */
+    public final List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    private void nosign(String id, Method method) {
+        unsigned.add(id);
+        methods.put(id, method);
+    }
+
+    public BackendStandIn() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext(ROUTE, this::serve);
+        nosign("alwdevice|AppCheckIfAlwBound", (body, h) -> {
+            ReportProto.KidKeyHash req = ReportProto.KidKeyHash.parseFrom(body);
+            return new Answer(ReportProto.ErrorUnbound.newBuilder()
+                    .setUnbound(!boundKids.contains(req.getKidKeyHash())).build(), 0);
+        });
+        nosign("alwdevice|GetAccountBindInfoByDevice", (body, h) -> {
+            AppVersionProto.DeviceAuthRequest req = AppVersionProto.DeviceAuthRequest.parseFrom(body);
+            Device d = byDeviceId(req.getDeviceId());
+            return new Answer(AppVersionProto.BindStatusResponse.newBuilder()
+                    .setBindStatus(d != null && d.bindKey != null ? 1 : 0).build(), 0);
+        });
+        nosign("alwdevice|NegotiateTransKey", (body, h) -> {
+            CertChainProto.DeviceAuthInfo req = CertChainProto.DeviceAuthInfo.parseFrom(body);
+            byte[] rand = req.getDeviceRand().toByteArray(), eph = req.getDeviceEphemeralPub().toByteArray();
+            byte[] pub = req.getDevicePub().toByteArray();
+            if (!NativeCrypto.sm2Verify(NativeCrypto.sm2Public(pub), NativeCrypto.DEFAULT_ID, concat(rand, eph, pub),
+                    req.getSign().toByteArray())) {
+                return new Answer(null, ERR_BAD_SIGN);
+            }
+            ECPrivateKeyParameters svrEph = (ECPrivateKeyParameters) NativeCrypto.newSm2KeyPair().getPrivate();
+            byte[] svrRand = NativeCrypto.random(16), psk = NativeCrypto.random(16), ticket = NativeCrypto.random(16);
+            byte[] kek = NativeCrypto.handshakeKey(NativeCrypto.ecdh(svrEph, eph), rand, svrRand);
+            byte[][] wrapped = NativeCrypto.sm4Gcm(true, kek, java.util.Arrays.copyOf(rand, 12), psk, null);
+            byte[] pskField = CertChainProto.CipherPayload.newBuilder().setCipherText(ByteString.copyFrom(wrapped[0]))
+                    .setTag(ByteString.copyFrom(wrapped[1])).build().toByteArray();
+            byte[] svrEphPub = NativeCrypto.publicOf(svrEph);
+            long expire = 7200, now = System.currentTimeMillis() / 1000;
+            byte[] signData = concat("psk=".getBytes(), pskField, "&svr_ephemeral_pub_key=".getBytes(), svrEphPub,
+                    "&ticket=".getBytes(), ticket, ("&ticket_expire=" + expire).getBytes());
+            sessions.put(Hex.toHexString(ticket), new Session(psk, pub));
+            return new Answer(CertChainProto.HandshakeResponse.newBuilder().setPsk(ByteString.copyFrom(pskField))
+                    .setSvrEmphemeralPub(ByteString.copyFrom(svrEphPub)).setTicket(ByteString.copyFrom(ticket))
+                    .setTicketExpire(expire).setSvrRand(ByteString.copyFrom(svrRand)).setSvrTimestampIn(now)
+                    .setSvrTimestampOut(now).setVersion(1)
+                    .setSign(ByteString.copyFrom(NativeCrypto.sm2Sign(NativeCrypto.serverKey(), NativeCrypto.DEFAULT_ID,
+                            signData))).build(), 0);
+        });
+        nosign("alwdevice|GenDeviceId", (body, h) -> {
+            CertChainProto.DeviceRequest req = CertChainProto.DeviceRequest.parseFrom(body);
+            Session session = sessions.get(req.getTicket().toStringUtf8());
+            String sn = req.getDeviceSn().toStringUtf8();
+            byte[] mac = concat("device_props=".getBytes(), req.getDeviceProps().toByteArray(), "&device_sn=".getBytes(),
+                    req.getDeviceSn().toByteArray(), "&nonce=".getBytes(), req.getNonce().toByteArray(),
+                    "&sm_imei=".getBytes(), req.getSmImei().toByteArray());
+            if (session == null || !java.util.Arrays.equals(NativeCrypto.hmacSm3(session.psk, mac),
+                    req.getReqHmac().toByteArray())) {
+                return new Answer(null, ERR_BAD_SIGN);
+            }
+            String id = deviceIds.computeIfAbsent(sn, k -> Hex.toHexString(NativeCrypto.random(16)));
+            deviceKeys.put(id, session.devicePub);
+            byte[][] sealed = NativeCrypto.sealWithPsk(session.psk, id.getBytes(StandardCharsets.UTF_8));
+            byte[] idField = CertChainProto.CipherPayload.newBuilder().setCipherText(ByteString.copyFrom(sealed[0]))
+                    .setTag(ByteString.copyFrom(sealed[1])).build().toByteArray();
+            return new Answer(CertChainProto.CertResponse2.newBuilder().setDeviceId(ByteString.copyFrom(idField))
+                    .setRespHmac(ByteString.copyFrom(NativeCrypto.hmacSm3(session.psk, idField))).build(), 0);
+        });
+        methods.put("alwuser|AppQueryAnnouncement", (body, h) -> {
+            AnnouncementProtos.FeeRequest.parseFrom(body);
+            String[] a = announcement;
+            AnnouncementProtos.AnnouncementInfo.AnnouncementInfoBuilder out =
+                    AnnouncementProtos.AnnouncementInfo.newBuilder().setShowAnnouncement(a != null);
+            if (a != null) {
+                out.setAnnouncement(AnnouncementProtos.AnnouncementInfo.Announcement.newBuilder()
+                        .setDisplayTitle(a[0]).setDisplayDescription(a[1]).setDisplayBannerText(a[0]));
+            }
+            return new Answer(out.build(), 0);
+        });
+        nosign("alwdevice|AddWearDeviceInfo", (body, h) -> {
+            BindProtos.DeviceBindRequest req = BindProtos.DeviceBindRequest.parseFrom(body);
+            String netData = req.getDevicePayBindInfo();
+            if (req.getBindId().isEmpty() || !netData.startsWith("01") || netData.length() < 34) {
+                return new Answer(null, ERR_BAD_REQUEST);
+            }
+            Device d = devices.computeIfAbsent(req.getBindId(), Device::new);
+            d.deviceId = req.getDeviceId();
+            d.bindNonce = netData.substring(2, 34);
+            Session session = sessions.get(req.getWearAppCertCsr().getTicket().toStringUtf8());
+            if (session != null) d.publicKey = session.devicePub;
+            return new Answer(ReportProto.Dimension.getDefaultInstance(), 0);
+        });
+        nosign("alwdevice|AppPullMsg", (body, h) -> {
+            ReportProto.BindMsg req = ReportProto.BindMsg.parseFrom(body);
+            ReportProto.ErrorReport.Builder out = ReportProto.ErrorReport.newBuilder();
+            Device d = devices.get(req.getBindId());
+            if (d != null) {
+                for (String xml : d.pendingMessages) {
+                    out.addMsgList(ReportProto.ErrorReport.MessageEntry.newBuilder().setMsgXml(xml));
+                    d.pendingMessages.remove(xml);
+                }
+            }
+            return new Answer(out.build(), 0);
+        });
+        methods.put("alwuser|AppQueryParentBrief", (body, h) -> {
+            Device d = devices.get(h.getOrDefault("wxpwatch-sign-user-id", ""));
+            if (d == null || d.parentOpenId == null) return new Answer(null, ERR_NOT_BOUND);
+            return new Answer(AnnouncementProtos.ParentUserInfoMessage.newBuilder().setParentUserInfo(
+                    AnnouncementProtos.UserInfo.newBuilder().setDisplayName(d.parentName)).build(), 0);
+        });
+        server.start();
+    }
+
+    /** Base URL to give the app (system property watch.server.url). */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    // ---- control surface: what the far side does ----
+
+    /**
+     * The parent's phone scans the binding code the watch shows (bt = the SDK's bind nonce): the backend makes the
+     * bind key, and queues for the watch the bind message whose net data carries it (SM4 under the nonce's key).
+     * Returns the device, or null when no registered watch shows that code.
+     */
+    public Device parentScans(String bindCode, String parentOpenId, String parentName) {
+        String nonce = android.net.Uri.parse(bindCode).getQueryParameter("bt");
+        for (Device d : devices.values()) {
+            if (d.bindNonce != null && d.bindNonce.equals(nonce)) {
+                d.parentOpenId = parentOpenId;
+                d.parentName = parentName;
+                d.bindKey = NativeCrypto.random(32);
+                boundKids.add(kidKeyHash(d));
+                byte[] answer = (Hex.toHexString(d.bindKey) + "|" + parentOpenId + "|" + parentName)
+                        .getBytes(StandardCharsets.UTF_8);
+                String netData = "02" + Hex.toHexString(
+                        NativeCrypto.sm4Encrypt(NativeCrypto.codePayTransportKey(nonce), answer));
+                d.pendingMessages.add("<sysmsg><watchpaymsg><req_key>" + java.util.UUID.randomUUID()
+                        + "</req_key><watch_pay_msg_type>" + MSG_TYPE_BIND + "</watch_pay_msg_type><net_data>"
+                        + netData + "</net_data><net_size>" + netData.length() + "</net_size><kid_key_hash>"
+                        + kidKeyHash(d) + "</kid_key_hash></watchpaymsg></sysmsg>");
+                return d;
+            }
+        }
+        return null;
+    }
+
+    /** The parent adds pocket money. */
+    public void addMoney(String bindId, long fee) {
+        devices.get(bindId).balance += fee;
+    }
+
+    /**
+     * A shop's till charges the pay code the watch shows: valid for the current or the previous minute of a bound
+     * watch's bind key, and covered by its balance. Returns the device charged, or null when refused.
+     */
+    public Device charge(String payCode, long fee) {
+        long minute = System.currentTimeMillis() / 1000 / 60;
+        for (Device d : devices.values()) {
+            if (d.bindKey == null) continue;
+            for (long m = minute; m >= minute - 1; m--) {
+                if (NativeCrypto.codePay(d.bindKey, d.parentOpenId, m).equals(payCode) && d.balance >= fee) {
+                    d.balance -= fee;
+                    return d;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The parent unbinds the watch. */
+    public void unbind(String bindId) {
+        Device d = devices.remove(bindId);
+        if (d != null) boundKids.remove(kidKeyHash(d));
+    }
+
+    /** The kid key hash the backend knows a bound watch by. */
+    public static String kidKeyHash(Device d) {
+        return Hex.toHexString(NativeCrypto.sm3(d.bindId.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** The next call of interfaceId fails with this errcode (the server refusing it). */
+    public void failNext(String interfaceId, long errcode) {
+        failures.put(interfaceId, errcode);
+    }
+
+    private Device byDeviceId(String deviceId) {
+        for (Device d : devices.values()) {
+            if (deviceId.equals(d.deviceId)) return d;
+        }
+        return null;
+    }
+
+    // ---- the route ----
+
+    private void serve(HttpExchange ex) throws IOException {
+        try (ex) {
+            Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+            ex.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.get(0)));
+            byte[] body = ex.getRequestBody().readAllBytes();
+            String id = headers.getOrDefault("wxpwatch-interface-id", "");
+            calls.add(id);
+            Method method = methods.get(id);
+            Answer answer;
+            if (!"POST".equals(ex.getRequestMethod()) || method == null) {
+                answer = new Answer(null, 404);
+            } else if (!signatureValid(headers, body, !unsigned.contains(id))) {
+                answer = new Answer(null, 401);
+            } else if (failures.containsKey(id)) {
+                answer = new Answer(null, failures.remove(id));
+            } else {
+                answer = method.handle(body, headers);
+            }
+            byte[] out = answer.message == null ? new byte[0] : answer.message.toByteArray();
+            ex.getResponseHeaders().add("Content-Type", "application/x-protobuf");
+            ex.getResponseHeaders().add("wxpwatch-errcode", Long.toString(answer.errcode));
+            ex.getResponseHeaders().add("wxpwatch-timestamp", Long.toString(System.currentTimeMillis() / 1000));
+            ex.sendResponseHeaders(200, out.length == 0 ? -1 : out.length);
+            if (out.length > 0) {
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(out);
+                }
+            }
+        } catch (Exception e) {
+            ex.sendResponseHeaders(500, -1);
+        }
+    }
+
+    /** A signed method needs a signature that verifies against the device key; the others come with an empty one. */
+    private boolean signatureValid(Map<String, String> headers, byte[] body, boolean signed) {
+        String sign = headers.getOrDefault("wxpwatch-sign", "");
+        if (!signed) return sign.isEmpty();
+        Device device = devices.get(headers.getOrDefault("wxpwatch-sign-user-id", ""));
+        byte[] pub = device != null && device.publicKey != null ? device.publicKey
+                : deviceKeys.get(headers.getOrDefault("wxpwatch-dev-id", ""));
+        if (pub == null) return false;
+        TreeMap<String, String> fields = new TreeMap<>();
+        for (Map.Entry<String, String> m : HeaderNames.Companion.getHeaderMapping().entrySet()) {
+            String v = headers.get(m.getKey());
+            if (v != null && !m.getValue().isEmpty()) fields.put(m.getValue(), v);
+        }
+        StringBuilder sb = new StringBuilder();
+        fields.forEach((k, v) -> sb.append(k).append('=').append(v).append('&'));
+        if (sb.length() > 0) sb.setLength(sb.length() - 1);
+        sb.append('|').append(okio.ByteString.of(body).utf8());
+        byte[] msg = sb.toString().getBytes(StandardCharsets.UTF_8);
+        byte[] userId = headers.getOrDefault("wxpwatch-sign-user-id", "").getBytes(StandardCharsets.UTF_8);
+        try {
+            return NativeCrypto.sm2Verify(NativeCrypto.sm2Public(pub), userId, msg, Base64.getDecoder().decode(sign));
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (byte[] p : parts) out.write(p, 0, p.length);
+        return out.toByteArray();
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}
