@@ -16,7 +16,7 @@ class PrivacyStore {
                 synchronized(PrivacyStore::class.java) {
                     if (mmkv == null) {
                         mmkv =
-                            MMKV.mmkvWithID("privacy", MMKV.MULTI_PROCESS_MODE)
+                            MMKV.mmkvWithID("privacy", 2)
                     }
                 }
             }

@@ -21,7 +21,7 @@ import ui.BaseFragment;
  * Base for BillListFragment. It wraps the fragment's context and injects the fragment once, on
  * first attach.
  */
-public abstract class Hilt_BillListFragment extends BaseFragment implements c6.d_2 {
+public abstract class Hilt_BillListFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -73,7 +73,7 @@ public abstract class Hilt_BillListFragment extends BaseFragment implements c6.d
         return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on the volatile field creates the manager at most once.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -106,7 +106,7 @@ public abstract class Hilt_BillListFragment extends BaseFragment implements c6.d
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
