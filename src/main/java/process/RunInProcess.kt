@@ -1,9 +1,9 @@
 package process
 
 /**
- * Runs a startup task only in the named processes: "main" is the main process, any other name is
+ * Runs a startup task only in the named process: "main" is the main process, any other name is
  * "<package>:<name>".
  */
 @Target(AnnotationTarget.CLASS)
 @Retention(AnnotationRetention.RUNTIME)
-annotation class RunInProcess(vararg val process: String)
+annotation class RunInProcess(val process: String)

@@ -41,9 +41,12 @@ public class MMKV {
 
     public static String initialize(Context context) {
         synchronized (instances) {
-            rootDir = new File(context.getFilesDir(), "mmkv");
+            File dir = new File(context.getFilesDir(), "mmkv");
+            if (!dir.equals(rootDir)) {
+                rootDir = dir;
+                instances.clear();
+            }
             rootDir.mkdirs();
-            instances.clear();
             return rootDir.getAbsolutePath();
         }
     }

@@ -1,11 +1,9 @@
 package app.function
 
-import kotlin.g1_2
-import kotlin.jvm.internal.d0_2
-import kotlin.v_2
+import kotlin.jvm.internal.FunctionBase
 
 /**
  * Adds no members beyond its two supertypes.
  */
-@g1_2
-public interface SuspendResultFunction<out R> : v_2<R>, d0_2<R>
+@SinceKotlin("1.3")
+public interface SuspendResultFunction<out R> : Function<R>, FunctionBase<R>

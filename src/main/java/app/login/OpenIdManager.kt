@@ -46,7 +46,7 @@ object OpenIdManager {
         finish(callback, success = false)
         ReportManager.report("event9_7",
             code.toLong(), message ?: "",
-            extra = mapOf("duration" to (SystemClock.elapsedRealtime() - startTime).toString())
+            map = mapOf("duration" to (SystemClock.elapsedRealtime() - startTime).toString())
         )
     }
     private fun reportSuccess(callback: Continuation<Boolean?>?, id: String?) {
@@ -55,7 +55,7 @@ object OpenIdManager {
         finish(callback, success = !id.isNullOrBlank())
         ReportManager.report("event9_7",
             0L, id ?: "",
-            extra = mapOf("duration" to  (SystemClock.elapsedRealtime() - startTime).toString())
+            map = mapOf("duration" to  (SystemClock.elapsedRealtime() - startTime).toString())
         )
     }
 

@@ -32,7 +32,7 @@ class XtcOpenIdProvider : LoginProvider {
             MIN_SUPPORT_VERSION
         }
         // The version name goes into LoginState as its second field, so a refusal can report it.
-        return (VersionUtils.compare(
+        return (VersionUtils.compareVersions(
             versionName,
             MIN_SUPPORT_VERSION
         ) >= 0).run{ LoginProvider.LoginState(this,versionName)}

@@ -206,7 +206,7 @@ object AppMgrSvrManager {
             "event11_0",
             errorCode,
             "",
-            extras = mapOf("bind_state" to (!binding).toString())
+            map = mapOf("bind_state" to (!binding).toString())
         )
     }
 

@@ -50,17 +50,17 @@ object DeviceCacheManager {
         if (cachedDevice?.isIncomplete() != false) {
             cachedDevice = Device(
                 deviceId = UUID.randomUUID().toString().replace("-", ""),
-                name = "default_device_name",
-                appId = ServerConfig.getAppId(),
-                serialNumber = UUID.randomUUID().toString().replace("-", ""),
-                step = 7,
-                product = UUID.randomUUID().toString(),
-                platform = 1,
-                displayName = ""
+                deviceName = "default_device_name",
+                modelId = ServerConfig.instance.appId,
+                sn = UUID.randomUUID().toString().replace("-", ""),
+                type = 7,
+                bindId = UUID.randomUUID().toString(),
+                bindStatus = 1,
+                note = ""
             )
             // A new device is persisted synchronously, before the session id check below.
             mmkv.encode(KEY_DEVICE, cachedDevice)
-            CrashReport.setDeviceId(AppContext.getContext(), cachedDevice?.deviceId ?: "")
+            CrashReport.setDeviceId(AppContext.application, cachedDevice?.deviceId ?: "")
         }
         // 以 DeviceIdSession 中保存的 DeviceId 为准。
         if (!DeviceIdSession.isSessionMissing()) {
@@ -87,6 +87,6 @@ object DeviceCacheManager {
         scope.launch {
             mmkv.encode(KEY_DEVICE, cachedDevice!!)
         }
-        CrashReport.setDeviceId(AppContext.getContext(), deviceId)
+        CrashReport.setDeviceId(AppContext.application, deviceId)
     }
 }

@@ -25,6 +25,8 @@ class Device (
         parcel.readString()
     )
 
+    fun copy(): Device = withDeviceId()
+
     fun withDeviceId(deviceId: String = this.deviceId):Device {
         return Device(
             deviceId,

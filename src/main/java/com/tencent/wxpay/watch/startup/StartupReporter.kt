@@ -4,7 +4,8 @@ import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.MainApplication
 import com.tencent.wxpay.watch.startup.framework.StartupFinishListener
 import com.tencent.wxpay.watch.statistic.EventReporter
-import com.tencent.wxpay.watch.utilities.ProcessUtils
+import com.tencent.wxpay.watch.utilities.getProcessName
+import com.tencent.wxpay.watch.utilities.isMainProcess
 import startup.StartupRecord
 
 /**
@@ -33,7 +34,7 @@ class StartupReporter(private val logger: BufferedLogger) : StartupFinishListene
         reporter.flush()
         // ============ 最后打印Log ============
         val builder = StringBuilder()
-        builder.append("Startup onCompleted, process:${ProcessUtils.getProcessName(MainApplication.appContext)} totalMainThreadCostTime:$totalMainThreadCostTime, tasks info:\n")
+        builder.append("Startup onCompleted, process:${getProcessName(MainApplication.appContext)} totalMainThreadCostTime:$totalMainThreadCostTime, tasks info:\n")
         costTimesModels.forEach { it: StartupRecord ->
             builder.append("${it.name} blockMainThread:${!it.isAsync || it.isMainThread} cost:${it.endTime - it.startTime} \n")
         }
@@ -41,6 +42,6 @@ class StartupReporter(private val logger: BufferedLogger) : StartupFinishListene
     }
 
     fun reportDuration(reporter: EventReporter, eventId: String, allotType: Long = 0L, value: Long) {
-        reporter.addEvent(eventId, allotType, extras = mapOf("duration" to value.toString()))
+        reporter.addEvent(eventId, allotType, dimensionMap = mapOf("duration" to value.toString()))
     }
 }

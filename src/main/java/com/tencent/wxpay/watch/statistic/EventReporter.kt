@@ -67,7 +67,7 @@ class EventReporter(
         val eventName: String,
         val timeMs: Long,
         val extra: String?,
-        val timestamp: Long = AppContext.instance.currentTimeMillis() / 1000,
+        val timestamp: Long = AppContext.getCurrentTimeMillis() / 1000,
         val dimensionMap: Map<String, String>?
     )
 

@@ -33,7 +33,7 @@ object ReportManager {
 
     private val scope = CoroutineScope(Dispatchers.IO)
     private val reportDao =
-        StatisticRepository(AppDatabase.instance(MainApplication.getContext()).configDao())
+        StatisticRepository(AppDatabase.getInstance(MainApplication.appContext).configDao)
 
     private val operationReportRunnable: Runnable = object : Runnable {
         override fun run() {

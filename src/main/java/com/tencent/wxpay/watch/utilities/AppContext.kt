@@ -24,7 +24,7 @@ class AppContext {
         fun init(application: Application) {
             this.application = application
             // DensityAdapter is initialized here, so it is ready once init() returns.
-            DensityAdapter.init(application)
+            DensityAdapter.registerLifecycle(application)
         }
 
         @JvmStatic()

@@ -14,7 +14,7 @@ class DensityAdapter {
   companion object DensityHelper {
 
     // MiuiResources、XResources 自定义了Resources类，需通过反射取得其 mTmpMetrics 一并修改
-    @m7.k_2
+    @JvmStatic
     fun findTmpMetrics(resources: Resources): DisplayMetrics? {
       var dm: DisplayMetrics? = null
       // Only these two Resources subclasses are probed. Any other type, or a failed field lookup,
@@ -32,7 +32,7 @@ class DensityAdapter {
       return dm
     }
 
-    @m7.k_2
+    @JvmStatic
     fun computeDensityScale(context: Context): Float {
       val screenWidth = AppContext.getContextScreenWidth(context)
       val screenHeight = AppContext.getContextScreenHeight(context)
@@ -42,7 +42,7 @@ class DensityAdapter {
       return shortEdge / 320f * 2
     }
 
-    @m7.k_2
+    @JvmStatic
     fun applyDensityScale(context: Context) {
       val density = computeDensityScale(context)
       // Only density changes here; scaledDensity and densityDpi keep their existing values.

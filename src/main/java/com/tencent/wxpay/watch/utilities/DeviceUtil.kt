@@ -3,6 +3,8 @@ package com.tencent.wxpay.watch.utilities
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
 import app.config.ConfigKey
 import com.tencent.wxpay.watch.config.ConfigManager
 
@@ -26,6 +28,22 @@ class DeviceUtil {
         fun isXiaoxunBrand() : Boolean {
             return Build.BRAND.lowercase() == "xiaoxun"
         }
+
+        /** The watches the app is made for; decided by brand, so it can be asked while resources are built. */
+        fun isWatch(): Boolean = isXtcBrand() || isXiaoxunBrand()
+
+        fun isPad(context: Context): Boolean = context.resources.configuration.smallestScreenWidthDp >= 600
+
+        /** XTC watches have the scan trigger keys (key codes 1003/1004). */
+        fun hasScanKeys(): Boolean = isXtcBrand()
+
+        fun isBackKeyEnabled(): Boolean = KeyCharacterMap.deviceHasKey(KeyEvent.KEYCODE_BACK)
+
+        /** The app's own resources are used as they are, without the remote-config strings, on the watches. */
+        fun isSystemResourcesEnabled(): Boolean = isWatch()
+
+        /** Open id sign-in is offered by the XTC watches' settings app. */
+        fun isOpenIdSupported(): Boolean = isXtcBrand()
 
         fun isHallOpenedModel() : Boolean {
             // This is a substring test on the list, so model "Z1" also matches because "Z10"

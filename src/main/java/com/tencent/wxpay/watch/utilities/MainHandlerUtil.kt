@@ -5,7 +5,8 @@ import android.os.Looper
 
 class MainHandlerUtil {
   companion object {
-    private val mainHandler =
+    @get:JvmName("mainHandlerValue")
+    val mainHandler =
         Handler(Looper.getMainLooper())
 
     fun getMainHandler(): Handler {

@@ -16,7 +16,7 @@ class ConfigCache {
     private var memoryCache = ConcurrentHashMap<String, String>()
 
     init {
-        val cryptKey = DeviceIdSession.getCryptKeyCache("config_mmkv")
+        val cryptKey = DeviceIdSession.loadOrCreateCryptKey("config_mmkv")
         // Only logged; the store is still opened with this key.
         if (cryptKey.isEmpty()) {
             Log.e("Config", "call ConfigManager.init() by empty cryptKey!")
@@ -43,8 +43,8 @@ class ConfigCache {
     }
 
     fun getString(constants: ConfigKey, defValue: String = ""): String {
-        val key = constants.value
-        val isConstant = constants.isConstant
+        val key = constants.getValue()
+        val isConstant = constants.isConstant()
         if (isConstant) {
             // Constant keys are read from MMKV once per instance; updateEntries does not touch
             // memoryCache, so they keep their first-read value.

@@ -12,10 +12,10 @@ class ConfigFetcher(private val hook: ConfigUpdateListener) {
 
     suspend fun updateAppConfig() {
         // The request carries the cached version, read through the listener.
-        val request = AppVersionProto.ConfigRequest.newBuilder()
+        val request = AppVersionProto.VersionInfo.newBuilder()
             .setVersion(hook.getConfigVersion())
             .build()
-        WatchApi.create().getAppConfig(request).onSuccess { response: AppVersionProto.ConfigResponse ->
+        WatchApi.api.getAppConfig(request).onSuccess { response: AppVersionProto.ConfigResponse ->
             Log.i("Config", "getAppConfig result: ${response.version} ${response.errorMessage}")
             // Lists may contain nulls; the receivers filter them.
             hook.onConfigUpdated(

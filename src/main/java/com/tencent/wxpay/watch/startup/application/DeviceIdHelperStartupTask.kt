@@ -7,21 +7,21 @@ import com.tencent.wxpay.watch.statistic.ReportManager
 import com.tencent.wxpay.watch.utilities.MainHandlerUtil
 import com.tencent.wxpay.watch.utilities.id.BuildInfoHelper
 import com.tencent.wxpay.watch.utilities.id.DeviceIdSession
-import seckey.SecKeyUtil
+import app.keyservice.KeyService
 
 internal class DeviceIdHelperStartupTask : Startup<Boolean>() {
     override fun execute(context: Context): Boolean {
         System.loadLibrary("deviceidhelper")
-        SecKeyUtil.init(MainApplication.appContext)
+        KeyService.initSecKeyUtil(MainApplication.appContext)
         // A BuildInfoHelper failure does not fail this task. The session still starts and the
         // error is reported later.
         try {
-            BuildInfoHelper.init()
+            BuildInfoHelper.extractKeyDataFile()
         } catch (e: Exception) {
             scheduleErrorReport(e)
         }
         DeviceIdSession.startNewSession()
-        DeviceIdSession.oprTimestamp = 1
+        DeviceIdSession.setOprTimestamp(1)
         return true
     }
 

@@ -20,14 +20,14 @@ internal class ExtensionStartupTask : Startup<Boolean>() {
         get() = listOf(DBStartupTask::class.java)
 
     override fun execute(context: Context): Boolean {
-        val preferences = EncryptedPreferences(MainApplication.appContext, AppDatabase.databaseName)
+        val preferences = EncryptedPreferences(MainApplication.appContext, AppDatabase.mainTable)
         // A stored report is sent at most once. The key is removed whether or not a value was
         // present.
-        val jsonString = preferences.get(AppDatabase.reportTableName)
+        val jsonString = preferences.get(AppDatabase.reportTable)
         if (jsonString != null) {
             ReportManager.report("event14_0", -1L, jsonString)
         }
-        preferences.remove(AppDatabase.reportTableName)
+        preferences.remove(AppDatabase.reportTable)
         return true
     }
 }

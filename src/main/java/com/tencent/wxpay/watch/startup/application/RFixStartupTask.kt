@@ -34,11 +34,11 @@ internal class RFixStartupTask : Startup<Boolean>() {
         )
         // The same device ID is used as both device ID and user ID. The app version is the version
         // code as a string.
-        val configuredParams = params.setDeviceId(DeviceCacheManager.device.deviceId)
+        val configuredParams = params.setDeviceId(DeviceCacheManager.getDevice().deviceId)
             .setDeviceManufacturer(Build.MANUFACTURER)
             .setDeviceModel(Build.MODEL)
-            .setUserId(DeviceCacheManager.device.deviceId)
-            .setAppVersion("${VersionUtils.getVersionCode()}")
+            .setUserId(DeviceCacheManager.getDevice().deviceId)
+            .setAppVersion("${VersionUtils.getBuildVersion()}")
         RFixInitializer.initialize(
             DefaultRFixApplicationLike.createApplicationLike(MainApplication.application),
             configuredParams

@@ -6,7 +6,8 @@ import com.tencent.mars.xlog.Log
 import com.tencent.mars.xlog.Xlog
 import com.tencent.wxpay.watch.lifecycle.AppLifecycleListener
 import com.tencent.wxpay.watch.startup.framework.Startup
-import com.tencent.wxpay.watch.utilities.ProcessUtils
+import com.tencent.wxpay.watch.utilities.getProcessName
+import com.tencent.wxpay.watch.utilities.isMainProcess
 
 internal class XLogStartupTask : Startup<Boolean>() {
     override fun execute(context: Context): Boolean {
@@ -19,7 +20,7 @@ internal class XLogStartupTask : Startup<Boolean>() {
         // The main process logs to wxpay_watch. Other processes append their process name, so each
         // process gets its own file.
         val logFileName =
-            if (ProcessUtils.isMainProcess(context)) "wxpay_watch" else "wxpay_watch_" + ProcessUtils.getProcessName(
+            if (isMainProcess(context)) "wxpay_watch" else "wxpay_watch_" + getProcessName(
                 context
             )
         Log.setConsoleLogOpen(false)

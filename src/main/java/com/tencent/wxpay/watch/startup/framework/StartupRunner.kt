@@ -114,8 +114,8 @@ class StartupRunner private constructor(
     }
 
     private fun inThisProcess(startup: Startup<*>): Boolean {
-        val names = startup.javaClass.getAnnotation(RunInProcess::class.java)?.process ?: return true
-        return isInProcess(context, arrayOf(*names))
+        val name = startup.javaClass.getAnnotation(RunInProcess::class.java)?.process ?: return true
+        return isInProcess(context, arrayOf(name))
     }
 
     override fun onDispatched(startup: Startup<*>) {

@@ -3,7 +3,7 @@ package com.tencent.wxpay.watch.startup.splash
 import android.content.Context
 import com.tencent.wxpay.watch.ParentBindManager
 import com.tencent.wxpay.watch.startup.framework.Startup
-import annotation.BlockingCall
+import androidx.annotation.WorkerThread
 import kotlinx.coroutines.runBlocking
 
 class ParentBindCheckTask : Startup<Boolean>() {
@@ -17,7 +17,7 @@ class ParentBindCheckTask : Startup<Boolean>() {
         DeviceIdStartupTask::class.java,
     )
 
-    @BlockingCall
+    @WorkerThread
     override fun run(context: Context): Boolean? {
         // runBlocking keeps the startup thread here until refreshBindStatus returns, so later
         // tasks see the refreshed status.
