@@ -65,6 +65,7 @@ public final class BackendStandIn implements AutoCloseable {
         public byte[] bindKey;
         /** The watch's public key (from its transport-key handshake), which its signatures are checked with. */
         public byte[] publicKey;
+        byte[] psk;
         public long balance;
         public final List<String> pendingMessages = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -182,8 +183,17 @@ public final class BackendStandIn implements AutoCloseable {
             Device d = devices.computeIfAbsent(req.getBindId(), Device::new);
             d.deviceId = req.getDeviceId();
             d.bindNonce = netData.substring(2, 34);
-            Session session = sessions.get(req.getWearAppCertCsr().getTicket().toStringUtf8());
-            if (session != null) d.publicKey = session.devicePub;
+            ReportProto.WearAppCertCsr csr = req.getWearAppCertCsr();
+            Session session = sessions.get(csr.getTicket().toStringUtf8());
+            if (session != null) {
+                byte[] mac = ("ca_version=" + csr.getCaVersion() + "&cert_csr=" + csr.getCertCsr().toStringUtf8()
+                        + "&device_id=" + csr.getDeviceId() + "&user_id=" + csr.getUserId()).getBytes(StandardCharsets.UTF_8);
+                if (!java.util.Arrays.equals(NativeCrypto.hmacSm3(session.psk, mac), csr.getHmac().toByteArray())) {
+                    return new Answer(null, ERR_BAD_SIGN);
+                }
+                d.publicKey = session.devicePub;
+                d.psk = session.psk;
+            }
             return new Answer(ReportProto.Dimension.getDefaultInstance(), 0);
         });
         nosign("alwdevice|AppPullMsg", (body, h) -> {
@@ -234,11 +244,29 @@ public final class BackendStandIn implements AutoCloseable {
                 d.pendingMessages.add("<sysmsg><watchpaymsg><req_key>" + java.util.UUID.randomUUID()
                         + "</req_key><watch_pay_msg_type>" + MSG_TYPE_BIND + "</watch_pay_msg_type><net_data>"
                         + netData + "</net_data><net_size>" + netData.length() + "</net_size><kid_key_hash>"
-                        + kidKeyHash(d) + "</kid_key_hash></watchpaymsg></sysmsg>");
+                        + kidKeyHash(d) + "</kid_key_hash>" + certInfo(d) + "</watchpaymsg></sysmsg>");
                 return d;
             }
         }
         return null;
+    }
+
+    /**
+     * The watch's certificate (issued at bind, for its bind id): valid a year from now, sent encrypted under the
+     * transport key with an HMAC over its fields, as the watch's KeyService checks it.
+     */
+    private static String certInfo(Device d) {
+        if (d.psk == null) return "";
+        long now = System.currentTimeMillis() / 1000;
+        String certNo = Hex.toHexString(NativeCrypto.random(8));
+        byte[][] sealed = NativeCrypto.sealWithPsk(d.psk,
+                (now + "|" + (now + 365L * 86400) + "|" + Hex.toHexString(d.publicKey)).getBytes(StandardCharsets.UTF_8));
+        String certData = Hex.toHexString(CertChainProto.CipherPayload.newBuilder()
+                .setCipherText(ByteString.copyFrom(sealed[0])).setTag(ByteString.copyFrom(sealed[1])).build().toByteArray());
+        String hmac = Hex.toHexString(NativeCrypto.hmacSm3(d.psk,
+                ("ca_version=1&cert_data=" + certData + "&cert_no=" + certNo).getBytes(StandardCharsets.UTF_8)));
+        return "<cert_info><cert_no>" + certNo + "</cert_no><cert_data>" + certData + "</cert_data><ca_version>1"
+                + "</ca_version><hmac>" + hmac + "</hmac></cert_info>";
     }
 
     /** The parent adds pocket money. */
