@@ -34,7 +34,8 @@ import org.bouncycastle.util.encoders.Hex;
 public final class BackendStandIn implements AutoCloseable {
     public static final String ROUTE = "/watch/allowance/v1/proxy/route";
     public static final long ERR_BAD_REQUEST = 268435457L, ERR_NOT_BOUND = 268502336L, ERR_BAD_SIGN = 268482499L;
-    public static final int MSG_TYPE_BIND = 2;
+    /** Push message types (catalog backend.md): 2 pay/bind, 9 balance refresh. */
+    public static final int MSG_TYPE_BIND = 2, MSG_TYPE_BALANCE = 9;
 
     /** One answer: the response message, or a non-zero errcode (with an optional error body). */
     private static final class Answer {
@@ -68,6 +69,8 @@ public final class BackendStandIn implements AutoCloseable {
         byte[] psk;
         public long balance;
         public final List<String> pendingMessages = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** Pushed messages not yet acknowledged, by message id (the push path's pull). */
+        public final Map<String, ReportProto.MsgSyncResponse.MsgItem> pushed = new java.util.concurrent.ConcurrentSkipListMap<>();
 
         public Device(String bindId) {
             this.bindId = bindId;
@@ -89,6 +92,9 @@ public final class BackendStandIn implements AutoCloseable {
     /** device id (issued by GenDeviceId) -> the device's public key; device serial -> its id. */
     private final Map<String, byte[]> deviceKeys = new ConcurrentHashMap<>();
     private final Map<String, String> deviceIds = new ConcurrentHashMap<>();
+    /** The remote config (GetAppConfig) and its version. */
+    public final Map<String, String> config = new java.util.concurrent.ConcurrentSkipListMap<>();
+    public volatile int configVersion = 1;
     /** The announcement the home banner shows (null: none). */
     public volatile String[] announcement;
 
@@ -162,6 +168,36 @@ public final class BackendStandIn implements AutoCloseable {
                     .setTag(ByteString.copyFrom(sealed[1])).build().toByteArray();
             return new Answer(CertChainProto.CertResponse2.newBuilder().setDeviceId(ByteString.copyFrom(idField))
                     .setRespHmac(ByteString.copyFrom(NativeCrypto.hmacSm3(session.psk, idField))).build(), 0);
+        });
+        nosign("alwdevice|GetAppConfig", (body, h) -> {
+            int known = AppVersionProto.VersionInfo.parseFrom(body).getVersion();
+            AppVersionProto.ConfigResponse.Builder out = AppVersionProto.ConfigResponse.newBuilder().setVersion(configVersion);
+            if (known != configVersion) {
+                config.forEach((k, v) -> out.addConfigList(AppVersionProto.ConfigItem.newBuilder().setKey(k).setValue(v)));
+            }
+            return new Answer(out.build(), 0);
+        });
+        methods.put("alwuser|AppCheckAccountPayQuota", (body, h) -> {
+            AnnouncementProtos.FeeType.parseFrom(body);
+            Device d = boundDevice(h);
+            if (d == null) return new Answer(null, ERR_NOT_BOUND);
+            return new Answer(AnnouncementProtos.BalanceQuota.newBuilder().setBalance(d.balance)
+                    .setAvailBalance(d.balance).setUserName(d.parentName).build(), 0);
+        });
+        methods.put("alwuser|AppPullPushedMsg", (body, h) -> {
+            ReportProto.DeviceInfo.parseFrom(body);
+            Device d = boundDevice(h);
+            if (d == null) return new Answer(null, ERR_NOT_BOUND);
+            ReportProto.MsgSyncResponse.Builder out = ReportProto.MsgSyncResponse.newBuilder().setKidKeyHash(kidKeyHash(d));
+            d.pushed.values().forEach(out::addMsgList);
+            return new Answer(out.build(), 0);
+        });
+        methods.put("alwuser|AppReceivePushedMsgAck", (body, h) -> {
+            ReportProto.MsgIdList req = ReportProto.MsgIdList.parseFrom(body);
+            Device d = boundDevice(h);
+            if (d == null) return new Answer(null, ERR_NOT_BOUND);
+            req.getMsgIdListList().forEach(d.pushed::remove);
+            return new Answer(ReportProto.ErrorMessage.getDefaultInstance(), 0);
         });
         methods.put("alwuser|AppQueryAnnouncement", (body, h) -> {
             AnnouncementProtos.FeeRequest.parseFrom(body);
@@ -269,9 +305,30 @@ public final class BackendStandIn implements AutoCloseable {
                 + "</ca_version><hmac>" + hmac + "</hmac></cert_info>";
     }
 
+    /** Operations change a remote config value; the watch gets it with its next GetAppConfig. */
+    public void setConfig(String key, String value) {
+        config.put(key, value);
+        configVersion++;
+    }
+
+    /** The backend pushes a message to a bound watch (it is also pulled until acknowledged). */
+    public void push(String bindId, long msgType, byte[] data, int dataFormat) {
+        String id = java.util.UUID.randomUUID().toString().replace("-", "");
+        devices.get(bindId).pushed.put(id, ReportProto.MsgSyncResponse.MsgItem.newBuilder().setMsgId(id)
+                .setTimestamp(System.currentTimeMillis() / 1000).setData(ByteString.copyFrom(data)).setMsgType(msgType)
+                .setDataFormat(dataFormat).build());
+    }
+
+    private Device boundDevice(Map<String, String> headers) {
+        Device d = devices.get(headers.getOrDefault("wxpwatch-sign-user-id", ""));
+        return d != null && d.bindKey != null ? d : null;
+    }
+
     /** The parent adds pocket money. */
     public void addMoney(String bindId, long fee) {
-        devices.get(bindId).balance += fee;
+        Device d = devices.get(bindId);
+        d.balance += fee;
+        if (d.bindKey != null) push(bindId, MSG_TYPE_BALANCE, new byte[0], 0);
     }
 
     /**
@@ -285,6 +342,7 @@ public final class BackendStandIn implements AutoCloseable {
             for (long m = minute; m >= minute - 1; m--) {
                 if (NativeCrypto.codePay(d.bindKey, d.parentOpenId, m).equals(payCode) && d.balance >= fee) {
                     d.balance -= fee;
+                    push(d.bindId, MSG_TYPE_BALANCE, new byte[0], 0);
                     return d;
                 }
             }
