@@ -5,7 +5,7 @@ import android.os.SystemClock
 import app.error.WrappedIOException
 import app.constants.CryptoAlgorithm
 import app.constants.HeaderNames
-import app.account.BindState
+import bind.BindState
 import clock.ClockSync
 import com.tencent.wxpay.watch.api.secmgr.SecKeyUtil
 import com.tencent.wxpay.watch.cache.DeviceCacheManager
