@@ -95,6 +95,8 @@ public final class BackendStandIn implements AutoCloseable {
     /** The remote config (GetAppConfig) and its version. */
     public final Map<String, String> config = new java.util.concurrent.ConcurrentSkipListMap<>();
     public volatile int configVersion = 1;
+    /** Object storage (the COS stand-in's endpoint): "/bucket/key" -> content. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The announcement the home banner shows (null: none). */
     public volatile String[] announcement;
 
@@ -113,6 +115,7 @@ public final class BackendStandIn implements AutoCloseable {
     public BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext(ROUTE, this::serve);
+        server.createContext("/", this::storage);
         nosign("alwdevice|AppCheckIfAlwBound", (body, h) -> {
             ReportProto.KidKeyHash req = ReportProto.KidKeyHash.parseFrom(body);
             return new Answer(ReportProto.ErrorUnbound.newBuilder()
@@ -405,6 +408,26 @@ public final class BackendStandIn implements AutoCloseable {
             }
         } catch (Exception e) {
             ex.sendResponseHeaders(500, -1);
+        }
+    }
+
+    /** PUT stores, GET serves an object; both need the COS stand-in's signed Authorization header. */
+    private void storage(HttpExchange ex) throws IOException {
+        try (ex) {
+            String path = ex.getRequestURI().getPath();
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            if (auth == null || !auth.contains("q-signature=")) {
+                ex.sendResponseHeaders(403, -1);
+            } else if ("PUT".equals(ex.getRequestMethod())) {
+                files.put(path, ex.getRequestBody().readAllBytes());
+                ex.sendResponseHeaders(200, -1);
+            } else if ("GET".equals(ex.getRequestMethod()) && files.containsKey(path)) {
+                byte[] data = files.get(path);
+                ex.sendResponseHeaders(200, data.length == 0 ? -1 : data.length);
+                if (data.length > 0) ex.getResponseBody().write(data);
+            } else {
+                ex.sendResponseHeaders(404, -1);
+            }
         }
     }
 
