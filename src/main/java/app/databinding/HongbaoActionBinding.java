@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import app.upload.binding.UploadLogBindingsKt;
+import app.upload.binding.UploadLogBindingsKtKt;
 import app.upload.viewmodel.UploadLogViewModel;
 
 import com.tencent.wxpay.watch.R;
@@ -189,13 +189,13 @@ public class HongbaoActionBinding extends SingleButtonBinding {
                 LiveData<Long> viewModelTotal = null;
                 LiveData<Long> viewModelBalance = null;
                 if (viewModel != null) {
-                    viewModelTotal = viewModel.getTotal();
-                    viewModelBalance = viewModel.getBalance();
+                    viewModelTotal = viewModel.getTotalSize();
+                    viewModelBalance = viewModel.getUploadedSize();
                 }
                 // Passing a null LiveData drops the observer on the previous one, so a cleared
                 // view model stops driving updates.
-                updateRegistration(0, viewModelTotal);
-                updateRegistration(3, viewModelBalance);
+                updateLiveDataRegistration(0, viewModelTotal);
+                updateLiveDataRegistration(3, viewModelBalance);
                 Long total = viewModelTotal != null ? viewModelTotal.getValue() : null;
                 Long balance = viewModelBalance != null ? viewModelBalance.getValue() : null;
                 // A null value unboxes to 0; for example, a missing total is formatted as 0.
@@ -206,9 +206,9 @@ public class HongbaoActionBinding extends SingleButtonBinding {
             if ((dirtyFlags & 0x32L) != 0) {
                 LiveData<Boolean> viewModelVisible = null;
                 if (viewModel != null) {
-                    viewModelVisible = viewModel.getVisible();
+                    viewModelVisible = viewModel.getIdle();
                 }
-                updateRegistration(1, viewModelVisible);
+                updateLiveDataRegistration(1, viewModelVisible);
                 viewModelVisibleValue = safeUnbox(viewModelVisible != null ? viewModelVisible.getValue() : null);
                 if((dirtyFlags & 0x32L) != 0) {
                     if(viewModelVisibleValue) {
@@ -226,9 +226,9 @@ public class HongbaoActionBinding extends SingleButtonBinding {
             if ((dirtyFlags & 0x34L) != 0) {
                 LiveData<Boolean> viewModelExpanded = null;
                 if (viewModel != null) {
-                    viewModelExpanded = viewModel.getExpanded();
+                    viewModelExpanded = viewModel.getUploading();
                 }
-                updateRegistration(2, viewModelExpanded);
+                updateLiveDataRegistration(2, viewModelExpanded);
                 boolean viewModelExpandedValue = safeUnbox(viewModelExpanded != null ? viewModelExpanded.getValue() : null);
                 if((dirtyFlags & 0x34L) != 0) {
                     if(viewModelExpandedValue) {
@@ -251,13 +251,13 @@ public class HongbaoActionBinding extends SingleButtonBinding {
         if ((dirtyFlags & 0x32L) != 0) {
             // Both views follow the same visible value. mboundView3 goes through the adapter,
             // while mboundView4 takes the visibility computed above.
-            UploadLogBindingsKt.setBalanceVisibility(this.mboundView3, viewModelVisibleValue);
+            UploadLogBindingsKtKt.bindUploadTitle(this.mboundView3, viewModelVisibleValue);
             this.mboundView4.setVisibility(balanceTextVisibility);
         }
         if ((dirtyFlags & 0x39L) != 0) {
             // Balance and total are passed together, so any of bits 0, 3, 4 or 5 rewrites the
             // text.
-            UploadLogBindingsKt.setFormattedBalanceText(this.mboundView4, viewModelBalanceValue, viewModelTotalValue);
+            UploadLogBindingsKtKt.bindSizeProgressText(this.mboundView4, viewModelBalanceValue, viewModelTotalValue);
         }
     }
     // dirty flag
@@ -276,4 +276,13 @@ public class HongbaoActionBinding extends SingleButtonBinding {
         flag 10 (0x400L): viewModel.expanded false
         flag 11 (0x800L): viewModel.expanded true
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (com.tencent.wxpay.watch.BR.viewModel == variableId) {
+            setButtonViewModel((UploadLogViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }
