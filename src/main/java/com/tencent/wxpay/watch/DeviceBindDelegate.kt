@@ -47,7 +47,7 @@ import java.util.UUID
  */
 class DeviceBindDelegate {
 
-    private val netClient = WatchApi.create()
+    private val netClient = WatchApi.api
     private val quotaRepository = EntryPoints.get(
         AppContext.getApplication(),
         AccountRepositoryEntryPoint::class.java

@@ -103,7 +103,7 @@ object ParentBindManager {
         }
         val request = requestBuilder.build()
 
-        val apiResult = WatchApi.instance.getAccountBindInfoByDevice(request)
+        val apiResult = WatchApi.api.getAccountBindInfoByDevice(request)
 
         val getBindStatusRst = apiResult.data
         if (getBindStatusRst != null && apiResult.isDataValid) {

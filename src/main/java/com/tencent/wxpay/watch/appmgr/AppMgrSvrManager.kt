@@ -103,7 +103,7 @@ object AppMgrSvrManager {
         val rndKeyTicket = SecKeyUtil.getRndKeyTicket(deviceId)
         val deviceModel = getDeviceModel()
         val req = KeyService.buildDeviceReq(deviceModel, deviceId, openId, rndKeyTicket)
-        WatchApi.getInstance().checkVersion(req).run {
+        WatchApi.api.checkVersion(req).run {
             data?.takeIf { isValid() }?.also {
                 Log.i("AppMgrSvr", "checkAppVersion result: ${it.useState} ${it.errorMessage}")
                 // onSuccess returns Unit, so the elvis branch runs only when no callback is given;

@@ -11,7 +11,7 @@ class FileDownloadInfoFetcher {
             info?.run {
                 builder.setVersion(version).addAllFileVerifyInfoList(fileVerifyInfoList?.map { it.toProto() } ?: listOf())
             }
-        }.build().let { WatchApi.instance().getFileDownloadConfig(it) }.also { result ->
+        }.build().let { WatchApi.api.getFileDownloadConfig(it) }.also { result ->
             result.data?.takeIf { result.isSuccess }?.run {
                 callback.onSuccess(this)
             }

@@ -29,7 +29,7 @@ import app.pay.model.StatisticData
 
 object ReportManager {
 
-    val apiClient = WatchApi.instance
+    val apiClient = WatchApi.api
 
     private val scope = CoroutineScope(Dispatchers.IO)
     private val reportDao =

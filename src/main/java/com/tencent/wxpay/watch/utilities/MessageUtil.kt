@@ -20,7 +20,7 @@ import java.util.UUID
 class MessageUtil {
 
   companion object {
-    private val api = WatchApi.getInstance()
+    private val api = WatchApi.api
 
     private val messageRepository =
       MessageRepository(

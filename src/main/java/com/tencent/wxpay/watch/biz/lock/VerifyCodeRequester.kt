@@ -80,7 +80,7 @@ class VerifyCodeRequester {
                 val device = DeviceCacheManager.instance.getDevice()
                 // The device key is sent as the idempotency number and stored as rnd on success.
                 val idempoNo = repository.getDeviceKey()
-                val watchApiResponse = WatchApi.instance.requestCode(
+                val watchApiResponse = WatchApi.api.requestCode(
                     AnnouncementProtos.BusinessRequest.newBuilder()
                         .setBusinessType(0)
                         .setIdempoNo(idempoNo)

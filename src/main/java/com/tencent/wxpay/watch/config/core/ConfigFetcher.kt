@@ -15,7 +15,7 @@ class ConfigFetcher(private val hook: ConfigUpdateListener) {
         val request = AppVersionProto.ConfigRequest.newBuilder()
             .setVersion(hook.getConfigVersion())
             .build()
-        WatchApi.create().getAppConfig(request).onSuccess { response: AppVersionProto.ConfigResponse ->
+        WatchApi.api.getAppConfig(request).onSuccess { response: AppVersionProto.ConfigResponse ->
             Log.i("Config", "getAppConfig result: ${response.version} ${response.errorMessage}")
             // Lists may contain nulls; the receivers filter them.
             hook.onConfigUpdated(

@@ -109,7 +109,7 @@ class FlowRPCActionHandler(private val reqDataFetcher: ReqDataFetcher) : ActionH
         val controlLimit = timeoutSec?.let {
             WatchApi.ControlLimit(it.toInt())
         }
-        val utg = WatchApi.instance().flowControl(req, controlLimit = controlLimit, interfaceId = rpcConfig.interfaceId)
+        val utg = WatchApi.api.flowControl(req, controlLimit = controlLimit, interfaceId = rpcConfig.interfaceId)
         val rspData = utg.data?.takeIf { utg.hasData() }
         if (rspData != null) {
             Log.i(

@@ -35,7 +35,7 @@ class JScriptBiz(
             .setScanId(AggrCodeStateManager.instance.getCurrentScanId())
             .setAuthorizeUrl(authorizeUrl)
         CoroutineLauncher.launch {
-            val apiResp = WatchApi.instance().directOauth(authorizeInfo.build())
+            val apiResp = WatchApi.api.directOauth(authorizeInfo.build())
             apiResp.data?.takeIf { apiResp.isSuccess() }?.let {
                 Log.i("Aggr", "oauth success")
                 oauthResp = if (it.hasRedirectUrl()) {

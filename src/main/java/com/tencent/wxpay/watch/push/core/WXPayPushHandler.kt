@@ -9,7 +9,7 @@ import app.http.WatchApi
  */
 abstract class WXPayPushHandler<T>(
     val msgTypes: LongArray,
-    protected val wxPayService: WatchApi = WatchApi.newInstance(),
+    protected val wxPayService: WatchApi = WatchApi.api,
 ) : k_2 {
 
     /**

@@ -60,7 +60,7 @@ object WXPayPushManager : PayloadHandler {
         WXPayCycledPullManager.instance.registerService(object : WXPayCycledPullService() {
             override suspend fun call() {
                 val device = DeviceCacheManager.instance.getDevice()
-                val response = WatchApi.get().pullPushedMessage(
+                val response = WatchApi.api.pullPushedMessage(
                     ReportProto.DeviceInfo.newBuilder()
                         .setDeviceId(device.deviceId)
                         .setDeviceModelId(device.modelId.toInt())
@@ -163,7 +163,7 @@ object WXPayPushManager : PayloadHandler {
         if (list.isEmpty()) {
             return
         }
-        val response = WatchApi.get().receivePushedAck(
+        val response = WatchApi.api.receivePushedAck(
             ReportProto.MsgIdList.newBuilder()
                 .addAllMsgIdList(list)
                 .build(),

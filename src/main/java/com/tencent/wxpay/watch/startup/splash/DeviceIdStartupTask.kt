@@ -122,7 +122,7 @@ class DeviceIdStartupTask : Startup<Boolean>() {
                 return false
             }
 
-            val response = WatchApi.getInstance().getDevId(request)
+            val response = WatchApi.api.getDevId(request)
             // Only a successful response that carries data reaches handleResponseData and reports
             // success.
             response.data?.takeIf { response.isSuccess }?.let {
