@@ -105,7 +105,7 @@ interface AggrCodeApi {
             .build()
 
         private val retrofit: Retrofit = Retrofit.Builder()
-            .baseUrl(ServerConfig.wearAppUrl)
+            .baseUrl(ServerConfig.instance.wearAppUrl)
             .client(client)
             .addCallAdapterFactory(CallAdapterFactory(registry))
             .addConverterFactory(GsonConverterFactory.create())

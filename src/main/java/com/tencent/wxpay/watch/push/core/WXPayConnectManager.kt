@@ -188,7 +188,7 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
     }
 
     private fun createClient(clientId: String): MqttAndroidClient {
-        return MqttAndroidClient(AppContext.getContext(), ServerConfig.iotHost, clientId)
+        return MqttAndroidClient(AppContext.getContext(), ServerConfig.instance.iotHost, clientId)
             .also {
                 it.setCallback(object : MqttCallback {
                     override fun connectionLost(cause: Throwable?) {
