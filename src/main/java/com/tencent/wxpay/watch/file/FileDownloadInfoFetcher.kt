@@ -15,7 +15,7 @@ class FileDownloadInfoFetcher {
             result.data?.takeIf { result.isSuccess }?.run {
                 callback.onSuccess(this)
             }
-            result.exception?.takeIf { result.isFailed }?.run {
+            result.error?.takeIf { result.isFailure }?.run {
                 callback.onException(retCode, message)
             }
         }

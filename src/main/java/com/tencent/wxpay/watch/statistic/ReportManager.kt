@@ -282,7 +282,7 @@ object ReportManager {
             reportInner(reportType, true)
         }
         apiResult.getError()?.let { err ->
-            if (apiResult.isFailed()) {
+            if (apiResult.isFailure()) {
                 val ex = apiResult.getData() as ErrMsgResponse?
                 Log.e("Statistic", "report aggr info failed ${err.retCode} ${err.message} ${ex?.errMsg}")
 
@@ -330,7 +330,7 @@ object ReportManager {
             reportInner(reportType)
         }
         apiResult.getError()?.let { err ->
-            if (apiResult.isFailed()) {
+            if (apiResult.isFailure()) {
                 val ex = apiResult.getData() as ReportAppInfoResponse?
                 Log.e("Statistic", "report app info failed ${err.retCode} ${err.message} ${ex?.errorMessage}")
 
@@ -379,7 +379,7 @@ object ReportManager {
             reportInner(reportType)
         }
         apiResult.getError()?.let { err ->
-            if (apiResult.isFailed()) {
+            if (apiResult.isFailure()) {
                 val ex = apiResult.getData() as ErrorResponse?
                 Log.d("Statistic", "report operation failed ${err.retCode} ${err.message} ${ex?.errmsg}")
 

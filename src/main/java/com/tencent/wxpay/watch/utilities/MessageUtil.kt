@@ -135,10 +135,10 @@ class MessageUtil {
             }
           }
 
-          val exception = resp.exception
+          val exception = resp.error
           // Checked apart from the success branch. onNetworkError runs only when navigateIfNeeded
           // returns true.
-          if (exception != null && resp.isApiError()) {
+          if (exception != null && resp.isFailure()) {
             val retCode = exception.retCode
             val message = exception.message
             val data = resp.data

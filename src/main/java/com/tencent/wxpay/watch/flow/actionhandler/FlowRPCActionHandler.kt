@@ -132,7 +132,7 @@ class FlowRPCActionHandler(private val reqDataFetcher: ReqDataFetcher) : ActionH
             }
         }
 
-        val rspError = utg.error?.takeIf { utg.hasError() } ?: return
+        val rspError = utg.error?.takeIf { utg.isFailure() } ?: return
         val retCode = rspError.retCode
         val errMsg = rspError.message
         val payRspData = utg.data

@@ -47,7 +47,7 @@ class JScriptBiz(
                 }
                 latch.countDown()
             }
-            apiResp.exception?.takeIf { apiResp.isFailure() }?.let {
+            apiResp.error?.takeIf { apiResp.isFailure() }?.let {
                 Log.i(
                     "Aggr",
                     "oauth fail ${it.retCode} ${it.message} ${apiResp.data?.errorMessage}"

@@ -74,7 +74,7 @@ object CosLogService {
         }
         // Errors are logged only when the response asks for it, independently of the success
         // branch above.
-        response.error?.takeIf { response.shouldReportError() }?.let {
+        response.error?.takeIf { response.isFailure() }?.let {
             Log.e("CosService", "getSecureLogUploadConfig fail, ${it.retCode} ${it.message}")
         }
         return ok

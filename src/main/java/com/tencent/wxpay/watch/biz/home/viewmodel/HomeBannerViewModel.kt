@@ -41,7 +41,7 @@ class HomeBannerViewModel @Inject constructor(
             }
             // api.data may be null here; then only the report is sent and the cached banner stays
             // as it was.
-            api.error?.takeIf { api.shouldReportError }?.let { e ->
+            api.error?.takeIf { api.isFailure }?.let { e ->
                 val code = e.retCode
                 val msg = e.message
                 dispatchResult(code.toLong(), msg, api.data)

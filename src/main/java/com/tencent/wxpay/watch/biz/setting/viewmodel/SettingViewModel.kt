@@ -81,8 +81,8 @@ class SettingViewModel @Inject constructor(
                         }
                     }
                 // Only API errors are logged and reported; other failures produce neither.
-                rsp.exception?.takeIf {
-                    rsp.isApiError()
+                rsp.error?.takeIf {
+                    rsp.isFailure()
                 }?.also {
                     Log.e(
                         TAG,

@@ -1,0 +1,39 @@
+package app.coroutine.adapter;
+
+import app.http.ApiException;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Outcome of one API call: the response message, or the error (with the error body's message if
+ * the server sent one). Plain getters, so Kotlin callers reach each as a property or a call.
+ */
+public class ApiResultImpl<T> {
+    @Nullable
+    private final T data;
+    @Nullable
+    private final ApiException error;
+
+    public ApiResultImpl(@Nullable T data, @Nullable ApiException error) {
+        this.data = data;
+        this.error = error;
+    }
+
+    @Nullable
+    public T getData() {
+        return data;
+    }
+
+    @Nullable
+    public ApiException getError() {
+        return error;
+    }
+
+    public boolean isSuccess() {
+        return error == null;
+    }
+
+    public boolean isFailure() {
+        return error != null;
+    }
+}
