@@ -16,7 +16,7 @@ class PrivacyStore {
                 synchronized(PrivacyStore::class.java) {
                     if (mmkv == null) {
                         mmkv =
-                            MMKV.E("privacy", 2)
+                            MMKV.mmkvWithID("privacy", 2)
                     }
                 }
             }
@@ -38,7 +38,7 @@ class PrivacyStore {
         fun isPrivacyAgreed(): Boolean {
             // Both the in-memory flag and the stored value are required. The flag starts false in
             // every new process.
-            return agreed && getStore().c("privacy_agree")
+            return agreed && getStore().decodeBool("privacy_agree")
         }
 
         fun agreePrivacy() {
@@ -49,7 +49,7 @@ class PrivacyStore {
         fun savePrivacyAgreement() {
             // Calling this before agreePrivacy writes nothing.
             if (agreed) {
-                getStore().w("privacy_agree", true)
+                getStore().encode("privacy_agree", true)
             }
         }
     }
