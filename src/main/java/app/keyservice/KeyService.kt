@@ -68,7 +68,7 @@ object KeyService {
 
     fun buildEnvInfo(imei: String, sn: String, id: String, mac: String): ByteArray {
         val instance = BuildInfoHelper()
-        val context = AppContext.getApplication()
+        val context = AppContext.application
 
         val packageName = instance.getPackageName(context) ?: ""
         val screen =
@@ -181,7 +181,7 @@ object KeyService {
             .setSmImei(ByteString.copyFrom(imei.toByteArray(Charsets.UTF_8)))
             .setDeviceSn(ByteString.copyFrom(sn.toByteArray(Charsets.UTF_8)))
             .setDeviceProps(ByteString.copyFrom(deviceProps.toByteArray(Charsets.UTF_8)))
-            .addAllOprTimestamps(DeviceIdSession.getOprTimestamps().asIterable())
+            .addAllOprTimestamps(DeviceIdSession.oprTimestamps.asIterable())
             .setReqHmac(ByteString.copyFrom(hmac))
             .setTicket(ByteString.copyFrom(SecKeyUtil.getRndKeyTicket(imei)!!.toHexString().toByteArray(Charsets.UTF_8)))
             .setNonce(ByteString.copyFrom(nonce.toByteArray(Charsets.UTF_8)))
