@@ -104,7 +104,7 @@ object AppMgrSvrManager {
         val deviceModel = getDeviceModel()
         val req = KeyService.buildDeviceReq(deviceModel, deviceId, openId, rndKeyTicket)
         WatchApi.api.checkVersion(req).run {
-            data?.takeIf { isValid() }?.also {
+            data?.takeIf { isSuccess() }?.also {
                 Log.i("AppMgrSvr", "checkAppVersion result: ${it.useState} ${it.errorMessage}")
                 // onSuccess returns Unit, so the elvis branch runs only when no callback is given;
                 // with a callback, nothing is saved and no broadcast is sent.
@@ -113,7 +113,7 @@ object AppMgrSvrManager {
                     sendFinishedBroadcast()
                 }
             }
-            exception?.takeIf { hasError() }?.also {
+            error?.takeIf { isFailure() }?.also {
                 val code = it.retCode
                 val message = it.message
                 val dat = data
