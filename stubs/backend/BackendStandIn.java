@@ -97,6 +97,10 @@ public final class BackendStandIn implements AutoCloseable {
     public volatile int configVersion = 1;
     /** Object storage (the COS stand-in's endpoint): "/bucket/key" -> content. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** Device models the backend no longer lets use the app (CheckAppDeviceModel answers ForbidUse). */
+    public final Set<String> forbiddenModels = ConcurrentHashMap.newKeySet();
+    /** The report batches received (ReportAppInfo, AppOperateReport), in order. */
+    public final List<MessageLite> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The announcement the home banner shows (null: none). */
     public volatile String[] announcement;
 
@@ -201,6 +205,20 @@ public final class BackendStandIn implements AutoCloseable {
             if (d == null) return new Answer(null, ERR_NOT_BOUND);
             req.getMsgIdListList().forEach(d.pushed::remove);
             return new Answer(ReportProto.ErrorMessage.getDefaultInstance(), 0);
+        });
+        nosign("alwdevice|CheckAppDeviceModel", (body, h) -> {
+            AppVersionProto.CheckAppVersionRequest req = AppVersionProto.CheckAppVersionRequest.parseFrom(body);
+            boolean forbidden = forbiddenModels.contains(req.getSystemModel());
+            return new Answer(AppVersionProto.CheckAppVersionResponse.newBuilder().setUseState(forbidden
+                    ? AppVersionProto.UseStateValue.US_ForbidUse : AppVersionProto.UseStateValue.US_CanUse).build(), 0);
+        });
+        nosign("alwdevice|ReportAppInfo", (body, h) -> {
+            reports.add(AppVersionProto.ReportInfoBatch.parseFrom(body));
+            return new Answer(AppVersionProto.ErrorMessageResponse.getDefaultInstance(), 0);
+        });
+        nosign("alwdevice|AppOperateReport", (body, h) -> {
+            reports.add(ReportProto.ReportBatch.parseFrom(body));
+            return new Answer(ReportProto.ErrorResponse.getDefaultInstance(), 0);
         });
         methods.put("alwuser|AppQueryAnnouncement", (body, h) -> {
             AnnouncementProtos.FeeRequest.parseFrom(body);
