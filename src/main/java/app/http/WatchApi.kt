@@ -57,7 +57,7 @@ interface WatchApi {
     suspend fun verifyCode(
         @Body request: AnnouncementProtos.CodeVerifyRequest,
         @Tag responseClass: Class<AnnouncementProtos.CodeStatus> = AnnouncementProtos.CodeStatus::class.java
-    ): ApiResult<AnnouncementProtos.CodeStatus>?
+    ): ApiResult<AnnouncementProtos.CodeStatus>
 
     @Headers(
         "wxpwatch-interface-id: alwuser|AppQueryParentBrief",
@@ -67,7 +67,7 @@ interface WatchApi {
     suspend fun queryParentBrief(
         @Body request: AnnouncementProtos.EmptyMessage2,
         @Tag responseClass: Class<AnnouncementProtos.ParentUserInfoMessage> = AnnouncementProtos.ParentUserInfoMessage::class.java
-    ): ApiResult<AnnouncementProtos.ParentUserInfoMessage>?
+    ): ApiResult<AnnouncementProtos.ParentUserInfoMessage>
 
     @Headers(
         "wxpwatch-interface-id: alwdevice|GetFileDownloadConfig",
@@ -77,7 +77,7 @@ interface WatchApi {
     suspend fun getFileDownloadConfig(
         @Body request: CertChainProto.FileVerifyBundle,
         @Tag responseClass: Class<CertChainProto.CosUploadConfig> = CertChainProto.CosUploadConfig::class.java
-    ): ApiResult<CertChainProto.CosUploadConfig>?
+    ): ApiResult<CertChainProto.CosUploadConfig>
 
     @Headers(
         "wxpwatch-interface-id: alwdevice|GetSecureLogUploadConfig",
@@ -92,22 +92,22 @@ interface WatchApi {
         @Body request: CertChainProto.AuthRequest,
         @Tag responseClass: Class<CertChainProto.CosCredentialResponse> = CertChainProto.CosCredentialResponse::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag()
-    ): ApiResult<CertChainProto.CosCredentialResponse>?
+    ): ApiResult<CertChainProto.CosCredentialResponse>
 
     @Headers(
         "wxpwatch-interface-id: alwdevice|AppCheckIfAlwBound",
         "wepaytest-uin: 1234567890",
     )
     /**
-     * All methods return a nullable ApiResult, so callers must handle null as well as the wrapped
-     * result.
+     * All methods return an ApiResult, never null: a failure comes back as its error (the
+     * SuspendProxyHandler turns exceptions into results).
      */
     @POST("/watch/allowance/v1/proxy/route")
     suspend fun checkIfAlwBound(
         @Body request: ReportProto.KidKeyHash,
         @Tag responseClass: Class<ReportProto.ErrorUnbound> = ReportProto.ErrorUnbound::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag()
-    ): ApiResult<ReportProto.ErrorUnbound>?
+    ): ApiResult<ReportProto.ErrorUnbound>
 
     @Headers(
         "wxpwatch-interface-id: alwcodepay|KidsPayAuthen",
@@ -117,7 +117,7 @@ interface WatchApi {
     suspend fun codePayAuthn(
         @Body request: WatchPayProto.RetryRequest,
         @Tag responseClass: Class<WatchPayProto.PayControl> = WatchPayProto.PayControl::class.java
-    ): ApiResult<WatchPayProto.PayControl>?
+    ): ApiResult<WatchPayProto.PayControl>
 
     @Headers(
         "wxpwatch-interface-id: alwmchpay|ReportActionAfterOAuth",
@@ -127,7 +127,7 @@ interface WatchApi {
     suspend fun reportAggrPay(
         @Body request: WatchApiProtos.ReportRequest,
         @Tag responseClass: Class<WatchApiProtos.ErrMsgResponse> = WatchApiProtos.ErrMsgResponse::class.java
-    ): ApiResult<WatchApiProtos.ErrMsgResponse>?
+    ): ApiResult<WatchApiProtos.ErrMsgResponse>
 
     @Headers(
         "wxpwatch-interface-id: alwuser|Report4RiskAggr",
@@ -137,7 +137,7 @@ interface WatchApi {
     suspend fun reportAggr(
         @Body request: AnnouncementProtos.OperationResult,
         @Tag responseClass: Class<AnnouncementProtos.ReportAggrResponse> = AnnouncementProtos.ReportAggrResponse::class.java
-    ): ApiResult<AnnouncementProtos.ReportAggrResponse>?
+    ): ApiResult<AnnouncementProtos.ReportAggrResponse>
 
     @Headers(
         "wxpwatch-interface-id: alwmchpay|DirectOauth",
@@ -147,7 +147,7 @@ interface WatchApi {
     suspend fun directOauth(
         @Body request: WatchApiProtos.AuthorizeInfo,
         @Tag responseClass: Class<WatchApiProtos.ErrorResponse> = WatchApiProtos.ErrorResponse::class.java
-    ): ApiResult<WatchApiProtos.ErrorResponse>?
+    ): ApiResult<WatchApiProtos.ErrorResponse>
 
     @Headers(
         "wxpwatch-interface-id: alwdevice|ReportAppInfo",
@@ -158,7 +158,7 @@ interface WatchApi {
         @Body request: AppVersionProto.ReportInfoBatch,
         @Tag responseClass: Class<AppVersionProto.ErrorMessageResponse> = AppVersionProto.ErrorMessageResponse::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag()
-    ): ApiResult<AppVersionProto.ErrorMessageResponse>?
+    ): ApiResult<AppVersionProto.ErrorMessageResponse>
 
     @Headers(
         "wxpwatch-interface-id: alwuser|RequestCode",
@@ -168,7 +168,7 @@ interface WatchApi {
     suspend fun requestCode(
         @Body request: AnnouncementProtos.BusinessRequest,
         @Tag responseClass: Class<AnnouncementProtos.ErrorStatus> = AnnouncementProtos.ErrorStatus::class.java
-    ): ApiResult<AnnouncementProtos.ErrorStatus>?
+    ): ApiResult<AnnouncementProtos.ErrorStatus>
 
     @Headers(
         "wxpwatch-interface-id: alwuser|AppQueryAnnouncement",
@@ -178,7 +178,7 @@ interface WatchApi {
     suspend fun queryAnnouncement(
         @Body request: AnnouncementProtos.FeeRequest,
         @Tag responseClass: Class<AnnouncementProtos.AnnouncementInfo> = AnnouncementProtos.AnnouncementInfo::class.java
-    ): ApiResult<AnnouncementProtos.AnnouncementInfo>?
+    ): ApiResult<AnnouncementProtos.AnnouncementInfo>
 
     @Headers(
         "wxpwatch-interface-id: alwdevice|NegotiateTransKey",
@@ -189,7 +189,7 @@ interface WatchApi {
         @Body request: CertChainProto.DeviceAuthInfo,
         @Tag responseClass: Class<CertChainProto.HandshakeResponse> = CertChainProto.HandshakeResponse::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag()
-    ): ApiResult<CertChainProto.HandshakeResponse>?
+    ): ApiResult<CertChainProto.HandshakeResponse>
 
     @Headers(
         "wxpwatch-interface-id: alwdevice|GetAccountBindInfoByDevice",
@@ -201,7 +201,7 @@ interface WatchApi {
         @Tag responseClass: Class<AppVersionProto.BindStatusResponse> = AppVersionProto.BindStatusResponse::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag(),
         @Tag controlLimit: ControlLimit? = ControlLimit(10)
-    ): ApiResult<AppVersionProto.BindStatusResponse>?
+    ): ApiResult<AppVersionProto.BindStatusResponse>
 
     @Headers(
         "wxpwatch-interface-id: alwhongbao|GetHongBaoQrCode",
@@ -211,7 +211,7 @@ interface WatchApi {
     suspend fun getHbQrcode(
         @Body request: HongbaoProto.DeviceIdentity,
         @Tag responseClass: Class<HongbaoProto.HongbaoQrCodeResponse> = HongbaoProto.HongbaoQrCodeResponse::class.java
-    ): ApiResult<HongbaoProto.HongbaoQrCodeResponse>?
+    ): ApiResult<HongbaoProto.HongbaoQrCodeResponse>
 
     @Headers(
         "wxpwatch-interface-id: alwhongbao|QueryHongBaoList",
@@ -221,7 +221,7 @@ interface WatchApi {
     suspend fun queryHbList(
         @Body request: HongbaoProto.UinDeviceInfo,
         @Tag responseClass: Class<HongbaoProto.HongbaoListResponse> = HongbaoProto.HongbaoListResponse::class.java
-    ): ApiResult<HongbaoProto.HongbaoListResponse>?
+    ): ApiResult<HongbaoProto.HongbaoListResponse>
 
     /**
      * 签名验证接口
@@ -239,7 +239,7 @@ interface WatchApi {
         @Body request: CertChainProto.SignPayload,
         @Tag responseClass: Class<CertChainProto.ErrorMessage> = CertChainProto.ErrorMessage::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag()
-    ): ApiResult<CertChainProto.ErrorMessage>?
+    ): ApiResult<CertChainProto.ErrorMessage>
 
     /**
      * 数据加密接口
@@ -253,7 +253,7 @@ interface WatchApi {
         @Body request: CertChainProto.DeviceMessage,
         @Tag responseClass: Class<CertChainProto.ErrorEncryptedMessage> = CertChainProto.ErrorEncryptedMessage::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag()
-    ): ApiResult<CertChainProto.ErrorEncryptedMessage>?
+    ): ApiResult<CertChainProto.ErrorEncryptedMessage>
 
     /**
      * 服务端数据解密
@@ -267,7 +267,7 @@ interface WatchApi {
         @Body request: CertChainProto.DeviceEncryptedMessage,
         @Tag responseClass: Class<CertChainProto.DecryptResponse> = CertChainProto.DecryptResponse::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag()
-    ): ApiResult<CertChainProto.DecryptResponse>?
+    ): ApiResult<CertChainProto.DecryptResponse>
 
     @Headers(
         "wxpwatch-interface-id: alwdevice|IssueCert",
@@ -278,7 +278,7 @@ interface WatchApi {
         @Body request: CertChainProto.CertRequest,
         @Tag responseClass: Class<CertChainProto.LastBillInfo> = CertChainProto.LastBillInfo::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag()
-    ): ApiResult<CertChainProto.LastBillInfo>?
+    ): ApiResult<CertChainProto.LastBillInfo>
 
     @Headers(
         "wxpwatch-interface-id: alwhongbao|ReceiveHongBao",
@@ -288,7 +288,7 @@ interface WatchApi {
     suspend fun receiveHongbao(
         @Body request: HongbaoProto.HongbaoOpenRequest,
         @Tag responseClass: Class<HongbaoProto.HongbaoDetail> = HongbaoProto.HongbaoDetail::class.java
-    ): ApiResult<HongbaoProto.HongbaoDetail>?
+    ): ApiResult<HongbaoProto.HongbaoDetail>
 
     @Headers(
         "wxpwatch-interface-id: alwdevice|AddWearDeviceInfo",
@@ -299,7 +299,7 @@ interface WatchApi {
         @Body request: BindProtos.DeviceBindRequest,
         @Tag responseClass: Class<ReportProto.Dimension> = ReportProto.Dimension::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag()
-    ): ApiResult<ReportProto.Dimension>?
+    ): ApiResult<ReportProto.Dimension>
 
     @Headers(
         "wxpwatch-interface-id: alwdevice|AppPullMsg",
@@ -310,7 +310,7 @@ interface WatchApi {
         @Body request: ReportProto.BindMsg,
         @Tag responseClass: Class<ReportProto.ErrorReport> = ReportProto.ErrorReport::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag()
-    ): ApiResult<ReportProto.ErrorReport>?
+    ): ApiResult<ReportProto.ErrorReport>
 
     @Headers(
         "wxpwatch-interface-id: alwdevice|AppOperateReport",
@@ -321,7 +321,7 @@ interface WatchApi {
         @Body request: ReportProto.ReportBatch,
         @Tag responseClass: Class<ReportProto.ErrorResponse> = ReportProto.ErrorResponse::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag()
-    ): ApiResult<ReportProto.ErrorResponse>?
+    ): ApiResult<ReportProto.ErrorResponse>
 
     @Headers(
         "wxpwatch-interface-id: alwuser|AppReceivePushedMsgAck",
@@ -335,7 +335,7 @@ interface WatchApi {
     suspend fun receivePushedAck(
         @Body request: ReportProto.MsgIdList,
         @Tag responseClass: Class<ReportProto.ErrorMessage> = ReportProto.ErrorMessage::class.java
-    ): ApiResult<ReportProto.ErrorMessage>?
+    ): ApiResult<ReportProto.ErrorMessage>
 
     // 扫码支付-取消
     @Headers(
@@ -346,7 +346,7 @@ interface WatchApi {
     suspend fun codePayCancel(
         @Body request: WatchPayProto.PayRequest,
         @Tag responseClass: Class<WatchPayProto.ErrorResponse> = WatchPayProto.ErrorResponse::class.java
-    ): ApiResult<WatchPayProto.ErrorResponse>?
+    ): ApiResult<WatchPayProto.ErrorResponse>
 
     // 余额
     @Headers(
@@ -361,7 +361,7 @@ interface WatchApi {
     suspend fun query(
         @Body request: AnnouncementProtos.FeeTypeInfo,
         @Tag responseClass: Class<AnnouncementProtos.ErrorInfo> = AnnouncementProtos.ErrorInfo::class.java
-    ): ApiResult<AnnouncementProtos.ErrorInfo>?
+    ): ApiResult<AnnouncementProtos.ErrorInfo>
 
     @Headers(
         "wxpwatch-interface-id: alwuser|AppCheckAccountPayQuota",
@@ -371,7 +371,7 @@ interface WatchApi {
     suspend fun checkAccountPayQuota(
         @Body request: AnnouncementProtos.FeeType,
         @Tag responseClass: Class<AnnouncementProtos.BalanceQuota> = AnnouncementProtos.BalanceQuota::class.java
-    ): ApiResult<AnnouncementProtos.BalanceQuota>?
+    ): ApiResult<AnnouncementProtos.BalanceQuota>
 
     @Headers(
         "wxpwatch-interface-id: alwuser|AppRemindParentBanQuota",
@@ -381,7 +381,7 @@ interface WatchApi {
     suspend fun remindParentBanQuota(
         @Body request: AnnouncementProtos.EmptyResponse,
         @Tag responseClass: Class<AnnouncementProtos.ErrorResponse> = AnnouncementProtos.ErrorResponse::class.java
-    ): ApiResult<AnnouncementProtos.ErrorResponse>?
+    ): ApiResult<AnnouncementProtos.ErrorResponse>
 
     @Headers(
         "wxpwatch-interface-id: alwuser|AppPullPushedMsg",
@@ -391,7 +391,7 @@ interface WatchApi {
     suspend fun pullPushedMessage(
         @Body request: ReportProto.DeviceInfo,
         @Tag responseClass: Class<ReportProto.MsgSyncResponse> = ReportProto.MsgSyncResponse::class.java
-    ): ApiResult<ReportProto.MsgSyncResponse>?
+    ): ApiResult<ReportProto.MsgSyncResponse>
 
     @Headers(
         "wxpwatch-interface-id: alwuser|AppQueryBillList",
@@ -401,7 +401,7 @@ interface WatchApi {
     suspend fun queryBillList(
         @Body request: AnnouncementProtos.BillQueryInfo,
         @Tag responseClass: Class<AnnouncementProtos.BillListResponse> = AnnouncementProtos.BillListResponse::class.java
-    ): ApiResult<AnnouncementProtos.BillListResponse>?
+    ): ApiResult<AnnouncementProtos.BillListResponse>
 
     @Headers(
         "wxpwatch-interface-id: alwdevice|CheckAppDeviceModel",
@@ -412,7 +412,7 @@ interface WatchApi {
         @Body request: AppVersionProto.CheckAppVersionRequest,
         @Tag responseClass: Class<AppVersionProto.CheckAppVersionResponse> = AppVersionProto.CheckAppVersionResponse::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag()
-    ): ApiResult<AppVersionProto.CheckAppVersionResponse>?
+    ): ApiResult<AppVersionProto.CheckAppVersionResponse>
 
     @Headers(
         "wxpwatch-interface-id: alwdevice|GetAppConfig",
@@ -423,7 +423,7 @@ interface WatchApi {
         @Body request: AppVersionProto.VersionInfo,
         @Tag responseClass: Class<AppVersionProto.ConfigResponse> = AppVersionProto.ConfigResponse::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag()
-    ): ApiResult<AppVersionProto.ConfigResponse>?
+    ): ApiResult<AppVersionProto.ConfigResponse>
 
     /**
      * 接口 id 由调用方通过请求头传入
@@ -435,7 +435,7 @@ interface WatchApi {
         @Tag responseClass: Class<WatchApiProto.ActionResponse> = WatchApiProto.ActionResponse::class.java,
         @Tag controlLimit: ControlLimit? = ControlLimit(20),
         @Header("wxpwatch-interface-id") interfaceId: String
-    ): ApiResult<WatchApiProto.ActionResponse>?
+    ): ApiResult<WatchApiProto.ActionResponse>
 
     @Headers(
         "wxpwatch-interface-id: alwdevice|GenDeviceId",
@@ -446,7 +446,7 @@ interface WatchApi {
         @Body request: CertChainProto.DeviceRequest,
         @Tag responseClass: Class<CertChainProto.CertResponse2> = CertChainProto.CertResponse2::class.java,
         @Tag signSkipTag: SignSkipTag = SignSkipTag()
-    ): ApiResult<CertChainProto.CertResponse2>?
+    ): ApiResult<CertChainProto.CertResponse2>
 
     class ControlLimit(
         val limit: Int
