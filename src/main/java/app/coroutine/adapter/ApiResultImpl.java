@@ -2,6 +2,10 @@ package app.coroutine.adapter;
 
 import app.http.ApiException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -35,5 +39,17 @@ public class ApiResultImpl<T> {
 
     public boolean isFailure() {
         return error != null;
+    }
+
+    /** Runs action with the data when the call succeeded; returns this for chaining. */
+    public ApiResultImpl<T> onSuccess(Function1<? super T, Unit> action) {
+        if (error == null && data != null) action.invoke(data);
+        return this;
+    }
+
+    /** Runs action with the error and the error body's data (if any) when the call failed. */
+    public ApiResultImpl<T> onFailure(Function2<? super ApiException, ? super T, Unit> action) {
+        if (error != null) action.invoke(error, data);
+        return this;
     }
 }
