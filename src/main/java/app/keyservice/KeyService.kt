@@ -317,7 +317,7 @@ object KeyService {
         val certIdString = String(certId)
         if (TextUtils.isEmpty(certIdString)) {
             Log.e("KeyService", "cert: empty id")
-            return if (BindState.isBound) -1001 else 0
+            return if (BindState.isBound()) -1001 else 0
         }
         if (!SecKeyUtil.isCertExist(certIdString)) {
             Log.e("KeyService", "cert: not exists, try to reset, " + certIdString)
