@@ -1,25 +1,23 @@
 package app.annotation;
 
-import app.meta.DocumentedMeta;
-import app.meta.RetentionMeta;
-import app.meta.TargetMeta;
+import app.meta.AnnotationTypeMarkerDefault;
+import app.meta.AnnotationTypeMarkerOne;
+import app.meta.AnnotationTypeMarkerTwo;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import kotlin.i0_2;
 
 /**
  * Kept in class files. An empty target list allows no declaration site.
  */
-@DocumentedMeta
-@RetentionMeta
-@TargetMeta
+@AnnotationTypeMarkerDefault
+@AnnotationTypeMarkerOne
+@AnnotationTypeMarkerTwo
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({})
-@i0_2
 public @interface ClassNoTargetMarker {
 }

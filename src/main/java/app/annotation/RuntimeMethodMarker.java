@@ -1,24 +1,18 @@
 package app.annotation;
 
-import app.meta.TargetMeta;
+import app.meta.AnnotationTypeMarkerTwo;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import kotlin.g1_2;
-import kotlin.i0_2;
-import kotlin.k_2;
 
 /**
  * Runtime retention keeps this method annotation visible through reflection.
  */
-@TargetMeta
+@AnnotationTypeMarkerTwo
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD})
-@i0_2
-@k_2
-@g1_2
 public @interface RuntimeMethodMarker {
 }

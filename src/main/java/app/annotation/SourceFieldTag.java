@@ -1,8 +1,8 @@
 package app.annotation;
 
-import app.meta.DocumentedMeta;
-import app.meta.RetentionMeta;
-import app.meta.TargetMeta;
+import app.meta.AnnotationTypeMarkerDefault;
+import app.meta.AnnotationTypeMarkerOne;
+import app.meta.AnnotationTypeMarkerTwo;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -10,17 +10,15 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import kotlin.i0_2;
 
 /**
  * Field annotation discarded by the compiler, so nothing of it reaches the class file.
  */
-@DocumentedMeta
-@RetentionMeta
-@TargetMeta
+@AnnotationTypeMarkerDefault
+@AnnotationTypeMarkerOne
+@AnnotationTypeMarkerTwo
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.FIELD})
-@i0_2
 public @interface SourceFieldTag {
 }

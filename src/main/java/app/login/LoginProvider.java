@@ -6,8 +6,8 @@ import com.tencent.wxpay.watch.utilities.ResultCallback;
 
 import kotlin.Metadata;
 
-import app.annotation.ConfigValueMarker;
-import app.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata
 public interface LoginProvider {
@@ -16,12 +16,12 @@ public interface LoginProvider {
      * The outcome is reported through the callback rather than returned.
      */
     void login(
-            @ConfigValueMarker Context context,
-            @ConfigValueMarker ResultCallback<String> callback
+            @NotNull Context context,
+            @NotNull ResultCallback<String> callback
     );
 
-    @ConfigValueMarker
-    LoginState getLoginState(@ConfigValueMarker Context context);
+    @NotNull
+    LoginState getLoginState(@NotNull Context context);
 
     @Metadata
     final class LoginState {

@@ -11,11 +11,11 @@ import kotlin.Metadata;
 public final class AppVisibilityObserver implements AppLifecycleListener {
     @Override
     public void onEnterForeground() {
-        BatteryPrinter.startPrinting(BatteryPrinter.instance);
+        BatteryManager.INSTANCE.startPrintBattery();
     }
 
     @Override
     public void onEnterBackground() {
-        BatteryPrinter.stopPrinting(BatteryPrinter.instance);
+        BatteryManager.INSTANCE.stopPrintBattery();
     }
 }
