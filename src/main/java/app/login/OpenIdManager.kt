@@ -118,18 +118,18 @@ object OpenIdManager {
     }
 
     val isSupported: Boolean
-        get() = provider?.getLoginState(AppContext.getContext())?.isLoggedIn == true
-    val isReady get() = DeviceIdSession.isDeviceIdReady() && isSupported && BuildVersionChecker.isQOrLater()
+        get() = provider?.getLoginState(AppContext.application)?.isLoggedIn == true
+    val isReady get() = !DeviceIdSession.isSessionMissing() && isSupported && BuildVersionChecker.INSTANCE.isQOrLater()
 
     private fun saveOpenId(id: String?, persist: Boolean) {
         // A blank id is kept as null, so hashOpenId is null too.
         openId = if (id.isNullOrBlank()) null else id
-        hashOpenId = openId?.let { BuildInfoHelper.hash(it) }
+        hashOpenId = openId?.let { BuildInfoHelper.deriveIdWithDevice(it) }
         if (persist) {
             MmkvPrefs.putString("channel_open_id", openId)
             MmkvPrefs.putString("channel_hash_open_id", hashOpenId)
         }
-        LocalBroadcastManager.getInstance(AppContext.getContext())
+        LocalBroadcastManager.getInstance(AppContext.application)
             .sendBroadcast(Intent("action_init_open_id_success"))
     }
 
@@ -145,7 +145,7 @@ object OpenIdManager {
             return null
         }
         // A hash mismatch discards the cache, so a fresh fetch follows.
-        if (cachedHashOpenId != BuildInfoHelper.hash(cachedOpenId)) {
+        if (cachedHashOpenId != BuildInfoHelper.deriveIdWithDevice(cachedOpenId)) {
             ReportManager.report(
                 "event9_9", -1L, cachedOpenId + "|" + cachedHashOpenId)
             return null

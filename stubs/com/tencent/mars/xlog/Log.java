@@ -27,6 +27,9 @@ public final class Log {
     public static void appenderFlushSync(boolean sync) {
     }
 
+    public static void appenderClose() {
+    }
+
     public static void v(String tag, String msg) {
         android.util.Log.v(tag, String.valueOf(msg));
     }

@@ -13,7 +13,7 @@ import com.tencent.wxpay.watch.startup.framework.StartupProvider
 
 class ApplicationStartups : StartupProvider {
 
-    companion object
+    companion object {}
 
     /**
      * A new list is built on every call, and the startup framework receives the tasks in exactly

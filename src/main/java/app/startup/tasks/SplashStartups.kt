@@ -15,7 +15,7 @@ import com.tencent.wxpay.watch.startup.splash.WXPayConnectStartupTask
 
 class SplashStartups : StartupProvider{
 
-    companion object
+    companion object {}
 
     /**
      * Returns a fresh list on each call. TransKeyStartupTask is always first and

@@ -22,7 +22,7 @@ import com.tencent.wxpay.watch.respository.BillRepository
 import com.tencent.wxpay.watch.respository.CertRepository
 import com.tencent.wxpay.watch.respository.ParentInfoRepository
 import com.tencent.wxpay.watch.statistic.ReportManager
-import com.tencent.wxpay.watch.statistic.parsePageId
+import com.tencent.wxpay.watch.statistic.PageIdKt.parsePageId
 import com.tencent.wxpay.watch.transkey.TransKeyManager
 import com.tencent.wxpay.watch.utilities.AppContext
 import com.tencent.wxpay.watch.utilities.DebugUtil

@@ -26,7 +26,7 @@ import com.tencent.wxpay.watch.utilities.MmkvPrefs
 import com.tencent.wxpay.watch.utilities.NavigationAction
 import com.tencent.wxpay.watch.utilities.ResultCallback
 import com.tencent.wxpay.watch.utilities.route.Navigator
-import annotations.ExportedAnnotation
+import androidx.annotation.Keep
 import app.flow.ActivityStackManager
 import app.http.WatchApi
 import app.keyservice.KeyService
@@ -67,7 +67,7 @@ object AppMgrSvrManager {
             stateFlags = stateFlags or FLAG_RECORD_SUCCESS
             return
         }
-        val application = AppContext.getApplication()
+        val application = AppContext.application
         val openIdSuccessReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 // Each receiver unregisters on its first broadcast, so each event triggers at most
@@ -98,13 +98,13 @@ object AppMgrSvrManager {
     }
 
     suspend fun checkAppVersion(resultCallback: ResultCallback<CheckAppVersionResponse>? = null) {
-        val deviceId = DeviceCacheManager.device.deviceId
+        val deviceId = DeviceCacheManager.getDevice().deviceId
         val openId = OpenIdManager.openId
         val rndKeyTicket = SecKeyUtil.getRndKeyTicket(deviceId)
         val deviceModel = getDeviceModel()
-        val req = KeyService.buildDeviceReq(deviceModel, deviceId, openId, rndKeyTicket)
-        WatchApi.api.checkVersion(req).run {
-            data?.takeIf { isValid() }?.also {
+        val req = KeyService.buildCheckAppVersionRequest(deviceModel, deviceId, openId, rndKeyTicket)
+        WatchApi.api.checkVersion(req)?.run {
+            data?.takeIf { isSuccess }?.also {
                 Log.i("AppMgrSvr", "checkAppVersion result: ${it.useState} ${it.errorMessage}")
                 // onSuccess returns Unit, so the elvis branch runs only when no callback is given;
                 // with a callback, nothing is saved and no broadcast is sent.
@@ -113,7 +113,7 @@ object AppMgrSvrManager {
                     sendFinishedBroadcast()
                 }
             }
-            exception?.takeIf { hasError() }?.also {
+            error?.takeIf { isFailure }?.also {
                 val code = it.retCode
                 val message = it.message
                 val dat = data
@@ -128,7 +128,7 @@ object AppMgrSvrManager {
     }
 
     private fun sendFinishedBroadcast() {
-        LocalBroadcastManager.getInstance(AppContext.getApplication())
+        LocalBroadcastManager.getInstance(AppContext.application)
             .sendBroadcast(Intent("action_app_check_version_finished"))
     }
 
@@ -152,14 +152,14 @@ object AppMgrSvrManager {
         if (stateFlags and FLAG_PRE_READY > 0) {
             return
         }
-        val deviceId = DeviceCacheManager.device.deviceId
+        val deviceId = DeviceCacheManager.getDevice().deviceId
         val ticket = SecKeyUtil.getRndKeyTicket(deviceId)
         if (ticket != null) {
             stateFlags = stateFlags or FLAG_PRE_READY
         }
     }
 
-    @ExportedAnnotation
+    @Keep
     fun showForbiddenPage(binding: Boolean = false): Boolean {
         val useState = useState ?: return false
         if (!isUseForbidden(binding)) {
@@ -171,17 +171,17 @@ object AppMgrSvrManager {
         ActivityStackManager.popToActivity(ForbiddenActivity::class.java, true)
         val eventName = if (binding) "forbid_use_in_binding" else "forbid_use"
         // State 3 gets the warning icon; every other forbidden state gets the info icon.
-        val icon = if (useState.useState == 3) R.drawable.icon_warning_fill else R.drawable.icon_info_fill
+        val icon = if (useState.getUseState() == 3) R.drawable.icon_warning_fill else R.drawable.icon_info_fill
         val bundle = ErrorPageActivityArgs(
-            useState.errTitle,
-            useState.errMsg,
+            useState.getErrTitle(),
+            useState.getErrMsg(),
             ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.type,
             NavRedirectDataModel(NavigationAction.MOVE_TO_BACK.type),
             icon,
-            AppContext.getString(R.string.got_it),
-            FlowEventNames.getEventName(eventName)
+            AppContext.getStringById(R.string.got_it),
+            FlowEventNames.errPageName(eventName)
         ).toBundle()
-        Navigator.getInstance(currentActivity).navigate(
+        Navigator.create(currentActivity).navigate(
             "wxpay://wearable.watch.com/versionfobidden",
             object : Navigator.IntentConfigurer {
                 override fun configure(intent: Intent) {
@@ -190,7 +190,7 @@ object AppMgrSvrManager {
             },
             true
         )
-        reportBindState(binding, useState.useState)
+        reportBindState(binding, useState.getUseState())
         return true
     }
 
@@ -212,7 +212,7 @@ object AppMgrSvrManager {
 
     private fun isUseForbidden(binding: Boolean): Boolean {
         val state = useState ?: return false
-        return when (state.useState) {
+        return when (state.getUseState()) {
             // States 2 and 3 are forbidden everywhere; state 1 only during binding.
             2, 3 -> true
             1 -> binding
@@ -265,7 +265,7 @@ object AppMgrSvrManager {
 
     private fun getDeviceModel(): String {
         val model = Build.MODEL
-        val validModel = MmkvPrefs.getString("valid_model", "")
+        val validModel = MmkvPrefs.getString("valid_model", "") ?: ""
         // An "unknown" model, in any case, falls back to the first real model cached; for example,
         // "Watch1" is cached once, and a later "UNKNOWN" returns "Watch1".
         return if (model.lowercase().equals("unknown")) {

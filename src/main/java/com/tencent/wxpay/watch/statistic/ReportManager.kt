@@ -4,12 +4,12 @@ import android.os.Build
 import com.google.gson.Gson
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.MainApplication
-import com.tencent.wxpay.watch.api.protobuf.AggrPayProto.ErrMsgResponse
-import com.tencent.wxpay.watch.api.protobuf.AggrPayProto.ReportRequest
-import com.tencent.wxpay.watch.api.protobuf.AppInfoProto.ReportAppInfoRequest
-import com.tencent.wxpay.watch.api.protobuf.AppInfoProto.ReportAppInfoResponse
-import com.tencent.wxpay.watch.api.protobuf.OperationProto.ErrorResponse
-import com.tencent.wxpay.watch.api.protobuf.OperationProto.ReportBatch
+import com.tencent.wxpay.watch.api.protobuf.WatchApiProtos.ErrMsgResponse
+import com.tencent.wxpay.watch.api.protobuf.WatchApiProtos.ReportRequest
+import com.tencent.wxpay.watch.api.protobuf.AppVersionProto.ReportInfoBatch as ReportAppInfoRequest
+import com.tencent.wxpay.watch.api.protobuf.AppVersionProto.ErrorMessageResponse as ReportAppInfoResponse
+import com.tencent.wxpay.watch.api.protobuf.ReportProto.ErrorResponse
+import com.tencent.wxpay.watch.api.protobuf.ReportProto.ReportBatch
 import com.tencent.wxpay.watch.biz.aggrcode.ScanAction
 import com.tencent.wxpay.watch.cache.DeviceCacheManager
 import com.tencent.wxpay.watch.dao.AppDatabase
@@ -110,8 +110,8 @@ object ReportManager {
                 Pair("protocol_version", protocolVersion.toString()),
                 Pair("err_msg", errMsg),
                 Pair("c_time", time.toString()),
-                Pair("d_id", DeviceCacheManager.getDevice().getDeviceId()),
-                Pair("k_key", DeviceCacheManager.getDevice().getKKey() ?: ""),
+                Pair("d_id", DeviceCacheManager.getDevice().deviceId),
+                Pair("k_key", DeviceCacheManager.getDevice().deviceId),
                 Pair("app_version", "0x11010930"),
                 Pair("app_key", "watch_standard"),
                 Pair("model", Build.MODEL),
@@ -127,8 +127,8 @@ object ReportManager {
             val report = try {
                 StatisticData(
                     reportType = ReportType.APP_INFO.value,
-                    c_time = time,
-                    report = Gson().toJson(kv) ?: ""
+                    timeSeconds = time,
+                    reportInfo = Gson().toJson(kv) ?: ""
                 )
             } catch (e: Exception) {
                 null
@@ -143,8 +143,8 @@ object ReportManager {
             val report = try {
                 StatisticData(
                     reportType = ReportType.AGGR_PAY.value,
-                    c_time = time,
-                    report = Gson().toJson(reportInfo) ?: ""
+                    timeSeconds = time,
+                    reportInfo = Gson().toJson(reportInfo) ?: ""
                 )
             } catch (e: Exception) {
                 null
@@ -163,8 +163,8 @@ object ReportManager {
             val report = try {
                 StatisticData(
                     reportType = ReportType.OPERATION.value,
-                    c_time = reportInfo.getClientTimeMs(),
-                    report = Gson().toJson(reportInfo) ?: ""
+                    timeSeconds = reportInfo.clientTimeMs,
+                    reportInfo = Gson().toJson(reportInfo) ?: ""
                 )
             } catch (e: Exception) {
                 null
@@ -190,11 +190,11 @@ object ReportManager {
 
         // 无真实网络
         val networkUtils = NetworkUtils
-        if (networkUtils.isNetworkPermissionException(AppContext.getApplication())) {
+        if (networkUtils.isNetworkPermissionException(AppContext.application)) {
             Log.i("Statistic", "try report return for exception network permission")
             return
         }
-        if (!networkUtils.isNetworkAvailable(AppContext.getApplication())) {
+        if (!networkUtils.isNetworkAvailable(AppContext.application)) {
             Log.i("Statistic", "try report return for unavailable network")
             return
         }
@@ -252,7 +252,7 @@ object ReportManager {
             task.reporting.set(false)
             return
         }
-        val dimensions = toAppInfoProtos(datas)
+        val dimensions = datas.toAppInfoProtos()
         if (dimensions.isNullOrEmpty()) {
             deleteReports(datas)
             task.reporting.set(false)
@@ -272,8 +272,8 @@ object ReportManager {
             .build()
 
         val apiResult = apiClient.reportAggrPay(req)
-        if (apiResult.getData() != null && apiResult.isSuccess()) {
-            Log.d("Statistic", "report aggr info success: ${appInfoKey(dimensions)}")
+        if (apiResult?.getData() != null && apiResult.isSuccess()) {
+            Log.d("Statistic", "report aggr info success: ${dimensions.appInfoKey()}")
             deleteReports(datas)
             task.reporting.set(false)
 
@@ -281,7 +281,7 @@ object ReportManager {
             // repeats until loadReports returns nothing and the empty-list branch clears the flag.
             reportInner(reportType, true)
         }
-        apiResult.getError()?.let { err ->
+        apiResult?.getError()?.let { err ->
             if (apiResult.isFailure()) {
                 val ex = apiResult.getData() as ErrMsgResponse?
                 Log.e("Statistic", "report aggr info failed ${err.retCode} ${err.message} ${ex?.errMsg}")
@@ -307,7 +307,7 @@ object ReportManager {
             task.reporting.set(false)
             return
         }
-        val dimensions = toDimensionProtos(datas)
+        val dimensions = datas.toDimensionProtos()
         if (dimensions.isNullOrEmpty()) {
             deleteReports(datas)
             task.reporting.set(false)
@@ -320,8 +320,8 @@ object ReportManager {
             .build()
 
         val apiResult = apiClient.reportAppInfo(req)
-        if (apiResult.getData() != null && apiResult.isSuccess()) {
-            Log.d("Statistic", "report app info success: ${dimensionKey(dimensions)}")
+        if (apiResult?.getData() != null && apiResult.isSuccess()) {
+            Log.d("Statistic", "report app info success: ${dimensions.dimensionKey()}")
             deleteReports(datas)
             task.reporting.set(false)
 
@@ -329,7 +329,7 @@ object ReportManager {
             // rows remain. Fewer than that waits 30 s.
             reportInner(reportType)
         }
-        apiResult.getError()?.let { err ->
+        apiResult?.getError()?.let { err ->
             if (apiResult.isFailure()) {
                 val ex = apiResult.getData() as ReportAppInfoResponse?
                 Log.e("Statistic", "report app info failed ${err.retCode} ${err.message} ${ex?.errorMessage}")
@@ -358,7 +358,7 @@ object ReportManager {
             return
         }
 
-        val operations = toOperationProtos(datas)
+        val operations = datas.toOperationProtos()
         if (operations.isNullOrEmpty()) {
             deleteReports(datas)
             task.reporting.set(false)
@@ -370,15 +370,15 @@ object ReportManager {
             .addAllReportInfo(operations)
             .build()
 
-        val apiResult = apiClient.reportOperate(req)
-        if (apiResult.getData() != null && apiResult.isSuccess()) {
-            ignoreOperations(operations)
+        val apiResult = apiClient.reportStatisticData(req)
+        if (apiResult?.getData() != null && apiResult.isSuccess()) {
+            operations.ignoreOperations()
             deleteReports(datas)
             task.reporting.set(false)
 
             reportInner(reportType)
         }
-        apiResult.getError()?.let { err ->
+        apiResult?.getError()?.let { err ->
             if (apiResult.isFailure()) {
                 val ex = apiResult.getData() as ErrorResponse?
                 Log.d("Statistic", "report operation failed ${err.retCode} ${err.message} ${ex?.errmsg}")

@@ -6,7 +6,7 @@ import com.tencent.wxpay.watch.api.protobuf.AppVersionProto
 import com.tencent.wxpay.watch.api.protobuf.ReportProto
 import com.tencent.wxpay.watch.api.protobuf.WatchApiProtos
 import com.tencent.wxpay.watch.biz.aggrcode.ScanAction
-import model.ReportInfo
+import app.pay.model.ReportInfo
 import app.pay.model.StatisticData
 
 /**
@@ -37,20 +37,20 @@ fun List<StatisticData>.toAppInfoProtos(): List<WatchApiProtos.ReportRequest.Rep
  * Each record's JSON object becomes one entry of key/value dimensions, so the result can be
  * shorter than the input.
  */
-fun List<StatisticData>.toDimensionProtos(): List<AppVersionProto.AppVersionRequest.AppVersionInfo>? {
-    val result = arrayListOf<AppVersionProto.AppVersionRequest.AppVersionInfo>()
+fun List<StatisticData>.toDimensionProtos(): List<AppVersionProto.ReportInfoBatch.ReportInfo>? {
+    val result = arrayListOf<AppVersionProto.ReportInfoBatch.ReportInfo>()
     try {
         this.forEach {
             val map = Gson().fromJson(it.reportInfo, Map::class.java)
             val stringMap = map as? Map<String, String>
-            var builder: AppVersionProto.AppVersionRequest.AppVersionInfo.Builder? = null
+            var builder: AppVersionProto.ReportInfoBatch.ReportInfo.Builder? = null
             // Null keys or values are skipped. The builder is created only on the first usable
             // pair, so a record with none adds no entry.
             stringMap?.forEach { (t, u) ->
                 t ?: return@forEach
                 u ?: return@forEach
                 if (builder == null) {
-                    builder = AppVersionProto.AppVersionRequest.AppVersionInfo.newBuilder()
+                    builder = AppVersionProto.ReportInfoBatch.ReportInfo.newBuilder()
                 }
                 builder!!.addDimensionMap(
                     AppVersionProto.ConfigItem.newBuilder()
@@ -128,6 +128,6 @@ fun List<WatchApiProtos.ReportRequest.ReportInfo>.appInfoKey():String{
    return  ""
 }
 
-fun List<AppVersionProto.AppVersionRequest.AppVersionInfo>.dimensionKey():String{
+fun List<AppVersionProto.ReportInfoBatch.ReportInfo>.dimensionKey():String{
     return  ""
 }

@@ -16,10 +16,10 @@ import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.Button2
 import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.Icon
 import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.RichText
 import com.tencent.wxpay.watch.lifecycle.autoCancel
-import flow.bindButtonTemplate
-import flow.bindImageTemplate
-import flow.bindTextTemplate
-import flow.createConfirmButton
+import app.flow.bindButtonTemplate
+import app.flow.bindImageTemplate
+import app.flow.bindTextTemplate
+import app.flow.createConfirmButton
 import jp.wasabeef.blurry.Blurry
 
 /**
@@ -116,10 +116,10 @@ class BlurMaskOverlay(private val activity: ComponentActivity) {
         ) {
             // A non-positive delay falls back to the default, e.g. 0 or -5 becomes 1000 ms.
             val delayTime = if (delay <= 0) 1000L else delay
-            bindTextTemplate(instance.tvMaskTips, text)
+            instance.tvMaskTips.bindTextTemplate(text)
             // 设置图标
             if (icon != null) {
-                bindImageTemplate(instance.ivMaskTips, icon)
+                instance.ivMaskTips.bindImageTemplate(icon)
             } else if (iconRes != null) {
                 Glide.with(instance.activity).load(iconRes).into(instance.ivMaskTips)
             }
@@ -131,7 +131,7 @@ class BlurMaskOverlay(private val activity: ComponentActivity) {
                 instance.buttonContainer.visibility = View.VISIBLE
                 val confirmBtn = createConfirmButton(instance.activity, i == 0 )
                 val button2Info = button2
-                confirmBtn.bindButtonTemplate(button2 = button2Info, template, {
+                confirmBtn.bindButtonTemplate(button2Info, template, {
                     onButtonClick(showConfirmButton, instance, listener, it)
                 })
                 instance.buttonContainer.addView(confirmBtn)
@@ -162,11 +162,11 @@ class BlurMaskOverlay(private val activity: ComponentActivity) {
             })
 
             Blurry.with(instance.activity)
-                .f(2)
-                .g(8)
-                .d()
-                .c(600)
-                .e(instance.rootView)
+                .radius(2)
+                .sampling(8)
+                .async()
+                .animate(600)
+                .onto(instance.rootView)
         }
 
         private class MaskFadeListener(

@@ -7,7 +7,8 @@ import com.tencent.wxpay.watch.biz.errorpage.ErrorPageActivityArgs
 import com.tencent.wxpay.watch.model.NavRedirectDataModel
 import com.tencent.wxpay.watch.statistic.FlowEventNames
 import com.tencent.wxpay.watch.utilities.route.Navigator
-import app.http.constants
+import androidx.annotation.DrawableRes
+import app.http.ApiException
 
 class ErrorPageNavigator {
   companion object ErrorPageHelper {
@@ -24,7 +25,7 @@ class ErrorPageNavigator {
       navRedirectData: NavRedirectDataModel = NavRedirectDataModel(
         NavigationAction.BACK.type
       ),
-      @d.u_2 errIconRes: Int = R.drawable.icon_warning_fill,
+      @DrawableRes errIconRes: Int = R.drawable.icon_warning_fill,
       reason: String
     ) {
       val bundle = ErrorPageActivityArgs(
@@ -34,10 +35,10 @@ class ErrorPageNavigator {
         navRedirectData,
         errIconRes,
         btnTitle,
-        FlowEventNames.getNetErrorParams(reason)
+        FlowEventNames.errPageName(reason)
       ).toBundle()
 
-      Navigator.fromAppContext(context).navigate(
+      Navigator.create(context).navigate(
         "wxpay://wearable.watch.com/errorpage", {
             intent -> intent.putExtras(bundle)
         })
@@ -88,7 +89,7 @@ class ErrorPageNavigator {
       return !(
         businessCode == 2000
           || businessCode == 1001
-      ) || constants.errorCodes.contains(
+      ) || ApiException.errorCodes.contains(
         errorCode
       )
     }

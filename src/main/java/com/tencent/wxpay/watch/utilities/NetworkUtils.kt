@@ -13,6 +13,14 @@ object NetworkUtils {
     fun isNetworkAvailable(context: Context): Boolean =
         capabilities(context)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
 
+    /** The app may not read the network state (the permission is withheld). */
+    fun isNetworkPermissionException(context: Context): Boolean = try {
+        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)?.activeNetwork
+        false
+    } catch (e: SecurityException) {
+        true
+    }
+
     fun isWifiConnected(context: Context): Boolean =
         capabilities(context)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
 }

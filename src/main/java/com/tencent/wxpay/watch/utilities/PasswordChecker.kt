@@ -9,11 +9,11 @@ object PasswordChecker {
     private var repository = CertRepository()
 
     fun isFailedTwice(): Boolean {
-        return repository.counter >= 2
+        return repository.getCounter() >= 2
     }
 
     fun isPasswordUnset(): Boolean {
-        return !repository.isEnabled
+        return !repository.isEnabled()
     }
 
     fun isAllSameChar(password: String): Boolean {
@@ -50,7 +50,7 @@ object PasswordChecker {
     }
 
     fun isLockedOut(): Boolean {
-        return repository.failCount >= VerifyState.PWD_INPUT.maxRetries
+        return repository.getFailCount() >= VerifyState.PWD_INPUT.getMaxRetries()
     }
 
     fun sendMessage(text: String, id: String? = null, listener: ToastHelper.ToastDismissListener? = null) {
@@ -59,7 +59,7 @@ object PasswordChecker {
         val resId = id ?: "2131165366"
         val icon = Icon.newBuilder().setUrl(resId).build()
         // The toast stays for 2000 ms.
-        ToastHelper.show(ContextUtils.application,richText, icon, listener, 2000L)
+        ToastHelper.show(AppContext.application,richText, icon, listener, 2000L)
     }
 
 }

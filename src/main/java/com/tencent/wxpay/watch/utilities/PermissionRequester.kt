@@ -26,7 +26,7 @@ class PermissionRequester {
             } else {
                 // When this version check fails, the grant callback runs without any runtime
                 // permission check.
-                if (!BuildVersionChecker.isMarshmallowOrLater()) {
+                if (!BuildVersionChecker.INSTANCE.isMarshmallowOrLater()) {
                     grantCallback()
                     return
                 }
@@ -55,7 +55,7 @@ class PermissionRequester {
                 // ahead of it.
                 ActionCenter.addListener(listener, "action_permission_finished")
 
-                Navigator.getInstance(context).navigate(
+                Navigator.create(context).navigate(
                     "wxpay://wearable.watch.com/permission",
                     { intent ->
                         intent.putExtras(PermissionActivityArgs(permissionId).toBundle())

@@ -41,7 +41,7 @@ object ReportUtil {
     }
 
     private fun extractAfterPackage(originalString: String): String? {
-        val packageName = ContextUtils.application.packageName
+        val packageName = AppContext.application.packageName
         // For a path like .../<package>/files/a, this gives "/files/a"; without the package name
         // it returns null.
         val parts = originalString.split(packageName)
@@ -57,9 +57,9 @@ object ReportUtil {
         // distinct number, starting at 0 after resetSession.
         return ReportInfo(type,action, sessionId,eventSeq++,curPageId,
             prevPageId,UUID.randomUUID().toString().replace("-",""),
-            ContextUtils.getClientTimeMs(), duration,
+            AppContext.getCurrentTimeMillis(), duration,
             BindState.getParentOpenId(),
-            DeviceCacheManager.getDevice().kidKeyHash?:"",
+            DeviceCacheManager.getDevice().deviceId,
             extInfo, stateXwb, "1.1.9")
     }
 
@@ -114,7 +114,7 @@ object ReportUtil {
         listing.append("code=").append(SecKeyUtil.getCertLastErr()).append(";")
 
         val fileList = ArrayList<File>()
-        var parentDir = ContextUtils.application.filesDir
+        var parentDir = AppContext.application.filesDir
         //en: Filesdir directory is /data/data/package name/files.
         //ch: Filesdir 目录为 /data/data/package name/files
         parentDir = parentDir?.parentFile
@@ -130,7 +130,7 @@ object ReportUtil {
         }
         ReportManager.report(
             "event9_5",
-            startTime, code = listing.toString())
+            startTime, errMsg = listing.toString())
     }
 
     @Synchronized

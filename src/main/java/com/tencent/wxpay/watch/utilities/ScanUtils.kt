@@ -8,7 +8,7 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewPropertyAnimator
 import android.view.animation.LinearInterpolator
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.LifecycleOwner
 import com.tencent.mars.xlog.Log
 import com.tencent.scanlib.model.DetectCode
 import com.tencent.wxpay.watch.lifecycle.autoCancel
@@ -23,7 +23,7 @@ fun animateAlpha(
     targetAlpha: Float,
     duration: Long,
     listener: Animator.AnimatorListener?,
-    lifecycleOwner: f0_2?
+    lifecycleOwner: LifecycleOwner?
 ) {
     Log.d("PayScanUtils", "animateAlpha view: $view, fromAlpha: $fromAlpha, targetAlpha: $targetAlpha")
     // Listeners are cleared before cancel(), so the previous caller's listener gets no cancel or

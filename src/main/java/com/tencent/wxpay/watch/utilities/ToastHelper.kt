@@ -58,15 +58,15 @@ class ToastHelper {
             if (icon == null) {
                 LayoutInflater.from(context).inflate(R.layout.layout_toast_text, null).also { layout ->
                     val titleView = layout.findViewById<TextView>(R.id.tv_title)
-                    bindTextTemplate(titleView, title)
+                    titleView.bindTextTemplate(title)
                     toast.view = layout
                 }
             } else {
                 LayoutInflater.from(context).inflate(R.layout.layout_toast, null).also { layout ->
                     val titleView = layout.findViewById<TextView>(R.id.tv_title)
-                    bindTextTemplate(titleView, title)
+                    titleView.bindTextTemplate(title)
                     val iconView = layout.findViewById<ImageView>(R.id.iv_icon)
-                    bindImageTemplate(iconView, icon)
+                    iconView.bindImageTemplate(icon)
                     toast.view = layout
                 }
             }

@@ -1,10 +1,10 @@
 package com.tencent.wxpay.watch.utilities
 
 import android.content.Context
-import annotation.MethodAnnotation
-import annotation.MethodMarker
+import androidx.annotation.Keep
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
+import com.bumptech.glide.annotation.GlideModule
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.module.AppGlideModule
@@ -12,8 +12,8 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import java.io.InputStream
 
-@MethodAnnotation
-@MethodMarker
+@GlideModule
+@Keep
 class WXPayGlideModule : AppGlideModule() {
 
     companion object {

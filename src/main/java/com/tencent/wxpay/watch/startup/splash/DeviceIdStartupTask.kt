@@ -6,13 +6,12 @@ import android.text.TextUtils
 import app.flow.ActivityStackManager
 import app.http.WatchApi
 import app.keyservice.KeyService
-import storage.DeviceInfoStore
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.MainApplication
 import com.tencent.wxpay.watch.api.protobuf.CertChainProto
 import com.tencent.wxpay.watch.startup.framework.Startup
 import com.tencent.wxpay.watch.statistic.ReportManager
-import com.tencent.wxpay.watch.statistic.parsePageId
+import com.tencent.wxpay.watch.statistic.PageIdKt.parsePageId
 import com.tencent.wxpay.watch.utilities.ErrorPageNavigator
 import com.tencent.wxpay.watch.utilities.id.BuildInfoHelper
 import com.tencent.wxpay.watch.utilities.id.DeviceIdSession
@@ -75,7 +74,7 @@ class DeviceIdStartupTask : Startup<Boolean>() {
      * request runs on the IO dispatcher.
      */
     private fun initSession(countDownLatch: CountDownLatch) {
-        if (!DeviceIdSession.isSessionValid()) {
+        if (!DeviceIdSession.isRunning()) {
             onDeviceIdFinished(countDownLatch)
         } else {
             GlobalScope.launch(Dispatchers.IO) {
@@ -88,24 +87,24 @@ class DeviceIdStartupTask : Startup<Boolean>() {
         val startTime = SystemClock.elapsedRealtime()
         try {
             var androidId = BuildInfoHelper.getAndroidId(MainApplication.appContext)
-            val macAddress = BuildInfoHelper.wlanMacAddress
-            var imei = BuildInfoHelper.getImei(MainApplication.appContext)
-            var serialNumber = BuildInfoHelper.serialNumber
+            val macAddress = BuildInfoHelper.getWlanMacAddress()
+            var imei = BuildInfoHelper.getDeviceImei(MainApplication.appContext)
+            var serialNumber = BuildInfoHelper.getSerialNumber()
             // Each empty identifier gets a fallback so the non-null assertions below hold. For
             // imei, androidId is tried first, then uuidKey.
             if (TextUtils.isEmpty(imei)) {
                 Log.e(tag, "get imei failed")
-                imei = androidId ?: DeviceIdSession.uuidKey
+                imei = androidId ?: DeviceIdSession.getOrCreateUuid()
             }
             if (TextUtils.isEmpty(serialNumber)) {
                 Log.e(tag, "get sn failed")
                 // A stored serial number is tried before uuidKey.
-                serialNumber = DeviceInfoStore.getSerialNumber() ?: DeviceIdSession.uuidKey
+                serialNumber = DeviceIdSession.getOrCreateSn()
             }
             // This runs after the imei fallback, so imei never takes fallbackAndroidId.
             if (TextUtils.isEmpty(androidId)) {
                 Log.e(tag, "get androidId failed")
-                androidId = DeviceIdSession.fallbackAndroidId
+                androidId = DeviceIdSession.getOrCreateUuid()
             }
             // A null request is reported as -1, shows the network error page, and ends the request
             // with false.
@@ -118,24 +117,24 @@ class DeviceIdStartupTask : Startup<Boolean>() {
                 Log.i(tag, "get id failed")
                 reportErrorCode(-1, null)
                 reportFailure(-1, "req is null", startTime)
-                ErrorPageNavigator.showNetworkError(ActivityStackManager.currentActivity)
+                ErrorPageNavigator.showNetworkError(ActivityStackManager.getCurrentActivity())
                 return false
             }
 
             val response = WatchApi.api.getDevId(request)
             // Only a successful response that carries data reaches handleResponseData and reports
             // success.
-            response.data?.takeIf { response.isSuccess }?.let {
+            response?.data?.takeIf { response.isSuccess }?.let {
                 handleResponseData(it, countDownLatch)
                 reportSuccess(startTime)
             }
 
             // The error page shows only when shouldReport accepts this code and message.
-            response.error?.takeIf { response.isFailure }?.let { error ->
+            response?.error?.takeIf { response.isFailure }?.let { error ->
                 reportErrorCode(error.retCode, error.message)
                 reportFailure(error.retCode, error.message, startTime)
                 if (ErrorPageNavigator.shouldReport(error.retCode, error.message)) {
-                    ErrorPageNavigator.showNetworkError(ActivityStackManager.currentActivity)
+                    ErrorPageNavigator.showNetworkError(ActivityStackManager.getCurrentActivity())
                 }
                 return true
             }

@@ -38,7 +38,7 @@ class Navigator(
     /**
      * Called inside the launch try block, so an exception thrown here falls back to the home page.
      */
-    public interface IntentConfigurer {
+    public fun interface IntentConfigurer {
         public fun configure(intent: Intent)
     }
 
@@ -104,7 +104,7 @@ class Navigator(
     ) {
         // With no cached items the page opens only after the server answers. With a cache it opens
         // at once and the list is queried again without waiting.
-        if (billListViewModel.getBillItems().isEmpty()) {
+        if (billListViewModel.billItems.isEmpty()) {
             GlobalLoading.showGlobalLoading(activity)
             billListViewModel.queryBillList { errCode, _, billListResponse ->
                 if (activity.isDestroyed) {
@@ -145,7 +145,7 @@ class Navigator(
     fun openPayScan() {
         // Navigation happens only in the granted callback. On denial the empty callback leaves the
         // user where they are.
-        PermissionRequester.request(
+        PermissionRequester.requestPermission(
             context,
             PermissionType.CAMERA.code,
             {
@@ -179,12 +179,12 @@ class Navigator(
         // title independently.
         var mainTitle = billListResponse?.mainErrText
         if (mainTitle.isNullOrEmpty()) {
-            mainTitle = AppContext.getString(R.string.bill_list_err_page_title)
+            mainTitle = AppContext.getStringById(R.string.bill_list_err_page_title)
         }
 
         var subTitle = billListResponse?.subErrText
         if (subTitle.isNullOrEmpty()) {
-            subTitle = AppContext.getString(R.string.bill_list_err_page_description)
+            subTitle = AppContext.getStringById(R.string.bill_list_err_page_description)
         }
 
         ErrorPageNavigator.showErrorPage(
@@ -192,8 +192,8 @@ class Navigator(
             mainTitle,
             subTitle,
             ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.getType(),
-            AppContext.getString(R.string.confirm_wording),
-            reportKey = "query_bill_list_fail",
+            AppContext.getStringById(R.string.confirm_wording),
+            reason = "query_bill_list_fail",
         )
     }
 }
