@@ -1,7 +1,7 @@
 package com.tencent.wxpay.watch.utilities.xml;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 import java.io.InputStream;
