@@ -38,7 +38,7 @@ internal class MsgPageTemplateHandler(val hook: ProtoHandler.IntentDispatcher) :
     ) {
         // The hook fills the intent first. putExtras then adds the TopBar args and replaces any
         // extras with the same keys.
-        Navigator.from(context).navigate("wxpay://wearable.watch.com/msgpage", {
+        Navigator.create(context).navigate("wxpay://wearable.watch.com/msgpage", {
             hook.dispatch(
                 it,
                 flowId,

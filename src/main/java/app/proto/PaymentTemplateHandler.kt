@@ -37,12 +37,12 @@ internal class PaymentTemplateHandler(val hook: ProtoHandler.IntentDispatcher) :
         if (data.amountCanModify && data.amount <= 0) {
             // Both branches dispatch the same back-press action before adding page args, so the
             // args win on key clashes.
-            Navigator.from(context).navigate("wxpay://wearable.watch.com/paymentkeyboard", {
+            Navigator.create(context).navigate("wxpay://wearable.watch.com/paymentkeyboard", {
                 hook.dispatch(it, flowId, stepId, viewCompleteId, data.backPressedAction)
                 it.putExtras(PaymentKeyboardActivity.newArgs(data).toBundle())
             })
         } else {
-            Navigator.from(context).navigate("wxpay://wearable.watch.com/payment", {
+            Navigator.create(context).navigate("wxpay://wearable.watch.com/payment", {
                 hook.dispatch(it, flowId, stepId, viewCompleteId, data.backPressedAction)
                 it.putExtras(PaymentActivity.newArgs(data).toBundle())
             })

@@ -40,7 +40,7 @@ internal class RouteTemplateHandler(val hook: ProtoHandler.IntentDispatcher) :
         data: BackPressMessage
     ) {
         // The hook fills the account intent with the flow ids and the back-press action.
-        Navigator.from(context).navigateToAccount { intent ->
+        Navigator.create(context).navigateToAccount { intent ->
             hook.dispatch(
                 intent,
                 flowId,

@@ -49,7 +49,7 @@ class DeviceBindDelegate {
 
     private val netClient = WatchApi.api
     private val quotaRepository = EntryPoints.get(
-        AppContext.getApplication(),
+        AppContext.application,
         AccountRepositoryEntryPoint::class.java
     ).provideAccountRepository()
     private val localRepository = BillRepository(
@@ -107,7 +107,7 @@ class DeviceBindDelegate {
             pendingUnbind = true
         }
         val middle = if (bound) "action_device_bind" else "action_device_unbind"
-        LocalBroadcastManager.getInstance(AppContext.getApplication()).d(Intent(middle))
+        LocalBroadcastManager.getInstance(AppContext.application).d(Intent(middle))
     }
 
     fun setPendingUnbind(pending: Boolean) {
@@ -117,7 +117,7 @@ class DeviceBindDelegate {
     suspend fun unBind() {
         // clearDeviceBindId empties the note early in this method, so a second call finds it empty
         // and returns without repeating the teardown.
-        if (DeviceCacheManager.getCachedDevice().getNote().isNullOrEmpty()) {
+        if (DeviceCacheManager.getDevice().getNote().isNullOrEmpty()) {
             Log.i("DeviceBind", "duplicate call unBind")
             return
         }
@@ -179,7 +179,7 @@ class DeviceBindDelegate {
             CodePaySdkAdapter.wxCodePayStartBinding()
             netData = CodePaySdkAdapter.wxCodePayGetOpenNetData()
             result = isNetDataValid(netData, false)
-            ReportManager.reportEvent("event2_5", if (result) 0L else -1L, netData)
+            ReportManager.report("event2_5", if (result) 0L else -1L, netData)
         }
         Log.i("DeviceBind", "verify net data, $result")
         return netData
@@ -193,7 +193,7 @@ class DeviceBindDelegate {
         bindFailed = false
         reportState.m(ReportState.REPORT_STATE_REPORTING.getReportState())
         try {
-            val currentDev = DeviceCacheManager.getCachedDevice()
+            val currentDev = DeviceCacheManager.getDevice()
             val deviceId = UUID.randomUUID().toString()
             // Removing the dashes turns the 36-character UUID into 32 hex characters.
             currentDev.withDeviceId(deviceId.replace("-", ""))
@@ -251,7 +251,7 @@ class DeviceBindDelegate {
                     bindCode.m(codeUrl)
                     reportState.m(ReportState.REPORT_STATE_SUCC.getReportState())
                     Log.d("DeviceBind", "addWearDeviceInfo: report succ: $codeUrl")
-                    ReportUtil.report(
+                    ReportUtil.reportEvent(
                         "show_bind_code", mapOf("bind_id" to currentDev.getBindId())
                     )
                     // The stuck-bind timer starts only once a code is actually shown.
@@ -336,7 +336,7 @@ class DeviceBindDelegate {
         }
         deviceInitialized = true
         Log.i("DeviceBind", "initDevice: start init device")
-        DeviceCacheManager.getCachedDevice()
+        DeviceCacheManager.getDevice()
         Log.i("DeviceBind", "initDevice: success")
 
         Log.i("DeviceBind", "start init sdk")
@@ -401,7 +401,7 @@ class DeviceBindDelegate {
             }
             // Any non-null note is stored, including an empty one, which unBind treats as unbound.
             if (loginData.note != null) {
-                val oldCache = DeviceCacheManager.getCachedDevice()
+                val oldCache = DeviceCacheManager.getDevice()
                 oldCache.setNote(loginData.note)
                 DeviceCacheManager.saveDevice(oldCache)
             }
@@ -416,7 +416,7 @@ class DeviceBindDelegate {
                 // A newly bound state is accepted only if the cert directory "0/<bindId>" under
                 // the parent of cacheDir exists and a test signature succeeds. Otherwise the state
                 // is neither published nor saved, and the bind is reset with code -7.
-                val certDir = File(AppContext.getApplication().cacheDir.parent, "0/" + DeviceCacheManager.getCachedDevice().getBindId())
+                val certDir = File(AppContext.application.cacheDir.parent, "0/" + DeviceCacheManager.getDevice().getBindId())
                 Log.e("DeviceBind", "cert path: " + certDir.absolutePath)
                 Log.e("DeviceBind", "exists " + certDir.exists())
                 if (certDir.exists()) {
@@ -539,7 +539,7 @@ class DeviceBindDelegate {
     }
 
     fun clearDeviceBindId() {
-        val device = DeviceCacheManager.getCachedDevice()
+        val device = DeviceCacheManager.getDevice()
         // An empty note is the marker that unBind checks to detect an already unbound device.
         device.setNote("")
         DeviceCacheManager.saveDevice(device)

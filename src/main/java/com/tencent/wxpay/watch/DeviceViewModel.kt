@@ -94,7 +94,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
         // code pay confirm push
         lifecycle.addObserver(createCodePayConfirmHandler())
         // ops push
-        if (ConfigManager.instance.getBoolean(ConfigKey.RECEIVE_OPS_CMD_ENABLED, false)) {
+        if (ConfigManager.getBoolean(ConfigKey.RECEIVE_OPS_CMD_ENABLED, false)) {
             lifecycle.addObserver(createOpsPushHandler())
         }
     }
@@ -202,7 +202,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
             try {
                 // 待绑定中提拉绑定消息
                 if (!BindStateUtil.isBidden(bindingState)) {
-                    if (NetworkUtils.instance.isNetworkAvailable(AppContext.getApplicationContext())) {
+                    if (NetworkUtils.isNetworkAvailable(AppContext.application)) {
                         MessageUtil.pullMessage(
                             routeType = ReportProto.PushCmdType.PUSH,
                             messageType = WxPayServiceBindMsg::class.java,
@@ -251,7 +251,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
 
     fun checkIfBound() {
         viewModelScope.launch {
-            val kidKeyHash = DeviceCacheManager.instance.device.deviceId
+            val kidKeyHash = DeviceCacheManager.getDevice().deviceId
             // 检查是否已绑定
             val response = wxPayService.checkIfAlwBound(
                 ReportProto.KidKeyHash.newBuilder().setKidKeyHash(kidKeyHash).build()
@@ -276,7 +276,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
     private fun handleBindCheck(kidKeyHash: String?, errorUnbound: ReportProto.ErrorUnbound?) {
         // The cached device id is read again after the suspending request, so the result applies
         // only if the device has not changed meanwhile. A null result is ignored.
-        if (DeviceCacheManager.instance.device.deviceId == kidKeyHash &&
+        if (DeviceCacheManager.getDevice().deviceId == kidKeyHash &&
             errorUnbound != null
         ) {
             if (errorUnbound.unbound) {

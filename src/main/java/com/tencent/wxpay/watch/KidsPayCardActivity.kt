@@ -249,7 +249,7 @@ class KidsPayCardActivity : Hilt_KidsPayCardActivity(), BillRoute {
         unbindReceiver = receiver
         // Uses the application-wide instance; unregisterUnbindReceiver must use the same one.
         val localBroadcastManager =
-            LocalBroadcastManager.getInstance(AppContext.getApplication())
+            LocalBroadcastManager.getInstance(AppContext.application)
         localBroadcastManager.registerReceiver(
             receiver,
             IntentFilter("action_device_unbind")
@@ -269,7 +269,7 @@ class KidsPayCardActivity : Hilt_KidsPayCardActivity(), BillRoute {
     private fun unregisterUnbindReceiver() {
         val receiver = unbindReceiver
         if (receiver != null) {
-            LocalBroadcastManager.getInstance(AppContext.getApplication())
+            LocalBroadcastManager.getInstance(AppContext.application)
                 .unregisterReceiver(receiver)
             unbindReceiver = null
         }

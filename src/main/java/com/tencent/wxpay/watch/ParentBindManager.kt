@@ -82,7 +82,7 @@ object ParentBindManager {
         sm2PrivateKey = keyPairList[0]
         val sm2PublicKey = keyPairList[1]
 
-        val wsDeviceId = DeviceCacheManager.device.deviceId
+        val wsDeviceId = DeviceCacheManager.getDevice().deviceId
         val pskTicket = SecKeyUtil.getRndKeyTicket(wsDeviceId) ?: byteArrayOf()
         // The UUID with its four hyphens removed, leaving 32 hex characters.
         val nonce = UUID.randomUUID().toString().replace("-", "")

@@ -26,10 +26,10 @@ object FileDownloadManager {
     private fun getInfoKey(bizType: Int): String = "file_download_info_$bizType"
 
     private fun getInternalDir(bizType: Int): File =
-        File(AppContext.getContext().filesDir, "wxpay_file${File.separator}$bizType")
+        File(AppContext.application.filesDir, "wxpay_file${File.separator}$bizType")
 
     private fun getExternalDir(bizType: Int): File =
-        File(AppContext.getContext().getExternalFilesDir(null), "wxpay_file${File.separator}$bizType")
+        File(AppContext.application.getExternalFilesDir(null), "wxpay_file${File.separator}$bizType")
 
     private fun reportEvent(code: Int, msg: String = "", bizType: Int) {
         val extra = mapOf("biz_type" to bizType.toString())

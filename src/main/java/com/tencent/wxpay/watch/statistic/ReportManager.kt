@@ -111,7 +111,7 @@ object ReportManager {
                 Pair("err_msg", errMsg),
                 Pair("c_time", time.toString()),
                 Pair("d_id", DeviceCacheManager.getDevice().deviceId),
-                Pair("k_key", DeviceCacheManager.getDevice().deviceId),
+                Pair("k_key", DeviceCacheManager.getDevice().note ?: ""),
                 Pair("app_version", "0x11010930"),
                 Pair("app_key", "watch_standard"),
                 Pair("model", Build.MODEL),

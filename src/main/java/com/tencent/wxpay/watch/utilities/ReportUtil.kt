@@ -59,7 +59,7 @@ object ReportUtil {
             prevPageId,UUID.randomUUID().toString().replace("-",""),
             AppContext.getCurrentTimeMillis(), duration,
             BindState.getParentOpenId(),
-            DeviceCacheManager.getDevice().deviceId,
+            DeviceCacheManager.getDevice().note ?: "",
             extInfo, stateXwb, "1.1.9")
     }
 

@@ -129,7 +129,7 @@ class AlwAccountFragment : Hilt_AccountFragment() {
     fun getDeviceViewModel(): DeviceViewModel = deviceViewModel
 
     fun openBillList(activity: Activity){
-        Navigator.from(activity).openBillList(activity, getBillListViewModel())
+        Navigator.create(activity).openBillList(activity, getBillListViewModel())
     }
 
     /**

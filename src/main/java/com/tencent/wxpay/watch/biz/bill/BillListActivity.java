@@ -27,6 +27,6 @@ public final class BillListActivity extends Hilt_BillListActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         // The title string comes from the app-wide context, not from this activity's resources.
-        setPageTitle(AppContext.INSTANCE.getString(R.string.bill_list_title));
+        setPageTitle(AppContext.getStringById(R.string.bill_list_title));
     }
 }

@@ -57,13 +57,13 @@ class BindPageFragment : HiltBindPageFragment() {
                     AppMgrSvrManager.showForbiddenPage(true)
                 }
             }
-            LocalBroadcastManager.getInstance(AppContext.getAppContext()).registerReceiver(
+            LocalBroadcastManager.getInstance(AppContext.application).registerReceiver(
                 receiver!!, IntentFilter("action_app_check_version_finished"))
         }
     }
     private fun unregisterBroadcastReceiver() {
         receiver?.let {
-            LocalBroadcastManager.getInstance(AppContext.getAppContext()).unregisterReceiver(it)
+            LocalBroadcastManager.getInstance(AppContext.application).unregisterReceiver(it)
             // Clearing the field lets a later registerBroadcastReceiver register again.
             receiver = null
         }

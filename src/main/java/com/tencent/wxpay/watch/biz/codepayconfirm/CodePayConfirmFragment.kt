@@ -82,8 +82,8 @@ class CodePayConfirmFragment : Hilt_CodePayConfirmFragment() {
         binding.msgPageView.addButton("cancel")
         binding.msgPageView.setButton(
             "cancel", AppContext.getStringById(R.string.code_pay_confirm_page_cancel_pay),
-            AppContext.getColor(R.color.paycard_white),
-            AppContext.getColor(R.color.button_green),
+            AppContext.getColor2(R.color.paycard_white),
+            AppContext.getColor2(R.color.button_green),
             clickable = true
         ) {
             onCancelClick(it)
@@ -91,8 +91,8 @@ class CodePayConfirmFragment : Hilt_CodePayConfirmFragment() {
         binding.msgPageView.setButton(
             "confirm",
             AppContext.getStringById(R.string.code_pay_confirm_page_confirm_pay),
-            AppContext.getColor(R.color.button_green),
-            AppContext.getColor(R.color.white_alpha_70),
+            AppContext.getColor2(R.color.button_green),
+            AppContext.getColor2(R.color.white_alpha_70),
             clickable = true
         ) {
             onConfirmClick(it)

@@ -189,20 +189,20 @@ class HomeFragment : Hilt_HomeFragment() {
             // skipped.
             val infoBannerDrawable = bannerView.background as GradientDrawable?
             infoBannerDrawable?.setColor(
-                AppContext.getColor(R.color.background_home_banner_info)
+                AppContext.getColor2(R.color.background_home_banner_info)
             )
             warningIcon.setImageResource(R.drawable.ic_icon_info)
             arrowIcon.setImageResource(R.drawable.icon_arrow_right)
-            bannerTitle.setTextColor(AppContext.getColor(R.color.black_alpha_45))
+            bannerTitle.setTextColor(AppContext.getColor2(R.color.black_alpha_45))
             textSize = 11.5f
         } else {
             val warningBannerDrawable = bannerView.background as GradientDrawable?
             warningBannerDrawable?.setColor(
-                AppContext.getColor(R.color.background_home_banner_warning)
+                AppContext.getColor2(R.color.background_home_banner_warning)
             )
             warningIcon.setImageResource(R.drawable.icon_warning_white)
             arrowIcon.setImageResource(R.drawable.icon_arrow_right_white)
-            bannerTitle.setTextColor(AppContext.getColor(R.color.paycard_white))
+            bannerTitle.setTextColor(AppContext.getColor2(R.color.paycard_white))
             textSize = 12.5f
         }
         // The size is in dp: 11.5 for the info style and 12.5 for the warning style.

@@ -211,7 +211,7 @@ class SafeLockFragment : SafeLockBaseFragment() {
      * square screen gets an 18 dp row with no top margin.
      */
     private fun adjustPasswordHeight(passwordView: LockPassword) {
-        val context = AppContext.getApplication()
+        val context = AppContext.application
         val width = AppContext.getContextScreenWidth(context)
         val height = AppContext.getContextScreenHeight(context)
         val safeMarginTopDp = 4f

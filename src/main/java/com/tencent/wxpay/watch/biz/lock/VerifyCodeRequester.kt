@@ -77,7 +77,7 @@ class VerifyCodeRequester {
         // postValue on statusLiveData.
         GlobalScope.launch {
             withContext(Dispatchers.IO) {
-                val device = DeviceCacheManager.instance.getDevice()
+                val device = DeviceCacheManager.getDevice()
                 // The device key is sent as the idempotency number and stored as rnd on success.
                 val idempoNo = repository.getDeviceKey()
                 val watchApiResponse = WatchApi.api.requestCode(

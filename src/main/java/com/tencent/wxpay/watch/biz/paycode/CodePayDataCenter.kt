@@ -20,7 +20,7 @@ class CodePayDataCenter(coroutineContext: o0_2) {
     private val scope: CoroutineScope
 
     init {
-        val deviceDao = AppDatabase.getInstance(AppContext.applicationContext).deviceDao
+        val deviceDao = AppDatabase.getInstance(AppContext.application).deviceDao
         repository = CodePayReqKeyRepository(deviceDao)
         scope = CoroutineScope(coroutineContext)
     }

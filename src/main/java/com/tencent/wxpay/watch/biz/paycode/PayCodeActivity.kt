@@ -57,7 +57,7 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
     override fun onPayStarted(payMsg: WxPayPayMsg) {
         dispatchWhenForeground {
             ActivityStackManager.popToActivity(PayCodeActivity::class.java)
-            Navigator.from(this@PayCodeActivity).navigate("wxpay://wearable.watch.com/payresult")
+            Navigator.create(this@PayCodeActivity).navigate("wxpay://wearable.watch.com/payresult")
         }
     }
 
@@ -67,10 +67,10 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
             // null, so an empty retMsg is shown as empty.
             var mainErrorText = payMsg.mainErrText
             if (mainErrorText.isNullOrEmpty()) {
-                mainErrorText = AppContext.getString(R.string.err_page_title_payment_failure)
+                mainErrorText = AppContext.getStringById(R.string.err_page_title_payment_failure)
             }
 
-            val retMsg = payMsg.retMsg ?: AppContext.getString(
+            val retMsg = payMsg.retMsg ?: AppContext.getStringById(
                 R.string.err_page_description_default_short
             )
             ActivityStackManager.popToActivity(PayCodeActivity::class.java)
@@ -103,7 +103,7 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
     override fun onPayNotify(payMsg: OrderExpireRequest) {
         dispatchWhenForeground {
             ActivityStackManager.popToActivity(PayCodeActivity::class.java)
-            Navigator.from(this@PayCodeActivity).navigate("wxpay://wearable.watch.com/codepayconfirm")
+            Navigator.create(this@PayCodeActivity).navigate("wxpay://wearable.watch.com/codepayconfirm")
         }
     }
 
@@ -174,7 +174,7 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
 
     private fun renderPayQrCode(fragment: PayCodeFragment, paycode: String?) {
         if (paycode == null) return
-        val size = AppContext.getScreenWidth(this)
+        val size = AppContext.getActivityScreenWidth(this)
         renderQrCodeJob?.cancel()
         renderQrCodeJob = lifecycleScope.launch(Dispatchers.Default) {
             val bitmap = createSizedQrBitmap(paycode, Color.BLACK, size)

@@ -124,7 +124,7 @@ class SplashFragment : HiltSplashFragment() {
     private fun checkPermissionAndStart() {
         // On Q or later the phone-state permission is never checked or requested, and startup
         // tasks run at once.
-        if (BuildVersionChecker.isQOrLater() || ContextCompat.checkSelfPermission(AppContext.getContext(),
+        if (BuildVersionChecker.isQOrLater() || ContextCompat.checkSelfPermission(AppContext.application,
                 Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             runStartupTasks()
             return
@@ -171,7 +171,7 @@ class SplashFragment : HiltSplashFragment() {
             !r0() &&
             upgradeViewModel.shouldUpgrade(activity)) {
             upgradeViewModel.recordPrompt()
-            Navigator.forActivity(activity).navigate("wxpay://wearable.watch.com/upgrade")
+            Navigator.create(activity).navigate("wxpay://wearable.watch.com/upgrade")
         }
         return false
     }

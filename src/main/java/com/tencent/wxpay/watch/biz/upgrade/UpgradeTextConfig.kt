@@ -11,12 +11,12 @@ class UpgradeTextConfig(
     @SerializedName("textList") val textList: List<UpgradeText>?
 ) : Parcelable {
     /**
-     * Returns the first entry whose locale exactly equals AppContext.getLocale(). If textList is
+     * Returns the first entry whose locale exactly equals AppContext.getLocaleTag(). If textList is
      * null or nothing matches, it falls back to defaultText, which may itself be null or
      * incomplete.
      */
     fun getTextForLocale(): UpgradeText? {
-        val locale = AppContext.getLocale()
+        val locale = AppContext.getLocaleTag()
         // 列表中可能存在 null 元素
         return textList?.firstOrNull { it?.locale == locale } ?: defaultText
     }

@@ -72,7 +72,7 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
                 scheduleConnect()
             }
         })
-        LocalBroadcastManager.getInstance(AppContext.getContext()).registerReceiver(object : BroadcastReceiver() {
+        LocalBroadcastManager.getInstance(AppContext.application).registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 val action = intent?.action ?: return
                 // Only the bind and unbind actions are registered, so every other action here is
@@ -121,14 +121,14 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
         // The connecting flag is cleared only by scheduleRetry or scheduleDisconnect.
         if (connecting || ActivityStackManager.isAppForeground()) return
         if (!BindStateHelper.isDeviceBinded()) return
-        if (!NetworkUtils.isNetworkAvailable(AppContext.getContext())) {
+        if (!NetworkUtils.isNetworkAvailable(AppContext.application)) {
             Log.i(TAG, "tryConnectInner, network not available")
             scheduleRetry()
             return
         }
         Log.i(TAG, "tryConnectInner")
         MainHandlerUtil.getHandler().removeCallbacks(retryRunnable)
-        val bindingKey = DeviceCacheManager.device.bindId
+        val bindingKey = DeviceCacheManager.getDevice().bindId
         val clientId = buildClientId()
         val mqttClientId = "watch;${clientId};"
         val time = SystemClock.elapsedRealtime()
@@ -188,7 +188,7 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
     }
 
     private fun createClient(clientId: String): MqttAndroidClient {
-        return MqttAndroidClient(AppContext.getContext(), ServerConfig.instance.iotHost, clientId)
+        return MqttAndroidClient(AppContext.application, ServerConfig.instance.iotHost, clientId)
             .also {
                 it.setCallback(object : MqttCallback {
                     override fun connectionLost(cause: Throwable?) {
@@ -222,7 +222,7 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
     }
 
     private fun buildClientId(): String {
-        val device = DeviceCacheManager.device
+        val device = DeviceCacheManager.getDevice()
         // Produces "<deviceId>|<brand>|<model>|<serialNumber>"; the MQTT client id wraps it as
         // "watch;<clientId>;".
         return StringBuilder(BindStateHelper.getDeviceId())
@@ -242,7 +242,7 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
     ) {
         // Timestamp in seconds, e.g. content
         // "FLAME;watch;<clientId>;<seconds>;9223372036854775807".
-        val timestamp = AppContext.currentTimeMillis() / 1000
+        val timestamp = AppContext.getCurrentTimeMillis() / 1000
         val content = "FLAME;watch;${clientId};${timestamp};${Long.MAX_VALUE}"
         // NO_WRAP keeps the signature on one line. If getMsgSign returns null, the template writes
         // the text "null".

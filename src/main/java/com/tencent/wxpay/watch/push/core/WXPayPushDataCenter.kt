@@ -20,7 +20,7 @@ import app.pay.model.PushedMessage
 
 class WXPayPushDataCenter(coroutineContext: o0_2) {
     private val repository: PushedMessageRepository =
-        PushedMessageRepository(AppDatabase.getInstance(AppContext.context).logDao)
+        PushedMessageRepository(AppDatabase.getInstance(AppContext.application).logDao)
     private val scope = CoroutineScope(coroutineContext)
     /**
      * The 1000 is only the fallback passed to ConfigManager; reaching this row count triggers a
@@ -78,7 +78,7 @@ class WXPayPushDataCenter(coroutineContext: o0_2) {
     fun registerUnbindReceiver() {
         // The receiver is not unregistered here, so it stays registered with
         // LocalBroadcastManager.
-        LocalBroadcastManager.getInstance(AppContext.context).registerReceiver(object : BroadcastReceiver() {
+        LocalBroadcastManager.getInstance(AppContext.application).registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 clearDatabaseOnUnbind()
             }

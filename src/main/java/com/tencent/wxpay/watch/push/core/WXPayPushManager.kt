@@ -59,7 +59,7 @@ object WXPayPushManager : PayloadHandler {
 
         WXPayCycledPullManager.instance.registerService(object : WXPayCycledPullService() {
             override suspend fun call() {
-                val device = DeviceCacheManager.instance.getDevice()
+                val device = DeviceCacheManager.getDevice()
                 val response = WatchApi.api.pullPushedMessage(
                     ReportProto.DeviceInfo.newBuilder()
                         .setDeviceId(device.deviceId)
@@ -101,7 +101,7 @@ object WXPayPushManager : PayloadHandler {
         scope.launch {
             // Messages whose kidKeyHash does not match the current device's note are dropped
             // before anything is stored, deleted or acked.
-            if (data.kidKeyHash != DeviceCacheManager.instance.getDevice().note) {
+            if (data.kidKeyHash != DeviceCacheManager.getDevice().note) {
                 Log.e("Push", "reject for invalid kidKeyHash, fromPush:$fromPush previous:${data.kidKeyHash}")
                 return@launch
             }

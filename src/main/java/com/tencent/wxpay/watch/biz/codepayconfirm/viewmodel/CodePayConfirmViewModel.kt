@@ -52,7 +52,7 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
             // initial delay and no interval. With the default, an invalid order is retried once,
             // immediately.
             val retryPolicy = RetryPolicy.newBuilder()
-                .setRetryTimes(ConfigManager.instance.getInt(ConfigKey.CODE_PAY_CONFIRM_PAY_RETRY_TIMES, 1))
+                .setRetryTimes(ConfigManager.getInt(ConfigKey.CODE_PAY_CONFIRM_PAY_RETRY_TIMES, 1))
                 .setDelayTime(0)
                 .setRetryInterval(0)
                 .build()

@@ -380,7 +380,7 @@ class SafeLockModel @Inject constructor(private var lockRepo: CertRepository, pr
     private fun verifyCode(code: String) {
         GlobalScope.launch {
             withContext(Dispatchers.IO) {
-                val info = DeviceCacheManager.device
+                val info = DeviceCacheManager.getDevice()
                 // The repository's deviceKey is sent as the idempotency number for the request.
                 val idempoNo = lockRepo.deviceKey
                 Log.e("SafeLockModel", "verifyCode : $idempoNo")
