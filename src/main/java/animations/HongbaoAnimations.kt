@@ -12,7 +12,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
-import annotations.ExportedAnnotation
 import com.tencent.wxpay.watch.R
 import com.tencent.wxpay.watch.biz.hongbao.HongbaoListLayout
 import com.tencent.wxpay.watch.utilities.AppContext
@@ -90,18 +89,18 @@ fun computeTargetHeights(
     // Only when exactly one of the text or icon row is visible is its measured height and vertical
     // margins taken from the container. Otherwise an 8dp gap is left. For example, a container of
     // 400 with a 60 high text and 10 + 10 margins gives 320.
-    codeHeight = if (mainTextVisible && !iconListVisible) {
+    codeHeight = (if (mainTextVisible && !iconListVisible) {
         hongbaoMainText
     } else if (!mainTextVisible && iconListVisible) {
         iconListContainer
     } else {
         null
-    }?.let { view ->
+    })?.let { view ->
         view.measure(0, 0)
         containerHeight - view.measuredHeight - ((view.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin
             ?: 0) - ((view.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin
             ?: 0)
-    } ?: (containerHeight - dpToPx(8F))
+    } ?: (containerHeight - 8F.dpToPx())
     // Outside fade mode the square code must also fit the container width, so 320 becomes 300 in a
     // 300 wide container.
     if (!imFade && codeHeight > containerWidth) {
@@ -119,14 +118,13 @@ fun computeQrWidth(
     // Outside fade mode the QR keeps 8dp on each side. At 2 px per dp, a code height of 300 gives
     // 300 - 32 = 268.
     QrWidth = if (!imFade) {
-        codeHeight - dpToPx(8F) * 2
+        codeHeight - 8F.dpToPx() * 2
     } else {
-        codeHeight - dpToPx(8F) - dpToPx(6F) - dpToPx(41.5F) + AppContext.dimenToPixels(R.dimen.edge_vertical)
+        codeHeight - 8F.dpToPx() - 6F.dpToPx() - 41.5F.dpToPx() + AppContext.dimenToPixels(R.dimen.edge_vertical)
     }
     return QrWidth
 }
 
-@ExportedAnnotation
 fun inflateAnimator(targetView: View, width: Int, height: Int): ValueAnimator? {
     // 使用前后的缓存过滤不需要播放动画的情况
     val lastWidth = targetView.getTag(R.id.hb_qr_code_image_last_width) as Int?
@@ -175,12 +173,11 @@ fun applySizeStep(
     targetView.requestLayout()
 }
 
-@ExportedAnnotation
 fun inflateHbListLayoutAnimator(iconListContainer: View, imFade: Boolean): Animator? {
     // 使用前后的缓存过滤不需要播放动画的情况
     val lastImFade = iconListContainer.getTag(R.id.hb_list_layout_last_visible) as Boolean?
     iconListContainer.setTag(R.id.hb_list_layout_last_visible, imFade)
-    val resetY = dpToPx(55F)
+    val resetY = 55F.dpToPx()
     val fullY = if (imFade) 0 else resetY
     // The first binding snaps to the final offset: 0 when the list shows, 55dp when it is hidden.
     if (lastImFade == null) {
@@ -192,7 +189,7 @@ fun inflateHbListLayoutAnimator(iconListContainer: View, imFade: Boolean): Anima
     }
 
     // 两段位移：先移到中间位置，再移到最终位置
-    val translationSteady = dpToPx(11.5F)
+    val translationSteady = 11.5F.dpToPx()
     val yOrigin = iconListContainer.translationY
     // The first leg goes to 55dp when showing the list and to 11.5dp when hiding it. The second
     // leg then reaches fullY, because yOrigin + transWaitFade + translationY equals fullY.

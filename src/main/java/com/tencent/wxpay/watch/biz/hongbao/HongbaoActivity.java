@@ -27,11 +27,11 @@ public final class HongbaoActivity extends Hilt_HongbaoActivity {
   }
 
   @Override
-  public void v0() {
+  public void onBackPressed() {
     // The superclass behaviour runs only when the fragment's onBackPressed returns true; false
     // stops it here.
     if (fragment.onBackPressed()) {
-      super.v0();
+      super.onBackPressed();
     }
   }
 
