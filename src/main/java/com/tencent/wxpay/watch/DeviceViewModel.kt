@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import bind.BindStateUtil
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.api.protobuf.ReportProto
-import com.tencent.wxpay.watch.biz.paycode.PayCodeManager
+import com.tencent.wxpay.watch.biz.paycode.CodePayMessageManager
 import com.tencent.wxpay.watch.cache.DeviceCacheManager
 import com.tencent.wxpay.watch.config.ConfigManager
 import com.tencent.wxpay.watch.lifecycle.DeferredRunner
@@ -169,7 +169,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
                 return
             }
         }
-        PayCodeManager.handleMessages(msgList)
+        CodePayMessageManager.processPayMessage(msgList)
     }
 
     fun unbindDevice() {

@@ -3,7 +3,7 @@ package com.tencent.wxpay.watch.push
 import com.google.gson.Gson
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.api.protobuf.WatchPayProto
-import com.tencent.wxpay.watch.biz.paycode.PayCodeManager
+import com.tencent.wxpay.watch.biz.paycode.CodePayMessageManager
 import com.tencent.wxpay.watch.push.core.PushCallback
 import com.tencent.wxpay.watch.push.core.WXPayPushHandler
 import app.pay.model.CodePayVerifyMsg
@@ -64,7 +64,7 @@ class CodePayConfirmPushHandler : WXPayPushHandler(*pushTypes) {
         }
 
         // 交由 PayCodeManager 处理
-        PayCodeManager.handleConfirms(confirmMsgs)
+        CodePayMessageManager.processConfirmMessage(confirmMsgs)
     }
 
     companion object {

@@ -6,7 +6,7 @@ import com.tencent.wxpay.watch.model.AccountQuotaNoticeModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuotaNoticeActivity : BaseActivity() {
+class QuotaNoticeActivity : Hilt_QuotaNoticeActivity() {
 
     /**
      * navArgs parses this from the intent extras lazily, on first access.

@@ -111,7 +111,7 @@ class HomeFragment : Hilt_HomeFragment() {
     @Suppress("UNUSED_PARAMETER")
     fun onAccountClick(v: View) {
         ReportUtil.reportEvent("click_home_entry_alw_account")
-        Navigator.create(requireContext()).openAlwAccount()
+        Navigator.create(requireContext()).navigateToAccount()
     }
 
     @Suppress("UNUSED_PARAMETER")

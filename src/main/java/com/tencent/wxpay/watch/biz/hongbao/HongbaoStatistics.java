@@ -16,8 +16,8 @@ public final class HongbaoStatistics {
    public int bizCount;
    public boolean entryReported;
    public boolean resultReported;
-   @o8.d_2
-   public final EventReporter statistic = new EventReporter(0L, 1, null);
+   @org.jetbrains.annotations.NotNull
+   public final EventReporter statistic = new EventReporter(0L);
 
    public final void flush() {
       this.statistic.flush();
@@ -27,20 +27,20 @@ public final class HongbaoStatistics {
       // Nothing is reported unless currentState exceeds bizCount.
       if(currentState > this.bizCount) {
          Map params = MapsKt.mapOf(TuplesKt.to("biz_count", String.valueOf(currentState)));
-         EventReporter.addEventDefault(this.statistic, "event5_2", 0L, (String)null, params, 6, (Object)null);
+         this.statistic.addEvent("event5_2", 0L, "", params);
       }
 
    }
 
-   public final void reportEntry(long entrySource, @o8.e_2 String extra) {
+   public final void reportEntry(long entrySource, @org.jetbrains.annotations.Nullable String extra) {
       // event5_0 goes out once for source 0, but every time for a non-zero source. Sources 0, 0, 3
       // give event5_0 twice and event5_1 three times.
       if(!this.entryReported || entrySource != 0L) {
          this.entryReported = true;
-         EventReporter.addEventDefault(this.statistic, "event5_0", entrySource, extra, (Map)null, 8, (Object)null);
+         this.statistic.addEvent("event5_0", entrySource, extra, null);
       }
 
-      EventReporter.addEventDefault(this.statistic, "event5_1", entrySource, extra, (Map)null, 8, (Object)null);
+      this.statistic.addEvent("event5_1", entrySource, extra, null);
    }
 
    // Default-argument bridge: bit 2 of mask means extra was omitted.
@@ -52,12 +52,12 @@ public final class HongbaoStatistics {
       statistics.reportEntry(entrySource, extra);
    }
 
-   public final void reportResult(long resultType, int currentState, @o8.e_2 String extra) {
+   public final void reportResult(long resultType, int currentState, @org.jetbrains.annotations.Nullable String extra) {
       // Same rule as reportEntry: result type 0 reports event5_3 once, and non-zero types report
       // it every time; event5_4 always follows.
       if(!this.resultReported || resultType != 0L) {
          this.resultReported = true;
-         EventReporter.addEventDefault(this.statistic, "event5_3", resultType, extra, (Map)null, 8, (Object)null);
+         this.statistic.addEvent("event5_3", resultType, extra, null);
       }
 
       EventReporter reporter = this.statistic;
@@ -75,10 +75,10 @@ public final class HongbaoStatistics {
       statistics.reportResult(resultType, currentState, extra);
    }
 
-   public final void reportExit(long exitMethod, @o8.e_2 String extra) {
+   public final void reportExit(long exitMethod, @org.jetbrains.annotations.Nullable String extra) {
       // An exitMethod of 0 reports nothing.
       if(exitMethod != 0L) {
-         EventReporter.addEventDefault(this.statistic, "event5_5", exitMethod, extra, (Map)null, 8, (Object)null);
+         this.statistic.addEvent("event5_5", exitMethod, extra, null);
       }
 
    }

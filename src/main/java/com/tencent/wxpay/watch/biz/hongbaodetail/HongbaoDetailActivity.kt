@@ -5,7 +5,7 @@ import androidx.navigation.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HongbaoDetailActivity : FragmentActivityBase() {
+class HongbaoDetailActivity : Hilt_HongbaoDetailActivity() {
   private val navArgs: HongbaoDetailActivityArgs by navArgs()
   /**
    * Passes the activity's args through so the fragment's navArgs() reads the same keys.

@@ -34,7 +34,7 @@ class HongbaoDetailFragment : HongbaoDetailBaseFragment() {
 
   private val navArgs: HongbaoDetailActivityArgs by navArgs()
 
-  override val pageId = "hongbao_detail_page"
+  override fun getPageId(): String = "hongbao_detail_page"
 
   private val viewModel: HongbaoDetailViewModel by activityViewModels()
 
@@ -56,8 +56,8 @@ class HongbaoDetailFragment : HongbaoDetailBaseFragment() {
     val binding: HongbaoDetailBinding = DataBindingUtil.inflate(
       inflater, R.layout.fragment_hongbao_detail, container, false)
     binding.lifecycleOwner = viewLifecycleOwner
-    binding.model = viewModel
-    binding.link.setPreventContinuousClickListener(::onAlwAccountClick)
+    binding.setModel(viewModel)
+    binding.linkText.setPreventContinuousClickListener(::onAlwAccountClick)
     // The view model is activity-scoped, so these values are written again each time the view is
     // created.
     viewModel.updateAmount(navArgs.hbFee)
@@ -71,8 +71,8 @@ class HongbaoDetailFragment : HongbaoDetailBaseFragment() {
       // scale animation.
       binding.amountText.visibility = View.GONE
       binding.countText.visibility = View.GONE
-      binding.link.visibility = View.GONE
-      binding.titleText.visibility = View.VISIBLE
+      binding.linkText.visibility = View.GONE
+      binding.expiredText.visibility = View.VISIBLE
     } else {
       val scaleX = PropertyValuesHolder.ofFloat("scaleX", 1.2f, 1.0f)
       val scaleY = PropertyValuesHolder.ofFloat("scaleY", 1.2f, 1.0f)
@@ -87,7 +87,7 @@ class HongbaoDetailFragment : HongbaoDetailBaseFragment() {
       // Both views scale together from 1.2 down to 1.0 over 300 ms once the lifecycle reaches
       // CREATED.
       lifecycleScope.launchWhenCreated {
-        val animatorSet = autoCancel(this@HongbaoDetailFragment, AnimatorSet()).apply {
+        val animatorSet = this@HongbaoDetailFragment.autoCancel(AnimatorSet()).apply {
           play(animFeeScale).with(animDescScale)
         }
         animatorSet.start()
@@ -97,7 +97,7 @@ class HongbaoDetailFragment : HongbaoDetailBaseFragment() {
     /**
      * 设置内部元素的高度适应整个页面
      */
-    binding.rlContainer.post { adjustHeightOnPost(binding) }
+    binding.containerLayout.post { adjustHeightOnPost(binding) }
 
     // The same fallback drawable is shown while loading and when the load fails.
     Glide.with(requireContext())
@@ -106,7 +106,7 @@ class HongbaoDetailFragment : HongbaoDetailBaseFragment() {
         .error(R.drawable.friend)
         .transition(DrawableTransitionOptions.withCrossFade())
         .transform(RoundedCorners(8))
-        .into(binding.iconImage)
+        .into(binding.avatarImage)
 
     val hongbaoState = if (isExpire) HongbaoState.kExpired else HongbaoState.kWaitingForOpen
     ReportUtil.reportEvent("show_hongbao_detail_page", mapOf("hongbao_state" to hongbaoState.value.toString()))
@@ -117,13 +117,13 @@ class HongbaoDetailFragment : HongbaoDetailBaseFragment() {
   private fun onAlwAccountClick(view: View) {
     //尾页点击查看微信支付账单
     ReportUtil.reportEvent("click_view_alw_account")
-    Navigator.create(requireContext()).openAlwAccount()
+    Navigator.create(requireContext()).navigateToAccount()
     // Finishes the host activity, so going back from the account page does not return here.
     activity?.finish()
   }
 
   private fun adjustHeightOnPost(binding: HongbaoDetailBinding) {
-    adjustContainerHeight(binding.rlContainer)
+    adjustContainerHeight(binding.containerLayout)
   }
 
   private fun adjustContainerHeight(container: ViewGroup) {

@@ -4,14 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import kotlin.i0_2;
 
-@i0_2
 public final class CodePayDataCenter$init$1 extends BroadcastReceiver {
     public CodePayDataCenter dataCenter;
 
     @Override
-    public void onReceive(@o8.e_2 Context context, @o8.e_2 Intent intent) {
+    public void onReceive(@org.jetbrains.annotations.Nullable Context context, @org.jetbrains.annotations.Nullable Intent intent) {
         CodePayDataCenter.clearDatabase(this.dataCenter);
     }
 }

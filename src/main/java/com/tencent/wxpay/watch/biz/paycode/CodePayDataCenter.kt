@@ -9,9 +9,9 @@ import com.tencent.wxpay.watch.respository.CodePayReqKeyRepository
 import com.tencent.wxpay.watch.utilities.AppContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
-class CodePayDataCenter(coroutineContext: o0_2) {
+class CodePayDataCenter(coroutineContext: CoroutineDispatcher) {
     companion object {
 
     }
@@ -20,7 +20,7 @@ class CodePayDataCenter(coroutineContext: o0_2) {
     private val scope: CoroutineScope
 
     init {
-        val deviceDao = AppDatabase.getInstance(AppContext.applicationContext).deviceDao
+        val deviceDao = AppDatabase.getInstance(AppContext.application).deviceDao
         repository = CodePayReqKeyRepository(deviceDao)
         scope = CoroutineScope(coroutineContext)
     }

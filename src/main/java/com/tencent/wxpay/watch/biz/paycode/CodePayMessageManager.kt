@@ -5,11 +5,10 @@ import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.api.protobuf.WatchPayProto
 import com.tencent.wxpay.watch.biz.codepayconfirm.viewmodel.globalCancelPay
 import com.tencent.wxpay.watch.utilities.AppContext
-import com.tencent.wxpay.watch.biz.paycode.PayResultCode
 import app.pay.model.PayState
-import app.pay.model.WxPayPayMsg
-import paymodel.toInPaymentReqKey
-import paymodel.toPayResultReqKey
+import app.pay.model.WxPayServicePayMsg
+import app.pay.model.toInPaymentReqKey
+import app.pay.model.toPayResultReqKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
@@ -20,6 +19,7 @@ import java.util.concurrent.Executors
  * launches below run one at a time in submission order.
  */
 object CodePayMessageManager {
+    private const val TAG = "CodePayMessageManager"
     private var codePayDataProvider: PayCodeListener? = null
     private var registerElapsedMillis = 0L
     private var cachedEnterTime = 0L
@@ -61,7 +61,7 @@ object CodePayMessageManager {
             if (savedPayCode != null) {
                 if (savedPayCode.state == PayState.PAY_RESULT.value) {
                     Log.d(TAG, "reject confirm msg by reqKey")
-                    PayCodeReporter.report("event3_5", mapOf("reqKey" to msg.context.reqKey))
+                    PayCodeReporter.reportEvent("event3_5", mapOf("reqKey" to msg.context.reqKey))
                     return false
                 }
             } else {
@@ -75,20 +75,20 @@ object CodePayMessageManager {
             }
         } else {
             // With no page listening, the confirm is cancelled globally rather than left pending.
-            globalCancelPay(msg)
-            PayCodeReporter.report("event3_7", mapOf("reqKey" to msg.context.reqKey))
+            msg.globalCancelPay()
+            PayCodeReporter.reportEvent("event3_7", mapOf("reqKey" to msg.context.reqKey))
         }
         return true
     }
 
-    private suspend fun onHandle(msg: WxPayPayMsg): Boolean {
+    private suspend fun onHandle(msg: WxPayServicePayMsg): Boolean {
         val reqKey = msg.codePayReqKey
         if (!reqKey.isNullOrEmpty()) {
             val savedPayCode = dataCenter.queryPayCode(reqKey)
             if (savedPayCode != null) {
                 if (savedPayCode.state == PayState.PAY_RESULT.value) {
                     Log.d(TAG, "reject pay result by reqKey")
-                    PayCodeReporter.report("event3_4", mapOf("reqKey" to msg.codePayReqKey))
+                    PayCodeReporter.reportEvent("event3_4", mapOf("reqKey" to msg.codePayReqKey))
                     return false
                 }
                 // Marked PAY_RESULT before notifying, so a repeated result or a later confirm for
@@ -108,7 +108,7 @@ object CodePayMessageManager {
                 codePayDataProvider?.onPaymentResult(msg)
             }
         } else {
-            PayCodeReporter.report("event3_6", mapOf("reqKey" to msg.codePayReqKey))
+            PayCodeReporter.reportEvent("event3_6", mapOf("reqKey" to msg.codePayReqKey))
         }
         return true
     }
@@ -122,7 +122,7 @@ object CodePayMessageManager {
         // (false) falls through to the next older message.
         scope.launch {
             for (confirmMsg in msgList.reversed()) {
-                if (confirmMsg.isInvalidMessage()) {
+                if (PayCodeValidationKt.isInvalidMessage(confirmMsg)) {
                     continue
                 }
                 // msgTimeExpire is in seconds, hence the division of the millisecond clock.
@@ -130,7 +130,7 @@ object CodePayMessageManager {
                     AppContext.getCurrentTimeMillis() / 1000 >= confirmMsg.msgTimeExpire
                 ) {
                     Log.d(TAG, "reject confirm msg by time")
-                    PayCodeReporter.report(
+                    PayCodeReporter.reportEvent(
                         "event3_3",
                         mapOf(
                             "msgTimeExpire" to confirmMsg.msgTimeExpire.toString(),
@@ -146,10 +146,10 @@ object CodePayMessageManager {
         }
     }
 
-    fun processPayMessage(msgList: List<WxPayPayMsg>) {
+    fun processPayMessage(msgList: List<WxPayServicePayMsg>) {
         scope.launch {
             for (payMsg in msgList.reversed()) {
-                if (payMsg.isInvalidRequest()) {
+                if (PayCodeValidationKt.isInvalidRequest(payMsg)) {
                     continue
                 }
                 if (payMsg.watchPayMsgType == PayResultCode.UN_BINDING.value) {
@@ -162,7 +162,7 @@ object CodePayMessageManager {
                         // seconds.
                         if (msgCreateTime < getEnterPageTime() / 1000) {
                             Log.d(TAG, "reject pay result by time")
-                            PayCodeReporter.report(
+                            PayCodeReporter.reportEvent(
                                 "event3_2",
                                 mapOf(
                                     "msgCreateTime" to msgCreateTime.toString(),
@@ -212,7 +212,7 @@ object CodePayMessageManager {
     fun updateState(reqKey: String, targetState: PayResultStatus): Boolean {
         val result = tryUpdateState(reqKey, targetState)
         if (!result) {
-            PayCodeReporter.report(
+            PayCodeReporter.reportEvent(
                 "event3_8",
                 mapOf(
                     "reqKey" to reqKey,

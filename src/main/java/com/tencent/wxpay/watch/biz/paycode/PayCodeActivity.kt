@@ -10,8 +10,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import app.flow.ActivityStackManager
-import app.pay.model.WxPayPayMsg
-import com.google.zxing.oned.d_2
+import app.pay.model.WxPayServicePayMsg
+import com.google.zxing.oned.Code128Writer
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.KidsPayCardActivity
 import com.tencent.wxpay.watch.R
@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class PayCodeActivity : BaseActivity(), PayCodeView {
+class PayCodeActivity : Hilt_PayCodeActivity(), PayCodeView {
     private var viewPager: ViewPager2? = null
     private var qrcodePlaceholder: View? = null
     private var indicatorView: ViewPagerIndicatorView? = null
@@ -52,25 +52,29 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
      */
     private var fragments = arrayOf(createPayCodeFragment(true), createPayCodeFragment(false))
     private var appLifecycleListener: AppLifecycleListener? = null
-    override var countdown: Long = 0
+    private var countdown: Long = 0
+    override fun getCountdown(): Long = countdown
+    override fun setCountdown(countdown: Long) {
+        this.countdown = countdown
+    }
     private var pendingAction: Runnable? = null
-    override fun onPayStarted(payMsg: WxPayPayMsg) {
+    override fun onPayStarted(payMsg: WxPayServicePayMsg) {
         dispatchWhenForeground {
             ActivityStackManager.popToActivity(PayCodeActivity::class.java)
-            Navigator.from(this@PayCodeActivity).navigate("wxpay://wearable.watch.com/payresult")
+            Navigator.create(this@PayCodeActivity).navigate("wxpay://wearable.watch.com/payresult")
         }
     }
 
-    override fun onPayEnded(payMsg: WxPayPayMsg) {
+    override fun onPayEnded(payMsg: WxPayServicePayMsg) {
         dispatchWhenForeground {
             // An empty main text falls back to the default title, but retMsg falls back only when
             // null, so an empty retMsg is shown as empty.
             var mainErrorText = payMsg.mainErrText
             if (mainErrorText.isNullOrEmpty()) {
-                mainErrorText = AppContext.getString(R.string.err_page_title_payment_failure)
+                mainErrorText = AppContext.getStringById(R.string.err_page_title_payment_failure)
             }
 
-            val retMsg = payMsg.retMsg ?: AppContext.getString(
+            val retMsg = payMsg.retMsg ?: AppContext.getStringById(
                 R.string.err_page_description_default_short
             )
             ActivityStackManager.popToActivity(PayCodeActivity::class.java)
@@ -79,7 +83,7 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
                 mainErrorText,
                 retMsg,
                 ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.type,
-                errorPageFrom = "code_pay_failed"
+                reason = "code_pay_failed"
             )
         }
     }
@@ -94,7 +98,7 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
                 tipMsgPair.first,
                 tipMsgPair.second,
                 ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.type,
-                errorPageFrom = "code_pay_failed_fatal"
+                reason = "code_pay_failed_fatal"
             )
         }
 
@@ -103,21 +107,21 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
     override fun onPayNotify(payMsg: OrderExpireRequest) {
         dispatchWhenForeground {
             ActivityStackManager.popToActivity(PayCodeActivity::class.java)
-            Navigator.from(this@PayCodeActivity).navigate("wxpay://wearable.watch.com/codepayconfirm")
+            Navigator.create(this@PayCodeActivity).navigate("wxpay://wearable.watch.com/codepayconfirm")
         }
     }
 
     private fun createPayCodeFragment(barCodeMode: Boolean): PayCodeFragment {
         return PayCodeFragment().apply {
             arguments = PayCodeFragmentArgs(barCodeMode).toBundle()
-            setCallback(object : PayCodeFragment.Callback2 {
+            callback = object : PayCodeFragment.Callback2 {
                 override fun onBitmapShown() {
                     // This ends the loading shown in onCreate under the same tag, and drops the
                     // placeholder once any page has a bitmap.
-                    GlobalLoading.instance.hideGlobalLoading(TAG)
+                    GlobalLoading.hideGlobalLoading(TAG)
                     qrcodePlaceholder?.visibility = View.GONE
                 }
-            })
+            }
         }
     }
 
@@ -130,17 +134,17 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
             pendingAction = runnable
         } else {
             pendingAction = null
-            MainHandlerUtil.mainHandler.post(runnable)
+            MainHandlerUtil.getMainHandler().post(runnable)
         }
     }
 
     private fun observeAppLifecycle() {
-        viewModel.setListener(this)
+        viewModel.listener = this
         // The listener is registered only once per activity; detachAppLifecycle removes it in
         // onDestroy, so the manager holds no reference to a destroyed activity.
         if (appLifecycleListener == null) {
             appLifecycleListener = object : AppLifecycleListener {
-                override fun onForeground() {
+                override fun onEnterForeground() {
                     // Pending is cleared after running, so one action runs once per foreground
                     // change.
                     pendingAction?.run()
@@ -155,7 +159,7 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
 
     private fun renderPayBarCode(fragment: PayCodeFragment, paycode: String?) {
         if (paycode == null) return
-        val encodeResult = d_2().d(paycode)
+        val encodeResult = Code128Writer().encode(paycode)
         val contentSize = encodeResult.size
         // Bar height scales with the encoded module count
         val height = (contentSize * 0.45588234f).toInt()
@@ -174,7 +178,7 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
 
     private fun renderPayQrCode(fragment: PayCodeFragment, paycode: String?) {
         if (paycode == null) return
-        val size = AppContext.getScreenWidth(this)
+        val size = AppContext.getActivityScreenWidth(this)
         renderQrCodeJob?.cancel()
         renderQrCodeJob = lifecycleScope.launch(Dispatchers.Default) {
             val bitmap = createSizedQrBitmap(paycode, Color.BLACK, size)
@@ -197,8 +201,8 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
 
     private fun scheduleRefreshTimer() {
         // Removing first keeps only one refresh queued, however often this is called.
-        MainHandlerUtil.mainHandler.removeCallbacks(refreshCodeTimer)
-        MainHandlerUtil.mainHandler.postDelayed(refreshCodeTimer, DEFAULT_REFRESH_MILLS)
+        MainHandlerUtil.getMainHandler().removeCallbacks(refreshCodeTimer)
+        MainHandlerUtil.getMainHandler().postDelayed(refreshCodeTimer, DEFAULT_REFRESH_MILLS)
     }
 
 
@@ -213,10 +217,10 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
         }
 
         lifecycleScope.launchWhenCreated {
-            GlobalLoading.instance.showGlobalLoading(this@PayCodeActivity, TAG)
+            GlobalLoading.showGlobalLoading(this@PayCodeActivity, TAG)
         }
 
-        PayCodeManager.attach(viewModel)
+        CodePayMessageManager.registerProvider(viewModel)
 
         observeAppLifecycle()
 
@@ -249,9 +253,9 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
         super.onDestroy()
         viewModel.resetStatistics()
         detachAppLifecycle()
-        PayCodeManager.detach()
+        CodePayMessageManager.unregisterProvider()
         // The handler outlives the activity, so the queued refresh must be removed here.
-        MainHandlerUtil.mainHandler.removeCallbacks(refreshCodeTimer)
+        MainHandlerUtil.getMainHandler().removeCallbacks(refreshCodeTimer)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -279,7 +283,7 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
     }
 
     private fun detachAppLifecycle() {
-        viewModel.setListener(null)
+        viewModel.listener = null
         appLifecycleListener?.let {
             ActivityStackManager.removeAppStateListener(it)
             appLifecycleListener = null

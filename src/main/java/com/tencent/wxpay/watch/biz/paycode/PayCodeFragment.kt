@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ui.setPreventContinuousClickListener
 
 @AndroidEntryPoint
-class PayCodeFragment : ADRCommonFragment2() {
+class PayCodeFragment : Hilt_PayCodeFragment() {
     // 按 "CodePayViewModel" 作用域共享 VMStore
     private val viewModel: Lazy<CodePayViewModel> by lazy {
         val factoryProducer = FragmentFactoryProvider(this)
@@ -164,7 +164,7 @@ class PayCodeFragment : ADRCommonFragment2() {
 
     private fun ImageView.resetBackgroundPadding() {
         setBackgroundResource(R.drawable.background_pay_qr_code)
-        val padding = AppContext.dp2px(6.0f)
+        val padding = AppContext.dpToPx(6.0f)
         setPadding(padding, padding, padding, padding)
     }
 
@@ -197,7 +197,7 @@ class PayCodeFragment : ADRCommonFragment2() {
 
         // 点击二维码刷新
         markRefreshed()
-        lifecycleScope.j {
+        lifecycleScope.launchWhenStarted {
             ReportUtil.reportEvent("click_refresh_pay_qr_code")
             viewModel.value.refreshPayCode(true)
         }
@@ -210,7 +210,7 @@ class PayCodeFragment : ADRCommonFragment2() {
 
         // 点击条码刷新
         markRefreshed()
-        lifecycleScope.j {
+        lifecycleScope.launchWhenStarted {
             ReportUtil.reportEvent("click_refresh_pay_bar_code")
             viewModel.value.refreshPayCode(true)
         }

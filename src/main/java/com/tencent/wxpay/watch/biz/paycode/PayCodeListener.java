@@ -2,15 +2,13 @@ package com.tencent.wxpay.watch.biz.paycode;
 
 import com.tencent.wxpay.watch.api.protobuf.WatchPayProto.OrderExpireRequest;
 
-import kotlin.i0_2;
 
-import o8.d_2;
+import org.jetbrains.annotations.NotNull;
 
-import app.pay.model.WxPayPayMsg;
+import app.pay.model.WxPayServicePayMsg;
 
-@i0_2
 public interface PayCodeListener {
-    void onPayMessage(@d_2 OrderExpireRequest orderExpireRequest);
+    void onPayMessage(@NotNull OrderExpireRequest orderExpireRequest);
 
-    void onPaymentResult(@d_2 WxPayPayMsg wxPayPayMsg);
+    void onPaymentResult(@NotNull WxPayServicePayMsg wxPayPayMsg);
 }

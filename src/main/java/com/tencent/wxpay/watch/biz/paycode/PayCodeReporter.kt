@@ -9,7 +9,7 @@ class PayCodeReporter {
          * Entries are joined as "key:value" pairs separated by commas, e.g. {a=1, b=2} gives
          * "a:1,b:2".
          */
-        fun reportEvent(eventName: String, msgArg: Map<String, String>) {
+        fun reportEvent(eventName: String, msgArg: Map<String, String?>) {
             val sb = StringBuilder()
             msgArg.forEach {
                 sb.append(it.key).append(":").append(it.value).append(",")

@@ -3,27 +3,25 @@ package com.tencent.wxpay.watch.biz.paycode;
 import com.tencent.wxpay.watch.api.protobuf.WatchPayProto.OrderExpireRequest;
 import com.tencent.wxpay.watch.api.protobuf.WatchPayProto.PayControl;
 
-import kotlin.i0_2;
 
-import app.pay.model.WxPayPayMsg;
+import app.pay.model.WxPayServicePayMsg;
 
-@i0_2
 public final class PayCodeValidationKt {
     /**
      * True for null, missing control or order info, or a total fee of zero or less. The checks
      * short-circuit in that order.
      */
-    public static final boolean isInvalidOrder(@o8.e_2 PayControl payControl) {
+    public static final boolean isInvalidOrder(@org.jetbrains.annotations.Nullable PayControl payControl) {
         return payControl == null || payControl.getControlInfo() == null || payControl.getOrderInfo() == null || payControl.getOrderInfo().getTotalFee() <= 0;
     }
 
-    public static final boolean isInvalidMessage(@o8.e_2 OrderExpireRequest orderExpireRequest) {
+    public static final boolean isInvalidMessage(@org.jetbrains.annotations.Nullable OrderExpireRequest orderExpireRequest) {
         // Same fee rule, plus the expiry must be positive: msgTimeExpire 0 is invalid even when
         // the fee is 1.
         return orderExpireRequest == null || orderExpireRequest.getContext() == null || orderExpireRequest.getOrderInfo() == null || orderExpireRequest.getOrderInfo().getTotalFee() <= 0 || orderExpireRequest.getMsgTimeExpire() <= 0;
     }
 
-    public static final boolean isInvalidRequest(@o8.e_2 WxPayPayMsg wxPayPayMsg) {
+    public static final boolean isInvalidRequest(@org.jetbrains.annotations.Nullable WxPayServicePayMsg wxPayPayMsg) {
         return wxPayPayMsg == null || wxPayPayMsg.getWatchPayMsgType() == null;
     }
 }

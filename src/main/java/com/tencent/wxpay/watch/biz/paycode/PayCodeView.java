@@ -3,23 +3,21 @@ package com.tencent.wxpay.watch.biz.paycode;
 import com.tencent.wxpay.watch.api.protobuf.WatchPayProto.OrderExpireRequest;
 
 import kotlin.Pair;
-import kotlin.i0_2;
 
-import o8.d_2;
+import org.jetbrains.annotations.NotNull;
 
-import app.pay.model.WxPayPayMsg;
+import app.pay.model.WxPayServicePayMsg;
 
-@i0_2
 public interface PayCodeView {
     long getCountdown();
 
-    void onPayEnded(@d_2 WxPayPayMsg wxPayPayMsg);
+    void onPayEnded(@NotNull WxPayServicePayMsg wxPayPayMsg);
 
-    void onPayNotify(@d_2 OrderExpireRequest orderExpireRequest);
+    void onPayNotify(@NotNull OrderExpireRequest orderExpireRequest);
 
-    void onPayStarted(@d_2 WxPayPayMsg wxPayPayMsg);
+    void onPayStarted(@NotNull WxPayServicePayMsg wxPayPayMsg);
 
     void setCountdown(long countdown);
 
-    void showError(@d_2 Pair<String, String> pair);
+    void showError(@NotNull Pair<String, String> pair);
 }

@@ -1,8 +1,6 @@
 package com.tencent.wxpay.watch.biz.paycode;
 
-import kotlin.i0_2;
 
-@i0_2
 public enum PayResultStatus {
     UNKNOWN(0),
     SUCCESS(1),

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.ConfigKey
 import app.http.WatchApi
-import model.PayMsgResult
+import com.tencent.wxpay.watch.biz.paycode.PayResultCode
 import app.pay.model.WxPayPayMsg
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.R
@@ -14,7 +14,7 @@ import com.tencent.wxpay.watch.api.protobuf.WatchPayProto.PayControl.ControlInfo
 import com.tencent.wxpay.watch.api.protobuf.WatchPayProto.PayControl.DisplayInfo
 import com.tencent.wxpay.watch.api.protobuf.WatchPayProto.PayControl.RetryPolicy
 import com.tencent.wxpay.watch.api.protobuf.WatchPayProto.RetryRequest
-import com.tencent.wxpay.watch.biz.paycode.PayCodeManager
+import com.tencent.wxpay.watch.biz.paycode.CodePayMessageManager
 import com.tencent.wxpay.watch.biz.paycode.PayCodeReporter
 import com.tencent.wxpay.watch.biz.paycode.PayResultStatus
 import com.tencent.wxpay.watch.biz.paycode.isInvalidOrder
@@ -69,7 +69,7 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
         val reqKey = confirmMsg.context.reqKey
         // Proceeds only while the order status is still UNCLEAR. Otherwise it returns without
         // calling onFinished, so inProgress stays true and finished stays false.
-        if (!PayCodeManager.hasStatus(reqKey, PayResultStatus.UNCLEAR)) {
+        if (!CodePayMessageManager.updateState(reqKey, PayResultStatus.UNCLEAR)) {
             return
         }
         Log.i(TAG, "authn ${confirmMsg.context.reqKey}")
@@ -97,7 +97,7 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
     private fun toPayMsg(confirmMsg: OrderExpireRequest, control: PayControl): WxPayPayMsg? {
         // The result is only used by the SUCCESS and FAIL branches below. Every other control
         // value maps to null.
-        val result = if (control.controlInfo == ControlInfo.SUCCESS) PayMsgResult.PAY_SUCCESS else PayMsgResult.PAY_FAIL
+        val result = if (control.controlInfo == ControlInfo.SUCCESS) PayResultCode.PAY_SUCCESS else PayResultCode.PAY_FAIL
         return when (control.controlInfo) {
             ControlInfo.SUCCESS, ControlInfo.FAIL -> WxPayPayMsg(
                 null,
@@ -140,7 +140,7 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
                         .setMainErrText(AppContext.getStringById(R.string.err_page_title_payment_failure))
                         .setSubErrText(AppContext.getStringById(R.string.err_page_description_default)))
                     .build())!!
-                PayCodeManager.pushPayMsgs(listOf(payMsg))
+                CodePayMessageManager.processPayMessage(listOf(payMsg))
             }
         } else {
             when (control!!.controlInfo) {
@@ -165,7 +165,7 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
                     onFinished()
                     // Inside this branch controlInfo is SUCCESS or FAIL, for which toPayMsg never
                     // returns null.
-                    PayCodeManager.pushPayMsgs(listOf(toPayMsg(confirmMsg, control)!!))
+                    CodePayMessageManager.processPayMessage(listOf(toPayMsg(confirmMsg, control)!!))
                 }
                 else -> {
                     // Unsupported control values only log. onFinished is not called and no pay

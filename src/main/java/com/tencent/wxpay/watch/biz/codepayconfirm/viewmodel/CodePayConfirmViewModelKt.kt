@@ -2,7 +2,7 @@ package com.tencent.wxpay.watch.biz.codepayconfirm.viewmodel
 
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.api.protobuf.WatchPayProto
-import com.tencent.wxpay.watch.biz.paycode.PayCodeManager
+import com.tencent.wxpay.watch.biz.paycode.CodePayMessageManager
 import com.tencent.wxpay.watch.biz.paycode.PayCodeReporter
 import com.tencent.wxpay.watch.biz.paycode.PayResultStatus
 import com.tencent.wxpay.watch.cache.DeviceCacheManager
@@ -19,7 +19,7 @@ fun WatchPayProto.OrderExpireRequest.globalCancelPay() {
         val rkey = context.reqKey
         // Only proceeds when the status change to FAIL is accepted; otherwise nothing is sent or
         // reported.
-        if (!PayCodeManager.updatePayStatus(rkey, PayResultStatus.FAIL)) {
+        if (!CodePayMessageManager.updateState(rkey, PayResultStatus.FAIL)) {
             return@launch
         }
 

@@ -16,8 +16,8 @@ import com.tencent.wxpay.watch.utilities.ReportUtil
 import com.tencent.wxpay.watch.utilities.jni.CodePaySdkAdapter
 import com.tencent.wxpay.watch.utilities.jni.WxCodePayRetcode
 import com.tencent.wxpay.watch.utilities.jni.WxpConfigInfo
-import paymodel.PayRetCode
-import app.pay.model.WxPayPayMsg
+import com.tencent.wxpay.watch.biz.paycode.PayResultCode
+import app.pay.model.WxPayServicePayMsg
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -32,8 +32,8 @@ class CodePayViewModel : ViewModel(), PayCodeListener {
     private val payCodeText: MutableLiveData<String> = MutableLiveData("0000000000000000")
     val payCodeTextLive: LiveData<String> = payCodeText
 
-    private val payResult: MutableLiveData<WxPayPayMsg?> = MutableLiveData()
-    val payResultLive: LiveData<WxPayPayMsg?> = payResult
+    private val payResult: MutableLiveData<WxPayServicePayMsg?> = MutableLiveData()
+    val payResultLive: LiveData<WxPayServicePayMsg?> = payResult
 
     private val payCodeMsg: MutableLiveData<WatchPayProto.OrderExpireRequest?> = MutableLiveData()
     val payCodeMsgLive: LiveData<WatchPayProto.OrderExpireRequest?> = payCodeMsg
@@ -47,33 +47,33 @@ class CodePayViewModel : ViewModel(), PayCodeListener {
 
     private val statistics = EventReporter()
 
-    override fun onPaymentResult(payCodeResult: WxPayPayMsg) {
-        payResult.m(payCodeResult)
+    override fun onPaymentResult(payCodeResult: WxPayServicePayMsg) {
+        payResult.postValue(payCodeResult)
         // Measured on the monotonic clock from the last onStart; before any onStart this counts
         // from boot.
         val duration = (SystemClock.elapsedRealtime() - requestStartTime).toString()
         // Other message types still update payResult but are not counted and do not reach the
         // listener.
         when (payCodeResult.watchPayMsgType) {
-            PayRetCode.PAY_SUCCESS.value -> {
-                statistics.addEvent("event3_1", msgArg = mapOf(
+            PayResultCode.PAY_SUCCESS.value -> {
+                statistics.addEvent("event3_1", dimensionMap = mapOf(
                     "duration" to duration))
                 Log.i("PayCodeFragment", "navigate to payresult_fragment")
                 listener?.onPayStarted(payCodeResult)
             }
 
-            PayRetCode.PAY_FAIL.value -> {
+            PayResultCode.PAY_FAIL.value -> {
                 statistics.addEvent("event3_1",
                     -1,
                     payCodeResult.retMsg ?: "",
-                    msgArg = mapOf("duration" to duration))
+                    dimensionMap = mapOf("duration" to duration))
                 listener?.onPayEnded(payCodeResult)
             }
         }
     }
 
     override fun onPayMessage(msg: WatchPayProto.OrderExpireRequest) {
-        payCodeMsg.m(msg)
+        payCodeMsg.postValue(msg)
         listener?.onPayNotify(msg)
     }
 
@@ -87,14 +87,14 @@ class CodePayViewModel : ViewModel(), PayCodeListener {
             listener?.showError(error)
             statistics.addEvent("event3_11",
                 retCode.toLong(),
-                errInfo = error.second)
+                extra = error.second)
         }
     }
 
     fun refreshPayCode(forceRefresh: Boolean) {
         // Only the latest refresh job is kept; each call cancels the one before it.
         refreshJob?.cancel()
-        refreshJob = viewModelScope.launch(Dispatchers.b()) {
+        refreshJob = viewModelScope.launch(Dispatchers.IO) {
             val curTimeStamp = System.currentTimeMillis() / 1000
             // Expiry is in whole seconds and inclusive, e.g. fetched at 1000 with interval 60, the
             // code is reused through 1060 unless forced.
@@ -107,7 +107,7 @@ class CodePayViewModel : ViewModel(), PayCodeListener {
                     0 -> {
                         ReportUtil.reportEvent("show_pay_code")
                         payCodeExpireTime = curTimeStamp + expireTimeInterval
-                        payCodeText.m(payCode)
+                        payCodeText.postValue(payCode)
                         Log.d(TAG, "refreshPayCode: Success, " +
                                 "expireTimeInterval=$expireTimeInterval " +
                                 "payCodeExpireTime=$payCodeExpireTime")
@@ -115,7 +115,7 @@ class CodePayViewModel : ViewModel(), PayCodeListener {
                     else -> {
                         Log.e(TAG, "refreshPayCode: Failed ret=$ret")
                         // Falls back to the same value the code text starts with.
-                        payCodeText.m("0000000000000000")
+                        payCodeText.postValue("0000000000000000")
                         // Zero is always behind the current time, so the next call fetches again
                         // even without forceRefresh.
                         payCodeExpireTime = 0
