@@ -89,7 +89,7 @@ class BillListAdapter : RecyclerView.Adapter<BillListAdapter.BillListViewHolder>
 
     @SuppressLint("SetTextI18n")
     fun bindAmount(amountView: TextView, data: Bill) {
-        val amountNumeric = InputUtils.formatAmount(data.actualFee)
+        val amountNumeric = InputUtils.formatIntAsYuan(data.actualFee)
         // Pay bills get a minus sign and receive bills a plus sign. Any other direction shows the
         // bare amount.
         val text = when (data.feeDirection) {

@@ -14,7 +14,7 @@ public final class CodePayConfirmActivity extends Hilt_CodePayConfirmActivity {
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public Fragment D0() {
+    public Fragment createFragment() {
         return fragment;
     }
 

@@ -60,7 +60,7 @@ class CodePayConfirmFragment : Hilt_CodePayConfirmFragment() {
             inflater, R.layout.fragment_code_pay_confirm, container, false
         )
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.model = payCodeViewModel
+        binding.setModel(payCodeViewModel)
 
         // With no pending pay code message there is nothing to confirm, so the activity is closed.
         // A view must still be returned.
@@ -80,19 +80,19 @@ class CodePayConfirmFragment : Hilt_CodePayConfirmFragment() {
         binding.msgPageView.buttonHeight = 33f.dpToPx()
         binding.msgPageView.addButton("confirm")
         binding.msgPageView.addButton("cancel")
-        binding.msgPageView.setButton(
+        binding.msgPageView.updateButton(
             "cancel", AppContext.getStringById(R.string.code_pay_confirm_page_cancel_pay),
-            AppContext.getColor(R.color.paycard_white),
-            AppContext.getColor(R.color.button_green),
+            AppContext.getColor2(R.color.paycard_white),
+            AppContext.getColor2(R.color.button_green),
             clickable = true
         ) {
             onCancelClick(it)
         }
-        binding.msgPageView.setButton(
+        binding.msgPageView.updateButton(
             "confirm",
             AppContext.getStringById(R.string.code_pay_confirm_page_confirm_pay),
-            AppContext.getColor(R.color.button_green),
-            AppContext.getColor(R.color.white_alpha_70),
+            AppContext.getColor2(R.color.button_green),
+            AppContext.getColor2(R.color.white_alpha_70),
             clickable = true
         ) {
             onConfirmClick(it)
@@ -101,11 +101,11 @@ class CodePayConfirmFragment : Hilt_CodePayConfirmFragment() {
     }
 
     fun isPayEnabled(): Boolean {
-        return confirmViewModel.payEnabled.get()
+        return confirmViewModel.inProgress.get()
     }
 
-    private fun updateDescription(binding: PayCodeBinding, data: WatchPayProto.OrderExpireRequest) {
-        binding.msgPageView.setDesc(data.toConfirmDesc())
+    private fun updateDescription(binding: PayCodeBinding, data: WatchPayProto.OrderExpireRequest?) {
+        binding.msgPageView.setDesc(data?.toConfirmDesc())
     }
 
     private fun onCancelClick(view: View) {
@@ -118,9 +118,9 @@ class CodePayConfirmFragment : Hilt_CodePayConfirmFragment() {
         // Returning before showing the loading avoids a loading that is never hidden.
         val act = activity ?: return
         // This tag must match the hideGlobalLoading call in the callback.
-        PayLoading.instance.showGlobalLoading(act, "CodePayConfirm")
+        PayLoading.showGlobalLoading(act, "CodePayConfirm")
         confirmViewModel.confirmPay(confirmData!!) {
-            PayLoading.instance.hideGlobalLoading("CodePayConfirm")
+            PayLoading.hideGlobalLoading("CodePayConfirm")
         }
     }
 

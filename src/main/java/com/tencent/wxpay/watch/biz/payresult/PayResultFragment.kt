@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy
 import app.databinding.PayCodeStatusBinding
 import app.flow.buildLargeText
 import app.flow.buildSmallText
-import app.pay.model.WxPayPayMsg
+import app.pay.model.WxPayServicePayMsg
 import com.tencent.wxpay.watch.R
 import com.tencent.wxpay.watch.biz.paycode.viewmodel.CodePayViewModel
 import com.tencent.wxpay.watch.lifecycle.FragmentFactoryProvider
@@ -51,7 +51,7 @@ class PayResultFragment : HiltPayResultFragment() {
     /**
      * A null result returns early, so the texts from any earlier result stay on screen.
      */
-    private fun bindPaymentState(binding : PayCodeStatusBinding, payResult: WxPayPayMsg?){
+    private fun bindPaymentState(binding : PayCodeStatusBinding, payResult: WxPayServicePayMsg?){
         if(payResult == null){
             return
         }
@@ -71,15 +71,15 @@ class PayResultFragment : HiltPayResultFragment() {
                 payResult.mchNameMask
             )
         }
-        binding.msgPageView.setSmallText(buildSmallText(smallTextString))
+        binding.msgPageView.setDescTemplate(buildSmallText(smallTextString))
         // Without totalFee the large text is set to an empty string, which clears any earlier
         // value instead of keeping it.
         val largeTextString = if (payResult.totalFee != null) {
-            InputUtils.formatTimestamp(payResult.totalFee!!)
+            InputUtils.formatYuanWithSymbol(payResult.totalFee!!)
         } else {
             ""
         }
-        binding.msgPageView.setLargeText(buildLargeText(largeTextString))
+        binding.msgPageView.setTitleTemplate(buildLargeText(largeTextString))
     }
 
     // region ---- User Action
@@ -107,7 +107,7 @@ class PayResultFragment : HiltPayResultFragment() {
             // observe LiveData.
             lifecycleOwner = viewLifecycleOwner
 
-            model = payCodeViewModel
+            setModel(payCodeViewModel)
 
             // Observing with viewLifecycleOwner ties the observer to this view. A recreated view
             // gets a new observer, and the old one is removed with the old view.
@@ -116,10 +116,10 @@ class PayResultFragment : HiltPayResultFragment() {
             }
         }
 
-        dataBinding.msgPageView.report(ACTION_VIEW_ACCOUNT)
+        dataBinding.msgPageView.addButton(ACTION_VIEW_ACCOUNT)
 
         // 查看生活账户
-        dataBinding.msgPageView.setAction(ACTION_VIEW_ACCOUNT, AppContext.getStringById(R.string.view_pocket_money_title),
+        dataBinding.msgPageView.updateButton(ACTION_VIEW_ACCOUNT, AppContext.getStringById(R.string.view_pocket_money_title),
             AppContext.getColor2(R.color.paycard_link_blue), AppContext.getColor2(R.color.transparent), true) {
             onAccountClick(it)
         }

@@ -140,7 +140,7 @@ class AlwAccountViewModel @Inject constructor(
      */
     private fun applyAccountInfo(account: Account) {
         if (account.isBalanceCached) {
-            balanceText.postValue(InputUtils.formatAmount(account.balance))
+            balanceText.postValue(InputUtils.formatIntAsYuan(account.balance))
             quotaNoticeText.postValue(account.nickName)
             quotaNoticeModel.postValue(
                 AccountQuotaNoticeModel(
@@ -273,7 +273,7 @@ class AlwAccountViewModel @Inject constructor(
         return if (noticeModel.noticeType > 0) {
             String.format(
                 ContextUtils.getString(R.string.avail_balance_title_format),
-                InputUtils.formatAmount(noticeModel.noticeType)
+                InputUtils.formatIntAsYuan(noticeModel.noticeType)
             )
         } else {
             ContextUtils.getString(R.string.no_avail_balance_title)

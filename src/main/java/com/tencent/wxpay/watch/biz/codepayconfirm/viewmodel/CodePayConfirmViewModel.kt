@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.config.ConfigKey
 import app.http.WatchApi
 import com.tencent.wxpay.watch.biz.paycode.PayResultCode
-import app.pay.model.WxPayPayMsg
+import app.pay.model.WxPayServicePayMsg
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.R
 import com.tencent.wxpay.watch.api.protobuf.WatchPayProto.OrderExpireRequest
@@ -17,7 +17,7 @@ import com.tencent.wxpay.watch.api.protobuf.WatchPayProto.RetryRequest
 import com.tencent.wxpay.watch.biz.paycode.CodePayMessageManager
 import com.tencent.wxpay.watch.biz.paycode.PayCodeReporter
 import com.tencent.wxpay.watch.biz.paycode.PayResultStatus
-import com.tencent.wxpay.watch.biz.paycode.isInvalidOrder
+import com.tencent.wxpay.watch.biz.paycode.PayCodeValidationKt
 import com.tencent.wxpay.watch.config.ConfigManager
 import com.tencent.wxpay.watch.statistic.parsePageId
 import com.tencent.wxpay.watch.utilities.AppContext
@@ -42,7 +42,7 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
             return
         }
 
-        globalCancelPay(confirmMsg)
+        confirmMsg.globalCancelPay()
     }
 
     fun confirmPay(confirmMsg: OrderExpireRequest, onFinished: () -> Unit) {
@@ -52,7 +52,7 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
             // initial delay and no interval. With the default, an invalid order is retried once,
             // immediately.
             val retryPolicy = RetryPolicy.newBuilder()
-                .setRetryTimes(ConfigManager.instance.getInt(ConfigKey.CODE_PAY_CONFIRM_PAY_RETRY_TIMES, 1))
+                .setRetryTimes(ConfigManager.getInt(ConfigKey.CODE_PAY_CONFIRM_PAY_RETRY_TIMES, 1))
                 .setDelayTime(0)
                 .setRetryInterval(0)
                 .build()
@@ -94,12 +94,12 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
         }
     }
 
-    private fun toPayMsg(confirmMsg: OrderExpireRequest, control: PayControl): WxPayPayMsg? {
+    private fun toPayMsg(confirmMsg: OrderExpireRequest, control: PayControl): WxPayServicePayMsg? {
         // The result is only used by the SUCCESS and FAIL branches below. Every other control
         // value maps to null.
         val result = if (control.controlInfo == ControlInfo.SUCCESS) PayResultCode.PAY_SUCCESS else PayResultCode.PAY_FAIL
         return when (control.controlInfo) {
-            ControlInfo.SUCCESS, ControlInfo.FAIL -> WxPayPayMsg(
+            ControlInfo.SUCCESS, ControlInfo.FAIL -> WxPayServicePayMsg(
                 null,
                 result.value,
                 control.orderInfo.outTradeNo,
@@ -118,7 +118,7 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
     private suspend fun onConfirmPayResult(confirmMsg: OrderExpireRequest, retryTimes: Int, retryPolicy: RetryPolicy?,
                                            control: PayControl?, errCode: Int? = null, errText: String? = null,
                                            onFinished: () -> Unit) {
-        if (control.isInvalidOrder()) {
+        if (PayCodeValidationKt.isInvalidOrder(control)) {
             if (retryPolicy != null && retryTimes < retryPolicy.retryTimes) {
                 if (retryPolicy.retryInterval > 0) {
                     // The interval is in seconds and delay takes milliseconds, so an interval of 2

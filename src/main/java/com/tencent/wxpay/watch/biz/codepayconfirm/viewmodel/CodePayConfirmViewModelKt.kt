@@ -27,7 +27,7 @@ fun WatchPayProto.OrderExpireRequest.globalCancelPay() {
         val request = WatchPayProto.PayRequest.newBuilder().setContext(this@globalCancelPay.context)
             .setBaseInfo(buildBaseInfo()).build()
 
-        val result = WatchApi.getInstance().codePayCancel(request)
+        val result = WatchApi.api.codePayCancel(request)
         val response = result.data
         if (response != null && result.isSuccess) {
             Log.i("CodePay", "cancel success $rkey")
@@ -50,14 +50,14 @@ fun WatchPayProto.OrderExpireRequest.globalCancelPay() {
     }
 }
 
-private fun buildBaseInfo(): WatchPayProto.PayDetail {
+fun buildBaseInfo(): WatchPayProto.PayDetail {
     val device = DeviceCacheManager.getDevice()
     return WatchPayProto.PayDetail.newBuilder()
         .setDeviceInfo(
             WatchPayProto.PayDetail.DeviceInfo.newBuilder()
-                .setDeviceId(device.getDeviceId())
-                .setDeviceModelId(device.getModelId().toInt())
-                .setDeviceName(device.getDeviceName())
+                .setDeviceId(device.deviceId)
+                .setDeviceModelId(device.modelId.toInt())
+                .setDeviceName(device.deviceName)
         )
         .build()
 }
