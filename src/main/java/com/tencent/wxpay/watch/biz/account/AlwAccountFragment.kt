@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.MutableLiveData
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.DeviceViewModel
 import com.tencent.wxpay.watch.R
@@ -77,11 +77,11 @@ class AlwAccountFragment : Hilt_AccountFragment() {
         ViewModelLazy(BillListViewModel::class, VMStoreProvider(store), factoryProducer)
     }
 
-    private val tipsBarVisible = r0_2<Boolean>(false)
+    private val tipsBarVisible = MutableLiveData<Boolean>(false)
 
-    override fun H0(savedInstanceState: Bundle?) {
-        super.H0(savedInstanceState)
-        d().a(UploadLogLifecycleObserver(H1()).unregisterTouchListener())
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycle.addObserver(UploadLogLifecycleObserver(requireActivity()).unregisterTouchListener())
     }
 
     override fun onCreateView(
@@ -91,31 +91,31 @@ class AlwAccountFragment : Hilt_AccountFragment() {
     ): View {
         val binding = DataBindingUtil.inflate<AccountHomeBinding>(inflater, R.layout.fragment_alw_account, container, false)
             .apply {
-                lifecycleOwner = this@AlwAccountFragment.l0()
-                model = getAccountViewModel()
-                val activity = H1()
+                lifecycleOwner = this@AlwAccountFragment.viewLifecycleOwner
+                setModel(getAccountViewModel())
+                val activity = requireActivity()
                 linkBillList.setPreventContinuousClickListener { openBillList(activity) }
                 // The height is set before the loading indicator appears and before
                 // checkAccount(true, true) runs. Each status handled in onBalanceResult hides the
                 // loading again.
-                lifecycleScope.j {
+                lifecycleScope.launchWhenStarted {
                     updateLayoutHeight(alwContainer, tvAvailBalanceTitle, activity)
                     GlobalLoading.showGlobalLoading(activity)
                     getAccountViewModel().checkAccount(true, true)
                 }
-                getAccountViewModel().getStatus().i(this@AlwAccountFragment.l0()) { onBalanceResult(it) }
-                getAccountViewModel().getQuotaNoticeModel().i(this@AlwAccountFragment.l0()) {
+                getAccountViewModel().status.observe(this@AlwAccountFragment.viewLifecycleOwner) { onBalanceResult(it) }
+                getAccountViewModel().quotaNoticeModel.observe(this@AlwAccountFragment.viewLifecycleOwner) {
                     onAccountQuotaChanged(this, activity, it)
                 }
             }
 
-        tipsBarVisible.i(l0()) { onTipsBarVisibilityChanged(binding, it) }
+        tipsBarVisible.observe(viewLifecycleOwner) { onTipsBarVisibilityChanged(binding, it) }
 
         return binding.root
     }
 
-    override fun O0() {
-        super.O0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         GlobalLoading.hideGlobalLoading()
         getAccountViewModel().resetStatus()
     }
@@ -129,7 +129,7 @@ class AlwAccountFragment : Hilt_AccountFragment() {
     fun getDeviceViewModel(): DeviceViewModel = deviceViewModel
 
     fun openBillList(activity: Activity){
-        Navigator.from(activity).openBillList(activity, getBillListViewModel())
+        Navigator.create(activity).openBillList(activity, getBillListViewModel())
     }
 
     /**
@@ -141,7 +141,7 @@ class AlwAccountFragment : Hilt_AccountFragment() {
             UpdateStatus.FAIL.getStatus() -> {
                 Log.d("KidsPayAccountFragment", "get kidspay account balance failed")
                 GlobalLoading.hideGlobalLoading()
-                tipsBarVisible.m(true)
+                tipsBarVisible.postValue(true)
             }
             // A sign failure leaves tipsBarVisible untouched and unbinds the device after
             // reporting.
@@ -154,7 +154,7 @@ class AlwAccountFragment : Hilt_AccountFragment() {
             UpdateStatus.SUCCESS.getStatus() -> {
                 Log.d("KidsPayAccountFragment", "get kidspay account balance success")
                 GlobalLoading.hideGlobalLoading()
-                tipsBarVisible.m(false)
+                tipsBarVisible.postValue(false)
                 ReportUtil.reportEvent("show_alw_account_balance")
             }
         }
@@ -172,12 +172,12 @@ class AlwAccountFragment : Hilt_AccountFragment() {
     }
 
     private fun onTipsBarVisibilityChanged(dataBinding: AccountHomeBinding, showTipsBar: Boolean?) {
-        dataBinding.homeLayout.isVisible = showTipsBar!!
+        dataBinding.layoutNetworkTipsBar.isVisible = showTipsBar!!
     }
 
     private fun updateQuotaNotice(balanceTitle: TextView) {
         // When the model holds null, the title keeps its previous visibility and text.
-        getAccountViewModel().getQuotaNoticeModel().f()?.run {
+        getAccountViewModel().quotaNoticeModel.value?.run {
             if (this.isDisplayable()) {
                 balanceTitle.isVisible = true
                 balanceTitle.text = getAccountViewModel().buildBalanceTitle(this)

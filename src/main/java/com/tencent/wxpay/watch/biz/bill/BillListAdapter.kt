@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import model.Bill
-import model.FeeDirection
+import app.pay.model.Bill
+import app.pay.model.FeeDirection
 import com.tencent.wxpay.watch.R
 import com.tencent.wxpay.watch.utilities.AppContext
 import com.tencent.wxpay.watch.utilities.InputUtils
@@ -89,7 +89,7 @@ class BillListAdapter : RecyclerView.Adapter<BillListAdapter.BillListViewHolder>
 
     @SuppressLint("SetTextI18n")
     fun bindAmount(amountView: TextView, data: Bill) {
-        val amountNumeric = InputUtils.formatIntAsYuan(data.actualFee)
+        val amountNumeric = InputUtils.formatFenAsYuan(data.actualFee)
         // Pay bills get a minus sign and receive bills a plus sign. Any other direction shows the
         // bare amount.
         val text = when (data.feeDirection) {
@@ -149,10 +149,19 @@ class BillListAdapter : RecyclerView.Adapter<BillListAdapter.BillListViewHolder>
             if (data.businessScene == 2) {
                 return ""
             }
-            if (!data.displayName.isNullOrEmpty()) {
-                return data.displayName
+            if (!data.brandName.isNullOrEmpty()) {
+                return data.brandName
             }
             return null
+        }
+
+        /** The bill's date as the list shows it, or null when its createTime is no date. */
+        fun formatDate(data: Bill): String? {
+            if (data.createTime <= 0) {
+                return null
+            }
+            val dateFormat = SimpleDateFormat(AppContext.getStringById(R.string.bill_list_item_date_format), Locale.getDefault())
+            return dateFormat.format(Date(data.createTime * 1000L))
         }
     }
 }

@@ -59,7 +59,7 @@ class BillListFragment : Hilt_BillListFragment() {
             if (dy > 0) {
                 // Triggers when b2() falls within the last two adapter positions, e.g. b2() >= 19
                 // for 21 rows. While loading, those positions include the footer.
-                val hasTailItem = manager.b2() >= fragment.adapter.itemCount - 2
+                val hasTailItem = manager.findLastVisibleItemPosition() >= fragment.adapter.itemCount - 2
                 fragment.viewModel.value.updateInitialLoading(hasTailItem)
                 if (hasTailItem) {
                     fragment.viewModel.value.queryBillList()
@@ -74,7 +74,7 @@ class BillListFragment : Hilt_BillListFragment() {
          * the cached month range.
          */
         fun updateMonthRange() {
-            val firstPosition = manager.Z1()
+            val firstPosition = manager.findFirstVisibleItemPosition()
             val firstData = fragment.viewModel.value.billItems
             if (firstPosition in 0..<firstData.size) {
                 val firstTime = firstData[firstPosition].bill.createTime * 1000L
@@ -84,7 +84,7 @@ class BillListFragment : Hilt_BillListFragment() {
                         return
                     }
                 }
-                binding.dateText.text = fragment.monthFormat.format(firstTime)
+                binding.tvDate.text = fragment.monthFormat.format(firstTime)
                 // Midnight on the 1st of the bill's month, in the default time zone. Milliseconds
                 // are already zero because firstTime is whole seconds times 1000.
                 val beginTime = Calendar.getInstance().apply {
@@ -120,10 +120,10 @@ class BillListFragment : Hilt_BillListFragment() {
             lifecycleOwner = viewLifecycleOwner
         }
         val activity = requireActivity()
-        binding.dateText.text = monthFormat.format(System.currentTimeMillis())
+        binding.tvDate.text = monthFormat.format(System.currentTimeMillis())
         updateEmptyTips(binding.tvTipsNoBill)
         val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-        binding.billList.apply {
+        binding.rvBillList.apply {
             setLayoutManager(layoutManager)
             // The adapter holds the same list object as the view model, so new bills appear after
             // a notify.
@@ -134,11 +134,11 @@ class BillListFragment : Hilt_BillListFragment() {
                 viewModel.value.queryBillList()
             }
         }
-        binding.billList.l(BillListScrollListener(layoutManager, this, binding))
+        binding.rvBillList.addOnScrollListener(BillListScrollListener(layoutManager, this, binding))
         // This must come after setLayoutManager, or pull-up load-more stays off.
-        binding.billList.cacheLayoutManager()
+        binding.rvBillList.cacheLayoutManager()
         // Every page load rebuilds all rows and rechecks the empty tip.
-        viewModel.value.setPageLoadedCallback { _: Int?, _: Int, _: Int ->
+        viewModel.value.progressListener = { _: Int?, _: Int, _: Int ->
             adapter.notifyDataSetChanged()
             binding.tvTipsNoBill.let { tips ->
                 updateEmptyTips(tips)
@@ -166,7 +166,7 @@ class BillListFragment : Hilt_BillListFragment() {
     }
 
     private fun BillListFragment.onShowTipsBarChanged(binding: BillListBinding, showTipsBar: Boolean) {
-        binding.tipsBar.setVisibility(if (showTipsBar) View.VISIBLE else View.GONE)
+        binding.layoutNetworkTipsBar.setVisibility(if (showTipsBar) View.VISIBLE else View.GONE)
     }
 
     private fun updateEmptyTips(view: TextView) {
@@ -178,18 +178,18 @@ class BillListFragment : Hilt_BillListFragment() {
             })
     }
 
-    override fun O0() {
-        super.O0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         viewModel.value.reset()
     }
 
-    override fun e1() {
-        super.e1()
+    override fun onResume() {
+        super.onResume()
         viewModel.value.restartTimeout()
     }
 
-    override fun f1() {
-        super.f1()
+    override fun onStop() {
+        super.onStop()
         viewModel.value.cancelCycledRequest()
     }
 }

@@ -1,6 +1,6 @@
 package com.tencent.wxpay.watch.biz.bill
 
-import model.Bill
+import app.pay.model.Bill
 
 /**
  * Equality and hash delegate to the bill, so items wrapping equal bills are equal.

@@ -9,7 +9,7 @@ class BillListQueryRequest(
     val pageSize: Int,
     val ascending: Boolean,
     val lastRequest: LastBillInfo?,
-    val callback: ((Long, String, BillListResponse) -> Unit)?,
+    val callback: ((Long, String?, BillListResponse?) -> Unit)?,
 ) {
 
     /**

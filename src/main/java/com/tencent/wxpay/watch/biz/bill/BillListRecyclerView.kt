@@ -45,7 +45,7 @@ class BillListRecyclerView : RecyclerView {
         if (loadMoreCallback != null && adapter != null) {
             val manager = layoutManager
             // Pull-up gestures are only tracked while the last item is visible
-            if (manager != null && manager.b2() == adapter!!.itemCount - 1) {
+            if (manager != null && manager.findLastVisibleItemPosition() == adapter!!.itemCount - 1) {
                 when (e.action) {
                     MotionEvent.ACTION_DOWN -> {
                         touchStartY = e.rawY

@@ -23,7 +23,7 @@ import com.tencent.wxpay.watch.push.AlwBalanceUpdatePushHandler
 import com.tencent.wxpay.watch.respository.AccountRepository
 import com.tencent.wxpay.watch.statistic.ReportManager
 import com.tencent.wxpay.watch.statistic.parsePageId
-import com.tencent.wxpay.watch.utilities.ContextUtils
+import com.tencent.wxpay.watch.utilities.AppContext
 import com.tencent.wxpay.watch.utilities.DateUtils
 import com.tencent.wxpay.watch.utilities.InputUtils
 import com.tencent.wxpay.watch.utilities.ReportUtil
@@ -32,7 +32,6 @@ import app.config.ConfigKey
 import app.http.WatchApi
 import app.keyservice.KeyService
 import app.pay.model.Account
-import annotation.ExportedAnnotation
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -53,7 +52,7 @@ class AlwAccountViewModel @Inject constructor(
 
     val balanceText = MutableLiveData("")
     val quotaNoticeText = MutableLiveData<String?>("")
-    val quotaNoticeModel = MutableLiveData(AccountQuotaNoticeModel.EMPTY)
+    val quotaNoticeModel = MutableLiveData(AccountQuotaNoticeModel.createEmpty())
     val status = MutableLiveData(UpdateStatus.NONE.status)
 
     private var lastCheckTime: Long = 0
@@ -74,7 +73,7 @@ class AlwAccountViewModel @Inject constructor(
 
     fun createUpdateObserver(): LifecycleObserver {
         val localBroadcastManager =
-            LocalBroadcastManager.getInstance(ContextUtils.application)
+            LocalBroadcastManager.getInstance(AppContext.application)
         // Registered at once and unregistered only when the owner is destroyed, so every call must
         // be followed by adding the returned observer to a lifecycle.
         localBroadcastManager.registerReceiver(
@@ -92,7 +91,7 @@ class AlwAccountViewModel @Inject constructor(
         this.state = state
         // Uses the ContextUtils clock, which getStateIfFresh compares against for both age and
         // calendar day.
-        this.stateTime = ContextUtils.currentTime()
+        this.stateTime = AppContext.getCurrentTimeMillis()
     }
 
     /**
@@ -114,7 +113,6 @@ class AlwAccountViewModel @Inject constructor(
         }
     }
 
-    @ExportedAnnotation
     fun bindLifecycle(lifecycle: Lifecycle) {
         // The push handler is attached only when the config flag allows it, which defaults to
         // true.
@@ -155,7 +153,7 @@ class AlwAccountViewModel @Inject constructor(
         } else {
             balanceText.postValue("")
             quotaNoticeText.postValue("")
-            quotaNoticeModel.postValue(AccountQuotaNoticeModel.EMPTY)
+            quotaNoticeModel.postValue(AccountQuotaNoticeModel.createEmpty())
         }
     }
 
@@ -180,7 +178,7 @@ class AlwAccountViewModel @Inject constructor(
         // next 10 s.
         lastCheckTime = currentTime
         withContext(Dispatchers.IO) {
-            wxPayService.checkAccount(
+            wxPayService.checkAccountPayQuota(
                 AnnouncementProtos.FeeType.newBuilder().setFeeType(1).build()
             ).also { result ->
                 result.data?.takeIf { result.isSuccess }?.let { queryAccountResp ->
@@ -229,7 +227,7 @@ class AlwAccountViewModel @Inject constructor(
             "event4_1",
             parsePageId(retCode, message),
             message ?: "",
-            params = mapOf("duration" to (SystemClock.elapsedRealtime() - currentTime).toString())
+            map = mapOf("duration" to (SystemClock.elapsedRealtime() - currentTime).toString())
         )
     }
 
@@ -238,7 +236,7 @@ class AlwAccountViewModel @Inject constructor(
             "event4_1",
             0,
             "",
-            params = mapOf("duration" to (SystemClock.elapsedRealtime() - currentTime).toString())
+            map = mapOf("duration" to (SystemClock.elapsedRealtime() - currentTime).toString())
         )
     }
 
@@ -272,17 +270,17 @@ class AlwAccountViewModel @Inject constructor(
         // fall back to the no-balance title.
         return if (noticeModel.noticeType > 0) {
             String.format(
-                ContextUtils.getString(R.string.avail_balance_title_format),
+                AppContext.getStringById(R.string.avail_balance_title_format),
                 InputUtils.formatIntAsYuan(noticeModel.noticeType)
             )
         } else {
-            ContextUtils.getString(R.string.no_avail_balance_title)
+            AppContext.getStringById(R.string.no_avail_balance_title)
         }
     }
 
     fun getStateIfFresh(): RemindStatus? {
         state ?: return null
-        val now = ContextUtils.currentTime()
+        val now = AppContext.getCurrentTimeMillis()
         // Expires after 60 s or when the calendar day changes. For example, a state set at
         // 23:59:30 and read at 00:00:10 is only 40 s old, but it is on a different day, so it is
         // dropped.

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.ConfigKey
 import app.http.WatchApi
-import model.Bill
-import model.describe
-import model.isValid
+import app.pay.model.Bill
+import app.pay.model.describe
+import app.pay.model.isValid
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.api.protobuf.AnnouncementProtos.BillListResponse
 import com.tencent.wxpay.watch.api.protobuf.AnnouncementProtos.BillQueryInfo
@@ -139,11 +139,11 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
         hasMore.value = false
         lastLoadingTime = 0L
         loadingRunnable?.let {
-            MainHandlerUtil.mainHandler.removeCallbacks(it)
+            MainHandlerUtil.getMainHandler().removeCallbacks(it)
             loadingRunnable = null
         }
         timeoutRunnable?.let {
-            MainHandlerUtil.mainHandler.removeCallbacks(it)
+            MainHandlerUtil.getMainHandler().removeCallbacks(it)
             timeoutRunnable = null
         }
     }
@@ -174,7 +174,7 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
                 initFinished = true
                 queryBillList()
                 Log.i(TAG, "queryBillList after init request callback")
-            } else if (code != 0L && ErrorPageNavigator.isNetworkError(code.toInt())) {
+            } else if (code != 0L && !ErrorPageNavigator.isOtherError(code.toInt())) {
                 postTimeout()
             }
 
@@ -193,7 +193,7 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
         req: BillListQueryRequest,
         resp: BillListResponse?
     ) {
-        if (req.isRefresh) {
+        if (req.refresh) {
             return
         }
         ReportManager.report("event12_0", code, "message: $message, req: $req")
@@ -201,7 +201,7 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
         // 账单校验上报
         val invalidBills = resp?.let { response ->
             response.billListList.filter {
-                it != null && (!it.isValid || BillListAdapter.formatDate(Bill.fromProto(it)) == null)
+                it != null && (!it.isValid() || BillListAdapter.formatDate(Bill.fromProto(it)) == null)
             }
         }
 
@@ -223,7 +223,7 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
      */
     fun cancelCycledRequest(resetTimeout: Boolean = false) {
         timeoutRunnable?.let {
-            MainHandlerUtil.mainHandler.removeCallbacks(it)
+            MainHandlerUtil.getMainHandler().removeCallbacks(it)
             // With resetTimeout false, the reference is kept so restartTimeout can post it again
             // later.
             if (resetTimeout) {
@@ -233,7 +233,7 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
 
         val request = currentRequest
         // Only an in-flight refresh request is cancelled. A load-more request keeps running.
-        if (requesting && request != null && request.isRefresh) {
+        if (requesting && request != null && request.refresh) {
             Log.d(TAG, "cancel exception cycled request")
             queryJob?.let {
                 if (it.isActive) {
@@ -248,19 +248,19 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
 
     private fun postTimeout() {
         // At most one retry is pending at a time.
-        timeoutRunnable?.let { MainHandlerUtil.mainHandler.removeCallbacks(it) }
+        timeoutRunnable?.let { MainHandlerUtil.getMainHandler().removeCallbacks(it) }
         timeoutRunnable = Runnable {
             // Cleared before querying, so restartTimeout does not repost a retry that already ran.
             timeoutRunnable = null
             queryBillList(false)
         }
-        MainHandlerUtil.mainHandler.postDelayed(timeoutRunnable!!, DELAY_ERROR_REQUEST)
+        MainHandlerUtil.getMainHandler().postDelayed(timeoutRunnable!!, DELAY_ERROR_REQUEST)
     }
 
     private fun showLoading(value: Boolean) {
         // A pending hide is dropped so it cannot hide a newly shown spinner.
         loadingRunnable?.let {
-            MainHandlerUtil.mainHandler.removeCallbacks(it)
+            MainHandlerUtil.getMainHandler().removeCallbacks(it)
             loadingRunnable = null
         }
 
@@ -281,7 +281,7 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
                 MIN_LOADING_INTERVAL
             }
 
-            MainHandlerUtil.mainHandler.postDelayed(loadingRunnable!!, delayTime)
+            MainHandlerUtil.getMainHandler().postDelayed(loadingRunnable!!, delayTime)
         }
     }
 
@@ -313,15 +313,15 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
     }
 
     private suspend fun realQueryBillList(req: BillListQueryRequest) {
-        Log.d(TAG, "queryBillList ${req.isRefresh}")
+        Log.d(TAG, "queryBillList ${req.refresh}")
         currentRequest = req
-        if (!req.isRefresh) {
+        if (!req.refresh) {
             showLoading(true)
         }
 
         val builder = BillQueryInfo.newBuilder()
             .setCount(req.pageSize)
-            .setContainDelete(req.isAscending)
+            .setContainDelete(req.ascending)
         if (req.lastRequest != null) {
             builder.lastBillInfo = req.lastRequest
         }
@@ -389,13 +389,13 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
             lastBillInfo = resp.lastBillInfo
             isOver = resp.isOver
 
-            val filterResult = resp.billListList.filter { it != null && it.isValid }
+            val filterResult = resp.billListList.filter { it != null && it.isValid() }
             // Newest bills first.
             val billList = filterResult.map { Bill.fromProto(it) }.sortedWith { c, c1 ->
                 c1.createTime - c.createTime
             }
 
-            if (!req.isLoadMore) {
+            if (!req.loadMore) {
                 // 加载旧账单时不删除
                 withContext(Dispatchers.IO) {
                     // Only the first savePageCount bills are cached; for example 10 of 25.
@@ -405,7 +405,7 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
                 }
             }
 
-            updateData(billList, !req.isLoadMore)
+            updateData(billList, !req.loadMore)
         }
 
         hasMore.value = code != 0L
