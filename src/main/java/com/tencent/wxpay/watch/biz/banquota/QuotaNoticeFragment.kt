@@ -58,7 +58,7 @@ class QuotaNoticeFragment : Hilt_QuotaNoticeFragment() {
         )
 
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.model = quotaNoticeViewModel
+        binding.setModel(quotaNoticeViewModel)
 
         // 初始化成 待定 状态的按钮
         binding.msgPageView.addButton(
@@ -66,7 +66,7 @@ class QuotaNoticeFragment : Hilt_QuotaNoticeFragment() {
         )
         // No click handler yet, so taps do nothing until remindState delivers a status and
         // updateButton replaces this button.
-        binding.msgPageView.setButton(
+        binding.msgPageView.updateButton(
             "confirm",
             AppContext.getStringById(R.string.confirm_wording),
             AppContext.getColor2(R.color.paycard_white),
@@ -90,11 +90,11 @@ class QuotaNoticeFragment : Hilt_QuotaNoticeFragment() {
             }
             // Runs after all observers are attached, and is passed the account model's
             // stateIfFresh alongside the navigation args.
-            initFromArgs(navArgs, alwAccountViewModel.stateIfFresh)
+            initFromArgs(navArgs, alwAccountViewModel.getStateIfFresh())
         }
 
         (activity as? BackActionHandler)?.setBackVisibility(
-            if (navArgs.noticeModel.type == 1)
+            if (navArgs.noticeModel.noticeType == 1)
                 View.GONE
             else
                 View.VISIBLE
@@ -113,8 +113,7 @@ class QuotaNoticeFragment : Hilt_QuotaNoticeFragment() {
     /**
      * Keys both showGlobalLoading and hideGlobalLoading, so the same value must be used for both.
      */
-    override val pageId: String
-        get() = "quota_notice_page"
+    override fun getPageId(): String = "quota_notice_page"
 
     private fun onConfirmClicked(view: View) {
         quotaNoticeViewModel.remindQuotaNotice()
@@ -148,7 +147,7 @@ class QuotaNoticeFragment : Hilt_QuotaNoticeFragment() {
     fun updateButton(binding:NonIconMsgPageView, btnStatus: RemindStatus) {
         when (btnStatus) {
             RemindStatus.REMIND_PARENT_ENABLED -> {
-                binding.setButton(
+                binding.updateButton(
                     "confirm",
                     AppContext.getStringById(R.string.quota_notice_btn_title_remind_parent),
                     AppContext.getColor2(R.color.paycard_white),
@@ -160,7 +159,7 @@ class QuotaNoticeFragment : Hilt_QuotaNoticeFragment() {
             // When reminding is not allowed, the button acknowledges and closes the activity
             // instead of sending a reminder.
             RemindStatus.REMIND_PARENT_DISABLED -> {
-                binding.setButton(
+                binding.updateButton(
                     "confirm",
                     AppContext.getStringById(R.string.i_known),
                     AppContext.getColor2(R.color.paycard_white),
@@ -171,7 +170,7 @@ class QuotaNoticeFragment : Hilt_QuotaNoticeFragment() {
             }
             // Disabled with no handler, so the user cannot send another reminder over the limit.
             RemindStatus.REMINDED_OVER_LIMIT -> {
-                binding.setButton(
+                binding.updateButton(
                     "confirm",
                     AppContext.getStringById(R.string.quota_notice_btn_title_reminded_over_limit),
                     AppContext.getColor2(R.color.white_alpha_85),
@@ -182,7 +181,7 @@ class QuotaNoticeFragment : Hilt_QuotaNoticeFragment() {
             }
             // Disabled with no handler; only one reminder per day is accepted.
             RemindStatus.REMINDED_TODAY -> {
-                binding.setButton(
+                binding.updateButton(
                     "confirm",
                     AppContext.getStringById(R.string.quota_notice_btn_title_reminded_today),
                     AppContext.getColor2(R.color.white_alpha_85),
@@ -212,7 +211,7 @@ class QuotaNoticeFragment : Hilt_QuotaNoticeFragment() {
         }
         // Must run after the check above, because the check compares against the previous state;
         // overwriting first would mean a transition is never reported.
-        viewModel.setLastRemindState(btnStatus)
+        viewModel.lastRemindState = btnStatus
         updateButton(binding, btnStatus)
     }
 
@@ -250,7 +249,7 @@ class QuotaNoticeFragment : Hilt_QuotaNoticeFragment() {
                     AppContext.getStringById(R.string.err_page_description_default),
                     ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.ordinal,
                     AppContext.getStringById(R.string.confirm_wording),
-                    eventKey = "remind_parent_quota_fail"
+                    reason = "remind_parent_quota_fail"
                 )
                 // The error page is opened first, then this activity is closed so back does not
                 // return to the failed notice.

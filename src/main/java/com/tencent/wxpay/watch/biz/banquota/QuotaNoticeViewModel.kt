@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.R
-import com.tencent.wxpay.watch.api.protobuf.AnnouncementProtos.Icon
-import com.tencent.wxpay.watch.api.protobuf.AnnouncementProtos.RichText
-import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.EmptyResponse
-import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.ErrorResponse
+import com.tencent.wxpay.watch.api.protobuf.AnnouncementProtos.EmptyResponse
+import com.tencent.wxpay.watch.api.protobuf.AnnouncementProtos.ErrorResponse
+import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.Icon
+import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.RichText
 import com.tencent.wxpay.watch.statistic.ReportManager
 import com.tencent.wxpay.watch.statistic.parsePageId
 import com.tencent.wxpay.watch.utilities.AppContext
@@ -35,8 +35,8 @@ class QuotaNoticeViewModel @Inject constructor(
      */
     fun initFromArgs(args: QuotaNoticeActivityArgs, remindState: RemindStatus?) {
         args.noticeModel.also {
-            title.value = it.mainText
-            message.value = it.subText
+            title.value = it.quotaNoticeMainText
+            message.value = it.quotaNoticeSubText
             if (remindState != null) {
                 Log.i("quota", "use last state")
                 this.remindState.value = remindState

@@ -35,7 +35,7 @@ import com.tencent.wxpay.watch.utilities.DebugUtil
 import com.tencent.wxpay.watch.utilities.ErrorConfirmType
 import com.tencent.wxpay.watch.utilities.ErrorPageNavigator
 import com.tencent.wxpay.watch.utilities.ReportUtil
-import com.tencent.wxpay.watch.utilities.ScanUtils
+import com.tencent.wxpay.watch.utilities.hasCamera
 import com.tencent.wxpay.watch.utilities.route.Navigator
 
 import app.config.ConfigKey
@@ -89,8 +89,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
     private var resumed = false
 
-    override val pageId: String
-        get() = "home_entry_page"
+    override fun getPageId(): String = "home_entry_page"
 
     /**
      * The click handlers take the clicked View to fit the listener signature even though they
@@ -154,7 +153,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
     private fun showBannerDialog() {
         val activity = activity ?: return
-        val bannerData = bannerViewModel.bannerData.value ?: return
+        val bannerData = bannerViewModel.getBannerData().value ?: return
         // Only level 1 counts as informational; every other level, including 0, gets the warning
         // icon.
         val icon = if (bannerData.warningLevel == 1) {
@@ -164,19 +163,19 @@ class HomeFragment : Hilt_HomeFragment() {
         }
         // The error id joins bizType and level, e.g. bizType "x" with level 2 gives "x_2".
         ErrorPageNavigator.showErrorPage(
-            activity = activity,
-            title = bannerData.displayErrorTitle,
-            desc = bannerData.displayErrorDescription,
-            buttons = ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.ordinal,
-            buttonsValue = AppContext.getStringById(R.string.confirm_wording),
-            errorLogo = icon,
-            errorSid = bannerData.bizType + "_" + bannerData.warningLevel,
+            context = activity,
+            errTitle = bannerData.displayErrorTitle,
+            errDesc = bannerData.displayErrorDescription,
+            buttonConfirmType = ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.ordinal,
+            btnTitle = AppContext.getStringById(R.string.confirm_wording),
+            errIconRes = icon,
+            reason = bannerData.bizType + "_" + bannerData.warningLevel,
         )
     }
 
     fun bindBannerView(bannerView: View, bannerValue: HomeBannerObject?) {
         // The banner is hidden when there is no data or when either display flag is false.
-        if (bannerValue == null || !bannerValue.showAnnouncement || !bannerValue.isDisplayable) {
+        if (bannerValue == null || !bannerValue.showAnnouncement || !bannerValue.isDisplayable()) {
             bannerView.visibility = View.GONE
             return
         }
@@ -189,20 +188,20 @@ class HomeFragment : Hilt_HomeFragment() {
             // skipped.
             val infoBannerDrawable = bannerView.background as GradientDrawable?
             infoBannerDrawable?.setColor(
-                AppContext.getColor(R.color.background_home_banner_info)
+                AppContext.getColor2(R.color.background_home_banner_info)
             )
             warningIcon.setImageResource(R.drawable.ic_icon_info)
             arrowIcon.setImageResource(R.drawable.icon_arrow_right)
-            bannerTitle.setTextColor(AppContext.getColor(R.color.black_alpha_45))
+            bannerTitle.setTextColor(AppContext.getColor2(R.color.black_alpha_45))
             textSize = 11.5f
         } else {
             val warningBannerDrawable = bannerView.background as GradientDrawable?
             warningBannerDrawable?.setColor(
-                AppContext.getColor(R.color.background_home_banner_warning)
+                AppContext.getColor2(R.color.background_home_banner_warning)
             )
             warningIcon.setImageResource(R.drawable.icon_warning_white)
             arrowIcon.setImageResource(R.drawable.icon_arrow_right_white)
-            bannerTitle.setTextColor(AppContext.getColor(R.color.paycard_white))
+            bannerTitle.setTextColor(AppContext.getColor2(R.color.paycard_white))
             textSize = 12.5f
         }
         // The size is in dp: 11.5 for the info style and 12.5 for the warning style.
@@ -218,7 +217,7 @@ class HomeFragment : Hilt_HomeFragment() {
     ) {
         // A null model leaves the views in their previous state.
         accountViewModel.quotaNoticeModel.value?.also {
-            if (it.isDisplayable) {
+            if (it.isDisplayable()) {
                 // The container is 85dp with the balance row shown and 60dp without it.
                 accountContainer.layoutParams.height = AppContext.dpToPx(85f)
                 balanceContainer.visibility = View.VISIBLE
@@ -254,8 +253,8 @@ class HomeFragment : Hilt_HomeFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Log.i(TAG, "HomeFragment create")
-        (activity as? BackActionHandler)?.setBackAction(0)
-        lifecycleScope.j {
+        (activity as? BackActionHandler)?.setBackVisibility(0)
+        lifecycleScope.launchWhenCreated {
             try {
                 if (ConfigManager.getInt(ConfigKey.REPORT_PKG_SIGN) != 0) {
                     ReportManager.report("event11_1", 0L, DebugUtil.getSign())
@@ -275,11 +274,11 @@ class HomeFragment : Hilt_HomeFragment() {
         // destroyed.
         val binding: AccountBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.accountViewModel = accountViewModel
+        binding.setAccountViewModel(accountViewModel)
 
         // A bound device without the lock flag set is sent to the safe lock page before the
         // listeners are attached.
-        if (BindState.isBound && LockFlags.isLocked().not()) {
+        if (BindState.isBound() && LockFlags.locked.not()) {
             Log.e(TAG, "verify safeLock")
             navigateSafeLock()
         }
@@ -293,7 +292,7 @@ class HomeFragment : Hilt_HomeFragment() {
             this.onHongbaoClick(it)
         }
         // Scan is hidden on devices without a camera.
-        binding.scanButton.visibility = if (ScanUtils.hasCamera()) {
+        binding.scanButton.visibility = if (hasCamera()) {
             View.VISIBLE
         } else {
             View.GONE
@@ -310,7 +309,7 @@ class HomeFragment : Hilt_HomeFragment() {
         }
         // Observers use viewLifecycleOwner so they are dropped with the view and added again when
         // it is recreated.
-        bannerViewModel.bannerData.observe(viewLifecycleOwner) {
+        bannerViewModel.getBannerData().observe(viewLifecycleOwner) {
             onBannerChanged(binding, it)
         }
 
@@ -335,7 +334,7 @@ class HomeFragment : Hilt_HomeFragment() {
         // This runs before the async queries, using whatever model is already loaded.
         refreshQuotaNotice()
         lifecycleScope.launch {
-            accountViewModel.queryAccount(needsRefresh)
+            accountViewModel.checkAccount(needsRefresh)
             // Only the first query after the fragment is created passes true; later resumes pass
             // false.
             needsRefresh = false

@@ -11,27 +11,27 @@ class HomeFragmentDirections {
         val lockInputType: Int = 0,
         val fromPage: Int = 0,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_home_fragment_to_safelock_fragment
+        override fun getActionId(): Int = R.id.action_home_fragment_to_safelock_fragment
 
         /**
          * Each arguments getter builds a new Bundle on every read, so these keys must match the
          * argument names the destination reads.
          */
-        override val arguments: Bundle
-            get() = bundleOf("lockInputType" to lockInputType, "fromPage" to fromPage)
+        override fun getArguments(): Bundle =
+            bundleOf("lockInputType" to lockInputType, "fromPage" to fromPage)
     }
 
     data class ActionHomeFragmentToPermissionActivity(
         var permissionType: Int = 0,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_home_fragment_to_permission_activity
+        override fun getActionId(): Int = R.id.action_home_fragment_to_permission_activity
 
         /**
          * permissionType is a var; since arguments is computed on read, a change made after
          * construction still reaches the Bundle.
          */
-        override val arguments: Bundle
-            get() = bundleOf("permissionType" to permissionType)
+        override fun getArguments(): Bundle =
+            bundleOf("permissionType" to permissionType)
     }
 
     /**
@@ -47,14 +47,14 @@ class HomeFragmentDirections {
         val btnTitle: String? = "\"\"",
         val pageId: String? = "\"\"",
     ) : NavDirections {
-        override val actionId: Int = R.id.action_home_fragment_to_error_page_activity
+        override fun getActionId(): Int = R.id.action_home_fragment_to_error_page_activity
 
         /**
          * navData must be Parcelable or Serializable, or bundleOf throws IllegalArgumentException;
          * a null navData is stored as a null entry.
          */
-        override val arguments: Bundle
-            get() = bundleOf(
+        override fun getArguments(): Bundle =
+            bundleOf(
                 "errTitle" to errTitle,
                 "errDesc" to errDesc,
                 "btnType" to btnType,
@@ -68,10 +68,10 @@ class HomeFragmentDirections {
     data class ActionHomeFragmentToVerifycodeFragment(
         val autoSend: Int = 1,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_home_fragment_to_verifycode_fragment
+        override fun getActionId(): Int = R.id.action_home_fragment_to_verifycode_fragment
 
-        override val arguments: Bundle
-            get() = bundleOf("autoSend" to autoSend)
+        override fun getArguments(): Bundle =
+            bundleOf("autoSend" to autoSend)
     }
 
     companion object

@@ -2,7 +2,7 @@ package com.tencent.wxpay.watch.biz.home
 
 import android.content.Intent
 
-import com.tencent.wxpay.watch.biz.banquota.QuotaNoticeActivity
+import com.tencent.wxpay.watch.biz.banquota.QuotaNoticeActivityArgs
 import com.tencent.wxpay.watch.model.AccountQuotaNoticeModel
 import com.tencent.wxpay.watch.utilities.route.Navigator
 
@@ -16,7 +16,7 @@ class QuotaNoticeIntentSetter(
     Navigator.IntentConfigurer {
     override fun configure(intent: Intent) {
         intent.putExtras(
-            QuotaNoticeActivity.newLauncher(model).makeBundle(),
+            QuotaNoticeActivityArgs(model).toBundle(),
         )
     }
 }
