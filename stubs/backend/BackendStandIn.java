@@ -34,7 +34,8 @@ import org.bouncycastle.util.encoders.Hex;
 public final class BackendStandIn implements AutoCloseable {
     public static final String ROUTE = "/watch/allowance/v1/proxy/route";
     public static final long ERR_BAD_REQUEST = 268435457L, ERR_NOT_BOUND = 268502336L, ERR_BAD_SIGN = 268482499L;
-    public static final int MSG_TYPE_BIND = 2;
+    /** Push message types (catalog backend.md): 2 pay/bind, 9 balance refresh. */
+    public static final int MSG_TYPE_BIND = 2, MSG_TYPE_BALANCE = 9;
 
     /** One answer: the response message, or a non-zero errcode (with an optional error body). */
     private static final class Answer {
@@ -65,8 +66,11 @@ public final class BackendStandIn implements AutoCloseable {
         public byte[] bindKey;
         /** The watch's public key (from its transport-key handshake), which its signatures are checked with. */
         public byte[] publicKey;
+        byte[] psk;
         public long balance;
         public final List<String> pendingMessages = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** Pushed messages not yet acknowledged, by message id (the push path's pull). */
+        public final Map<String, ReportProto.MsgSyncResponse.MsgItem> pushed = new java.util.concurrent.ConcurrentSkipListMap<>();
 
         public Device(String bindId) {
             this.bindId = bindId;
@@ -88,6 +92,11 @@ public final class BackendStandIn implements AutoCloseable {
     /** device id (issued by GenDeviceId) -> the device's public key; device serial -> its id. */
     private final Map<String, byte[]> deviceKeys = new ConcurrentHashMap<>();
     private final Map<String, String> deviceIds = new ConcurrentHashMap<>();
+    /** The remote config (GetAppConfig) and its version. */
+    public final Map<String, String> config = new java.util.concurrent.ConcurrentSkipListMap<>();
+    public volatile int configVersion = 1;
+    /** Object storage (the COS stand-in's endpoint): "/bucket/key" -> content. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The announcement the home banner shows (null: none). */
     public volatile String[] announcement;
 
@@ -106,6 +115,7 @@ public final class BackendStandIn implements AutoCloseable {
     public BackendStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext(ROUTE, this::serve);
+        server.createContext("/", this::storage);
         nosign("alwdevice|AppCheckIfAlwBound", (body, h) -> {
             ReportProto.KidKeyHash req = ReportProto.KidKeyHash.parseFrom(body);
             return new Answer(ReportProto.ErrorUnbound.newBuilder()
@@ -162,6 +172,36 @@ public final class BackendStandIn implements AutoCloseable {
             return new Answer(CertChainProto.CertResponse2.newBuilder().setDeviceId(ByteString.copyFrom(idField))
                     .setRespHmac(ByteString.copyFrom(NativeCrypto.hmacSm3(session.psk, idField))).build(), 0);
         });
+        nosign("alwdevice|GetAppConfig", (body, h) -> {
+            int known = AppVersionProto.VersionInfo.parseFrom(body).getVersion();
+            AppVersionProto.ConfigResponse.Builder out = AppVersionProto.ConfigResponse.newBuilder().setVersion(configVersion);
+            if (known != configVersion) {
+                config.forEach((k, v) -> out.addConfigList(AppVersionProto.ConfigItem.newBuilder().setKey(k).setValue(v)));
+            }
+            return new Answer(out.build(), 0);
+        });
+        methods.put("alwuser|AppCheckAccountPayQuota", (body, h) -> {
+            AnnouncementProtos.FeeType.parseFrom(body);
+            Device d = boundDevice(h);
+            if (d == null) return new Answer(null, ERR_NOT_BOUND);
+            return new Answer(AnnouncementProtos.BalanceQuota.newBuilder().setBalance(d.balance)
+                    .setAvailBalance(d.balance).setUserName(d.parentName).build(), 0);
+        });
+        methods.put("alwuser|AppPullPushedMsg", (body, h) -> {
+            ReportProto.DeviceInfo.parseFrom(body);
+            Device d = boundDevice(h);
+            if (d == null) return new Answer(null, ERR_NOT_BOUND);
+            ReportProto.MsgSyncResponse.Builder out = ReportProto.MsgSyncResponse.newBuilder().setKidKeyHash(kidKeyHash(d));
+            d.pushed.values().forEach(out::addMsgList);
+            return new Answer(out.build(), 0);
+        });
+        methods.put("alwuser|AppReceivePushedMsgAck", (body, h) -> {
+            ReportProto.MsgIdList req = ReportProto.MsgIdList.parseFrom(body);
+            Device d = boundDevice(h);
+            if (d == null) return new Answer(null, ERR_NOT_BOUND);
+            req.getMsgIdListList().forEach(d.pushed::remove);
+            return new Answer(ReportProto.ErrorMessage.getDefaultInstance(), 0);
+        });
         methods.put("alwuser|AppQueryAnnouncement", (body, h) -> {
             AnnouncementProtos.FeeRequest.parseFrom(body);
             String[] a = announcement;
@@ -182,8 +222,17 @@ public final class BackendStandIn implements AutoCloseable {
             Device d = devices.computeIfAbsent(req.getBindId(), Device::new);
             d.deviceId = req.getDeviceId();
             d.bindNonce = netData.substring(2, 34);
-            Session session = sessions.get(req.getWearAppCertCsr().getTicket().toStringUtf8());
-            if (session != null) d.publicKey = session.devicePub;
+            ReportProto.WearAppCertCsr csr = req.getWearAppCertCsr();
+            Session session = sessions.get(csr.getTicket().toStringUtf8());
+            if (session != null) {
+                byte[] mac = ("ca_version=" + csr.getCaVersion() + "&cert_csr=" + csr.getCertCsr().toStringUtf8()
+                        + "&device_id=" + csr.getDeviceId() + "&user_id=" + csr.getUserId()).getBytes(StandardCharsets.UTF_8);
+                if (!java.util.Arrays.equals(NativeCrypto.hmacSm3(session.psk, mac), csr.getHmac().toByteArray())) {
+                    return new Answer(null, ERR_BAD_SIGN);
+                }
+                d.publicKey = session.devicePub;
+                d.psk = session.psk;
+            }
             return new Answer(ReportProto.Dimension.getDefaultInstance(), 0);
         });
         nosign("alwdevice|AppPullMsg", (body, h) -> {
@@ -234,16 +283,55 @@ public final class BackendStandIn implements AutoCloseable {
                 d.pendingMessages.add("<sysmsg><watchpaymsg><req_key>" + java.util.UUID.randomUUID()
                         + "</req_key><watch_pay_msg_type>" + MSG_TYPE_BIND + "</watch_pay_msg_type><net_data>"
                         + netData + "</net_data><net_size>" + netData.length() + "</net_size><kid_key_hash>"
-                        + kidKeyHash(d) + "</kid_key_hash></watchpaymsg></sysmsg>");
+                        + kidKeyHash(d) + "</kid_key_hash>" + certInfo(d) + "</watchpaymsg></sysmsg>");
                 return d;
             }
         }
         return null;
     }
 
+    /**
+     * The watch's certificate (issued at bind, for its bind id): valid a year from now, sent encrypted under the
+     * transport key with an HMAC over its fields, as the watch's KeyService checks it.
+     */
+    private static String certInfo(Device d) {
+        if (d.psk == null) return "";
+        long now = System.currentTimeMillis() / 1000;
+        String certNo = Hex.toHexString(NativeCrypto.random(8));
+        byte[][] sealed = NativeCrypto.sealWithPsk(d.psk,
+                (now + "|" + (now + 365L * 86400) + "|" + Hex.toHexString(d.publicKey)).getBytes(StandardCharsets.UTF_8));
+        String certData = Hex.toHexString(CertChainProto.CipherPayload.newBuilder()
+                .setCipherText(ByteString.copyFrom(sealed[0])).setTag(ByteString.copyFrom(sealed[1])).build().toByteArray());
+        String hmac = Hex.toHexString(NativeCrypto.hmacSm3(d.psk,
+                ("ca_version=1&cert_data=" + certData + "&cert_no=" + certNo).getBytes(StandardCharsets.UTF_8)));
+        return "<cert_info><cert_no>" + certNo + "</cert_no><cert_data>" + certData + "</cert_data><ca_version>1"
+                + "</ca_version><hmac>" + hmac + "</hmac></cert_info>";
+    }
+
+    /** Operations change a remote config value; the watch gets it with its next GetAppConfig. */
+    public void setConfig(String key, String value) {
+        config.put(key, value);
+        configVersion++;
+    }
+
+    /** The backend pushes a message to a bound watch (it is also pulled until acknowledged). */
+    public void push(String bindId, long msgType, byte[] data, int dataFormat) {
+        String id = java.util.UUID.randomUUID().toString().replace("-", "");
+        devices.get(bindId).pushed.put(id, ReportProto.MsgSyncResponse.MsgItem.newBuilder().setMsgId(id)
+                .setTimestamp(System.currentTimeMillis() / 1000).setData(ByteString.copyFrom(data)).setMsgType(msgType)
+                .setDataFormat(dataFormat).build());
+    }
+
+    private Device boundDevice(Map<String, String> headers) {
+        Device d = devices.get(headers.getOrDefault("wxpwatch-sign-user-id", ""));
+        return d != null && d.bindKey != null ? d : null;
+    }
+
     /** The parent adds pocket money. */
     public void addMoney(String bindId, long fee) {
-        devices.get(bindId).balance += fee;
+        Device d = devices.get(bindId);
+        d.balance += fee;
+        if (d.bindKey != null) push(bindId, MSG_TYPE_BALANCE, new byte[0], 0);
     }
 
     /**
@@ -257,6 +345,7 @@ public final class BackendStandIn implements AutoCloseable {
             for (long m = minute; m >= minute - 1; m--) {
                 if (NativeCrypto.codePay(d.bindKey, d.parentOpenId, m).equals(payCode) && d.balance >= fee) {
                     d.balance -= fee;
+                    push(d.bindId, MSG_TYPE_BALANCE, new byte[0], 0);
                     return d;
                 }
             }
@@ -319,6 +408,26 @@ public final class BackendStandIn implements AutoCloseable {
             }
         } catch (Exception e) {
             ex.sendResponseHeaders(500, -1);
+        }
+    }
+
+    /** PUT stores, GET serves an object; both need the COS stand-in's signed Authorization header. */
+    private void storage(HttpExchange ex) throws IOException {
+        try (ex) {
+            String path = ex.getRequestURI().getPath();
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            if (auth == null || !auth.contains("q-signature=")) {
+                ex.sendResponseHeaders(403, -1);
+            } else if ("PUT".equals(ex.getRequestMethod())) {
+                files.put(path, ex.getRequestBody().readAllBytes());
+                ex.sendResponseHeaders(200, -1);
+            } else if ("GET".equals(ex.getRequestMethod()) && files.containsKey(path)) {
+                byte[] data = files.get(path);
+                ex.sendResponseHeaders(200, data.length == 0 ? -1 : data.length);
+                if (data.length > 0) ex.getResponseBody().write(data);
+            } else {
+                ex.sendResponseHeaders(404, -1);
+            }
         }
     }
 

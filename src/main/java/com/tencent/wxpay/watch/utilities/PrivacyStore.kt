@@ -24,6 +24,17 @@ class PrivacyStore {
             return mmkv!!
         }
 
+        /**
+         * Restores the agreement saved by an earlier process.
+         */
+        fun load() {
+            agreed = getStore().decodeBool("privacy_agree")
+        }
+
+        fun initMmkv() {
+            getStore()
+        }
+
         fun isPrivacyAgreed(): Boolean {
             // Both the in-memory flag and the stored value are required. The flag starts false in
             // every new process.
