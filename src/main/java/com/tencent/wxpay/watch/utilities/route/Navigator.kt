@@ -104,7 +104,7 @@ class Navigator(
     ) {
         // With no cached items the page opens only after the server answers. With a cache it opens
         // at once and the list is queried again without waiting.
-        if (billListViewModel.getBillItems().isEmpty()) {
+        if (billListViewModel.billItems.isEmpty()) {
             GlobalLoading.showGlobalLoading(activity)
             billListViewModel.queryBillList { errCode, _, billListResponse ->
                 if (activity.isDestroyed) {
@@ -179,12 +179,12 @@ class Navigator(
         // title independently.
         var mainTitle = billListResponse?.mainErrText
         if (mainTitle.isNullOrEmpty()) {
-            mainTitle = AppContext.getString(R.string.bill_list_err_page_title)
+            mainTitle = AppContext.getStringById(R.string.bill_list_err_page_title)
         }
 
         var subTitle = billListResponse?.subErrText
         if (subTitle.isNullOrEmpty()) {
-            subTitle = AppContext.getString(R.string.bill_list_err_page_description)
+            subTitle = AppContext.getStringById(R.string.bill_list_err_page_description)
         }
 
         ErrorPageNavigator.showErrorPage(
@@ -192,8 +192,8 @@ class Navigator(
             mainTitle,
             subTitle,
             ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.getType(),
-            AppContext.getString(R.string.confirm_wording),
-            reportKey = "query_bill_list_fail",
+            AppContext.getStringById(R.string.confirm_wording),
+            reason = "query_bill_list_fail",
         )
     }
 }
