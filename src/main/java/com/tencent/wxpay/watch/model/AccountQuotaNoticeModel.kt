@@ -60,7 +60,7 @@ class AccountQuotaNoticeModel(
     fun markShown() {
         val shownSet = com.tencent.wxpay.watch.utilities.MmkvPrefs.getStringSet(
             "quota_notice_shown", null
-        ) ?: HashSet()
+        )?.toMutableSet() ?: HashSet()
         // Records are keyed only by quotaNoticeFullScreenKey, so notices sharing a key share one
         // shown record.
         shownSet.add(quotaNoticeFullScreenKey)
