@@ -68,7 +68,7 @@ class QuotaNoticeViewModel @Inject constructor(
                 }
                 // Failures pass along the result's data, so a reachLimit flag in it can still
                 // produce the over-limit state.
-                error?.takeIf { isError }?.run { reportResult(retCode, message, this@apply.data) }
+                error?.takeIf { isFailure }?.run { reportResult(retCode, message, this@apply.data) }
             }
         }
     }

@@ -198,7 +198,7 @@ class AlwAccountViewModel @Inject constructor(
                     }
                 }
 
-                result.error?.takeIf { result.isError }?.let {
+                result.error?.takeIf { result.isFailure }?.let {
                     val retCode = it.retCode
                     val message = it.message
                     Log.e(TAG, "checkAccount fail $retCode $message")

@@ -327,12 +327,13 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
         }
         val build = builder.build()
         val result = wxPayService.queryBillList(build)
-        result
-            .onSuccess {
+        result.data?.takeIf { result.isSuccess }?.let {
                 Log.i(TAG, "queryBillList success, ${it.billListList?.size}")
                 onRequestFinished(0, null, req, it)
             }
-            .onError { retCode, message ->
+        result.error?.takeIf { result.isFailure }?.let { error ->
+                val retCode = error.retCode
+                val message = error.message
                 Log.e(TAG, "queryBillList fail $retCode, $message")
                 onRequestFinished(retCode.toLong(), message, req, result.data)
             }

@@ -85,7 +85,7 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
             }
         }
         rsp.error?.let { error ->
-            if (rsp.isError) {
+            if (rsp.isFailure) {
                 val errCode = error.retCode
                 val errText = error.message
                 Log.e(TAG, "authn fail ${confirmMsg.context.reqKey}, $errCode $errText, ${rsp.data?.controlInfo}")
