@@ -1,7 +1,5 @@
 package com.tencent.wxpay.watch.config.core
 
-import app.coroutine.adapter.onFailure
-import app.coroutine.adapter.onSuccess
 import app.http.WatchApi
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.api.protobuf.AppVersionProto

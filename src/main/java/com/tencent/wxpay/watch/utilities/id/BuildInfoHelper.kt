@@ -154,7 +154,7 @@ class BuildInfoHelper {
 
             DeviceIdSessionStatus.ID_SESSION_STATUS_BLOCKING.status -> {
                 DeviceIdSession.setOprTimestamp(8)
-                ReportManager.reportEvent("event9_4", 0, DebugUtil.instance.sign)
+                ReportManager.report("event9_4", 0, DebugUtil.instance.sign)
             }
 
             DeviceIdSessionStatus.ID_SESSION_STATUS_STOP.status -> {

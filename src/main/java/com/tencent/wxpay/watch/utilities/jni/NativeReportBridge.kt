@@ -3,7 +3,7 @@ package com.tencent.wxpay.watch.utilities.jni
 import com.google.gson.Gson
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.statistic.ReportManager
-import com.tencent.wxpay.watch.utilities.ReportUtil
+import com.tencent.wxpay.watch.utilities.AppContext
 import com.google.gson.reflect.TypeToken
 
 object NativeReportBridge {
@@ -28,7 +28,7 @@ object NativeReportBridge {
     private fun doReport(name: String, id: Long, errMsg: String, extra: String? = null) {
         val map = jsonToMap(extra)
         // The timestamp is in whole seconds, e.g. 12345678 ms becomes 12345.
-        ReportManager.report(name, id, errMsg, 0L, ReportUtil.currentTimeMillis() / 1000, map)
+        ReportManager.report(name, id, errMsg, 0L, AppContext.getCurrentTimeMillis() / 1000, map)
     }
 
     @JvmStatic
