@@ -1,23 +1,24 @@
 #!/usr/bin/env bash
 # Prepares the build (run by Maven at generate-sources, from the project root):
-#  1. unpacks each AAR that target/aars.txt lists: classes (and libs/*.jar) into target/classes, res/ kept for aapt;
+#  1. unpacks each AAR that target/aars.txt lists: classes (and libs/*.jar) into target/aar-classes, res/ kept for aapt;
+#     target/classes starts each build as a fresh copy of those (no stale class of the project's is left);
 #  2. runs Debian's aapt on the manifest and src/main/res (with the AARs' res) into R.java files and target/app-res.apk;
 #  3. lays the sources to compile in target/src-main: src/main/java less the files in build/excluded-sources.txt;
 #  4. writes the test config that Robolectric reads (manifest, resource apk, package).
 set -euo pipefail
 T=target
 FW=/usr/share/android-framework-res/framework-res.apk
-mkdir -p $T/classes $T/aar
+mkdir -p $T/aar-classes $T/aar
 IFS=: read -r -a AARS < <(cat $T/aars.txt; echo)
 
 if [ ! -f $T/aar/.stamp ] || [ $T/aars.txt -nt $T/aar/.stamp ]; then
-  rm -rf $T/aar/*
+  rm -rf $T/aar/* $T/aar-classes/*
   for a in "${AARS[@]}"; do
     [ -n "$a" ] || continue
     d=$T/aar/$(basename "$a" .aar)
     mkdir -p "$d" && unzip -qo "$a" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes
-    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes; done
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/aar-classes
+    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/aar-classes; done
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
       # aapt v1 takes no <id name=...> in values, nor format= on a redefined android: attr
       find "$d/res" -path '*values*' -name '*.xml' -exec sed -i -E \
@@ -29,6 +30,7 @@ if [ ! -f $T/aar/.stamp ] || [ $T/aars.txt -nt $T/aar/.stamp ]; then
   done
   touch $T/aar/.stamp
 fi
+rm -rf $T/classes && cp -al $T/aar-classes $T/classes
 
 # aapt: the app's R and the libraries' R
 RES_ARGS=() PKGS=()
