@@ -46,10 +46,10 @@ internal class DialogTemplateHandler(private val hook: ProtoHandler.IntentDispat
         val activity = context as? ComponentActivity ?: throw RuntimeException(
             "check the type of activity!"
         )
-        ReportUtil.reportEvent(FlowEventNames.eventName(flowId, stepId))
+        ReportUtil.reportEvent(FlowEventNames.flowBlurShowName(flowId, stepId))
         // The same viewCompleteId goes to the overlay and the callback, so the dismiss action runs
         // under the id given at show time.
-        BlurMaskOverlay(activity).show(
+        BlurMaskOverlay(activity).showMask(
             data.icon,
             null,
             data.title,

@@ -107,7 +107,7 @@ class DeviceBindDelegate {
             pendingUnbind = true
         }
         val middle = if (bound) "action_device_bind" else "action_device_unbind"
-        LocalBroadcastManager.getInstance(AppContext.application).d(Intent(middle))
+        LocalBroadcastManager.getInstance(AppContext.application).sendBroadcast(Intent(middle))
     }
 
     fun setPendingUnbind(pending: Boolean) {
@@ -117,7 +117,7 @@ class DeviceBindDelegate {
     suspend fun unBind() {
         // clearDeviceBindId empties the note early in this method, so a second call finds it empty
         // and returns without repeating the teardown.
-        if (DeviceCacheManager.getDevice().getNote().isNullOrEmpty()) {
+        if (DeviceCacheManager.getDevice().note.isNullOrEmpty()) {
             Log.i("DeviceBind", "duplicate call unBind")
             return
         }
@@ -199,7 +199,7 @@ class DeviceBindDelegate {
             currentDev.withDeviceId(deviceId.replace("-", ""))
             DeviceCacheManager.saveDevice(currentDev)
             val netData = getOpenNetData()
-            val bindId = currentDev.getBindId()
+            val bindId = currentDev.bindId
             val wearAppCertCsr = CertManager.createCsr(bindId)
             if (wearAppCertCsr == null) {
                 TransKeyManager.refresh()
@@ -209,12 +209,12 @@ class DeviceBindDelegate {
                 onStateChanged()
                 return
             }
-            val deviceId1 = currentDev.getDeviceId()
-            val modelId = currentDev.getModelId()
-            val deviceName = currentDev.getDeviceName()
-            val bindStatus = currentDev.getBindStatus()
+            val deviceId1 = currentDev.deviceId
+            val modelId = currentDev.modelId
+            val deviceName = currentDev.deviceName
+            val bindStatus = currentDev.bindStatus
             val devicePayBindInfo = netData
-            val wxClientDeviceId = currentDev.getDeviceId()
+            val wxClientDeviceId = currentDev.deviceId
             val busiType = BusiType.BUSI_TYPE_KID_PAY.getValue()
             val needCert = true
             val customBuilder =
@@ -244,15 +244,15 @@ class DeviceBindDelegate {
                     // fragment is appended last so it follows the query. An unparsed code keeps
                     // its own URL and gets "bid" instead.
                     codeUrl = if (urlParams != null) {
-                        urlParams + "&parentBound=&bindId=" + currentDev.getBindId() + "#wechat_pay"
+                        urlParams + "&parentBound=&bindId=" + currentDev.bindId + "#wechat_pay"
                     } else {
-                        codeUrl + "&parentBound=&bid=" + currentDev.getBindId()
+                        codeUrl + "&parentBound=&bid=" + currentDev.bindId
                     }
                     bindCode.m(codeUrl)
                     reportState.m(ReportState.REPORT_STATE_SUCC.getReportState())
                     Log.d("DeviceBind", "addWearDeviceInfo: report succ: $codeUrl")
                     ReportUtil.reportEvent(
-                        "show_bind_code", mapOf("bind_id" to currentDev.getBindId())
+                        "show_bind_code", mapOf("bind_id" to currentDev.bindId)
                     )
                     // The stuck-bind timer starts only once a code is actually shown.
                     bindStartTime = SystemClock.elapsedRealtime()
@@ -279,7 +279,7 @@ class DeviceBindDelegate {
                 val pageId = parsePageId(code, msg)
                 getBindReporter().reportBindFailure(pageId, msg)
                 Log.e("DeviceBind", "addWearDeviceInfo: report failure: $code $msg")
-                if (ErrorPageNavigator.isDefaultErrorPage(code, msg)) {
+                if (ErrorPageNavigator.shouldReport(code, msg)) {
                     resetBindState(R.string.err_page_title_default, R.string.err_page_description_default)
                 } else {
                     resetBindState()
@@ -357,7 +357,7 @@ class DeviceBindDelegate {
 
     fun getBindingState(): Int {
         // A debug test value overrides the persisted state everywhere this getter is used.
-        val testStateValue = DebugUtil.getTestValue()
+        val testStateValue = DebugUtil.instance.getTestValue()
         if (testStateValue != null) {
             return testStateValue
         }
@@ -402,7 +402,7 @@ class DeviceBindDelegate {
             // Any non-null note is stored, including an empty one, which unBind treats as unbound.
             if (loginData.note != null) {
                 val oldCache = DeviceCacheManager.getDevice()
-                oldCache.setNote(loginData.note)
+                oldCache.note = loginData.note
                 DeviceCacheManager.saveDevice(oldCache)
             }
         }
@@ -416,7 +416,7 @@ class DeviceBindDelegate {
                 // A newly bound state is accepted only if the cert directory "0/<bindId>" under
                 // the parent of cacheDir exists and a test signature succeeds. Otherwise the state
                 // is neither published nor saved, and the bind is reset with code -7.
-                val certDir = File(AppContext.application.cacheDir.parent, "0/" + DeviceCacheManager.getDevice().getBindId())
+                val certDir = File(AppContext.application.cacheDir.parent, "0/" + DeviceCacheManager.getDevice().bindId)
                 Log.e("DeviceBind", "cert path: " + certDir.absolutePath)
                 Log.e("DeviceBind", "exists " + certDir.exists())
                 if (certDir.exists()) {
@@ -541,7 +541,7 @@ class DeviceBindDelegate {
     fun clearDeviceBindId() {
         val device = DeviceCacheManager.getDevice()
         // An empty note is the marker that unBind checks to detect an already unbound device.
-        device.setNote("")
+        device.note = ""
         DeviceCacheManager.saveDevice(device)
     }
 

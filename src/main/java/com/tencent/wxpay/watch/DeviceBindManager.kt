@@ -56,7 +56,7 @@ object DeviceBindManager {
                     val text = WatchApiProto.RichText.newBuilder().setText(
                         AppContext.getStringById(R.string.binding_enter_background_tips)
                     ).build()
-                    ToastHelper.show(MainApplication.getContext(), text)
+                    ToastHelper.show(MainApplication.appContext, text)
                 }
             }
         })
@@ -135,7 +135,7 @@ object DeviceBindManager {
         // 进入了绑定流程并且刚绑定了服务, 但是未完成
         if (bindingActive && bindState.value == ReportState.REPORT_STATE_SUCC.reportState) {
             // NOT "binding" state and not bind done
-            if (!BindStateUtil.isInBindingState(getBindStatus()) && !BindStateUtil.isBindDone(getBindStatus())) {
+            if (!BindStateUtil.isBinding(getBindStatus()) && !BindStateUtil.isBindDone(getBindStatus())) {
                 // Post-increment compares the count before this call, so with the default limit of
                 // 3 the tip shows on the first three qualifying background entries. The counter is
                 // never reset here.

@@ -225,7 +225,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
                                 if (bindCheckFlag.value == true) {
                                     bindCheckFlag.value = false
                                     DeferredRunner.runOrDefer {
-                                        ErrorPageNavigator.companion.show(ActivityStackManager.getCurrentActivity())
+                                        ErrorPageNavigator.showNetworkError(ActivityStackManager.getCurrentActivity())
                                     }
                                 }
                             }
@@ -235,7 +235,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
                         if (bindCheckFlag.value == true) {
                             bindCheckFlag.value = false
                             DeferredRunner.runOrDefer {
-                                ErrorPageNavigator.companion.show(
+                                ErrorPageNavigator.showNetworkError(
                                     ActivityStackManager.getCurrentActivity()
                                 )
                             }

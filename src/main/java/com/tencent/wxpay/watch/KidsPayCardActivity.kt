@@ -209,8 +209,8 @@ class KidsPayCardActivity : Hilt_KidsPayCardActivity(), BillRoute {
                 AppContext.getStringById(R.string.unbind_status_title),
                 AppContext.getStringById(R.string.unbind_status_description),
                 ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.getType(),
-                iconRes = R.drawable.icon_info_fill,
-                tag = "unbind"
+                errIconRes = R.drawable.icon_info_fill,
+                reason = "unbind"
             )
         }
     }

@@ -100,7 +100,7 @@ class AlwAccountFragment : Hilt_AccountFragment() {
                 // loading again.
                 lifecycleScope.j {
                     updateLayoutHeight(alwContainer, tvAvailBalanceTitle, activity)
-                    GlobalLoading.instance.showGlobalLoading(activity)
+                    GlobalLoading.showGlobalLoading(activity)
                     getAccountViewModel().checkAccount(true, true)
                 }
                 getAccountViewModel().getStatus().i(this@AlwAccountFragment.l0()) { onBalanceResult(it) }
@@ -116,7 +116,7 @@ class AlwAccountFragment : Hilt_AccountFragment() {
 
     override fun O0() {
         super.O0()
-        GlobalLoading.instance.hideGlobalLoading()
+        GlobalLoading.hideGlobalLoading()
         getAccountViewModel().resetStatus()
     }
 
@@ -140,20 +140,20 @@ class AlwAccountFragment : Hilt_AccountFragment() {
         when (status) {
             UpdateStatus.FAIL.getStatus() -> {
                 Log.d("KidsPayAccountFragment", "get kidspay account balance failed")
-                GlobalLoading.instance.hideGlobalLoading()
+                GlobalLoading.hideGlobalLoading()
                 tipsBarVisible.m(true)
             }
             // A sign failure leaves tipsBarVisible untouched and unbinds the device after
             // reporting.
             UpdateStatus.SIGN_FAIL.getStatus() -> {
-                GlobalLoading.instance.hideGlobalLoading()
+                GlobalLoading.hideGlobalLoading()
                 Log.d("KidsPayAccountFragment", "get kidspay account balance failed, sign failed")
                 ReportUtil.reportSignFailed()
                 getDeviceViewModel().unbindDevice()
             }
             UpdateStatus.SUCCESS.getStatus() -> {
                 Log.d("KidsPayAccountFragment", "get kidspay account balance success")
-                GlobalLoading.instance.hideGlobalLoading()
+                GlobalLoading.hideGlobalLoading()
                 tipsBarVisible.m(false)
                 ReportUtil.reportEvent("show_alw_account_balance")
             }

@@ -250,7 +250,7 @@ class QuotaNoticeFragment : Hilt_QuotaNoticeFragment() {
                     AppContext.getStringById(R.string.err_page_description_default),
                     ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.ordinal,
                     AppContext.getStringById(R.string.confirm_wording),
-                    eventKey = "remind_parent_quota_fail"
+                    reason = "remind_parent_quota_fail"
                 )
                 // The error page is opened first, then this activity is closed so back does not
                 // return to the failed notice.

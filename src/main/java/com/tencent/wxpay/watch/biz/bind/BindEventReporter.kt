@@ -57,6 +57,6 @@ class BindEventReporter {
         // For example, a start at 10000 ms and a report at 12500 ms give duration "2500".
         val duration = now - startTime
         val map = mapOf("duration" to duration.toString())
-        ReportManager.report(type, code, msg?:"", extMap = map)
+        ReportManager.report(type, code, msg?:"", map = map)
     }
 }

@@ -191,16 +191,16 @@ class BindPageFragment : HiltBindPageFragment() {
         // global loading, so the last one to fire decides whether it is shown.
         deviceViewModel.reportState.observe(viewLifecycleOwner) {
             if (it == ReportState.REPORT_STATE_REPORTING.state) {
-                GlobalLoading.instance.showGlobalLoading(requireActivity())
+                GlobalLoading.showGlobalLoading(requireActivity())
             } else {
-                GlobalLoading.instance.hideGlobalLoading()
+                GlobalLoading.hideGlobalLoading()
             }
         }
         deviceViewModel.bindCheckFlag.observe(viewLifecycleOwner) { pullBindMsgState ->
             if (pullBindMsgState) {
-                GlobalLoading.instance.showGlobalLoading(requireActivity())
+                GlobalLoading.showGlobalLoading(requireActivity())
             } else {
-                GlobalLoading.instance.hideGlobalLoading()
+                GlobalLoading.hideGlobalLoading()
             }
         }
 

@@ -118,9 +118,9 @@ class CodePayConfirmFragment : Hilt_CodePayConfirmFragment() {
         // Returning before showing the loading avoids a loading that is never hidden.
         val act = activity ?: return
         // This tag must match the hideGlobalLoading call in the callback.
-        PayLoading.instance.showGlobalLoading(act, "CodePayConfirm")
+        PayLoading.showGlobalLoading(act, "CodePayConfirm")
         confirmViewModel.confirmPay(confirmData!!) {
-            PayLoading.instance.hideGlobalLoading("CodePayConfirm")
+            PayLoading.hideGlobalLoading("CodePayConfirm")
         }
     }
 

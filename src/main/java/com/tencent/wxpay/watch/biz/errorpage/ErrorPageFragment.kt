@@ -76,9 +76,9 @@ class ErrorPageFragment : Hilt_ErrorPageFragment() {
         when (navData.navType) {
             NavigationAction.NAVIGATE.type -> {
                 // requireContext throws if the fragment is detached when the click arrives.
-                Navigator.create(requireContext()).navigate(navData.path, object : Navigator.IntentDecorator {
+                Navigator.create(requireContext()).navigate(navData.path, object : Navigator.IntentConfigurer {
                     // Applies the redirect's flags and extras to the launch intent
-                    override fun decorate(intent: Intent) {
+                    override fun configure(intent: Intent) {
                         intent.addFlags(navData.flags)
                         navData.extras?.let { intent.putExtras(it) }
                     }

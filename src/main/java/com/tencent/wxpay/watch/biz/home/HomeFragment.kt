@@ -1,5 +1,6 @@
 package com.tencent.wxpay.watch.biz.home
 
+import com.tencent.wxpay.watch.utilities.hasCamera
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.util.TypedValue
@@ -35,7 +36,6 @@ import com.tencent.wxpay.watch.utilities.DebugUtil
 import com.tencent.wxpay.watch.utilities.ErrorConfirmType
 import com.tencent.wxpay.watch.utilities.ErrorPageNavigator
 import com.tencent.wxpay.watch.utilities.ReportUtil
-import com.tencent.wxpay.watch.utilities.ScanUtils
 import com.tencent.wxpay.watch.utilities.route.Navigator
 
 import app.config.ConfigKey
@@ -111,7 +111,7 @@ class HomeFragment : Hilt_HomeFragment() {
     @Suppress("UNUSED_PARAMETER")
     fun onAccountClick(v: View) {
         ReportUtil.reportEvent("click_home_entry_alw_account")
-        Navigator.create(requireContext()).openAlwAccount()
+        Navigator.create(requireContext()).navigateToAccount()
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -164,13 +164,13 @@ class HomeFragment : Hilt_HomeFragment() {
         }
         // The error id joins bizType and level, e.g. bizType "x" with level 2 gives "x_2".
         ErrorPageNavigator.showErrorPage(
-            activity = activity,
-            title = bannerData.displayErrorTitle,
-            desc = bannerData.displayErrorDescription,
-            buttons = ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.ordinal,
-            buttonsValue = AppContext.getStringById(R.string.confirm_wording),
-            errorLogo = icon,
-            errorSid = bannerData.bizType + "_" + bannerData.warningLevel,
+            context = activity,
+            errTitle = bannerData.displayErrorTitle,
+            errDesc = bannerData.displayErrorDescription,
+            buttonConfirmType = ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.ordinal,
+            btnTitle = AppContext.getStringById(R.string.confirm_wording),
+            errIconRes = icon,
+            reason = bannerData.bizType + "_" + bannerData.warningLevel,
         )
     }
 
@@ -258,7 +258,7 @@ class HomeFragment : Hilt_HomeFragment() {
         lifecycleScope.j {
             try {
                 if (ConfigManager.getInt(ConfigKey.REPORT_PKG_SIGN) != 0) {
-                    ReportManager.report("event11_1", 0L, DebugUtil.getSign())
+                    ReportManager.report("event11_1", 0L, DebugUtil.instance.getSign())
                 }
             } catch (e: Exception) {
                 // the signature report is best-effort
@@ -293,7 +293,7 @@ class HomeFragment : Hilt_HomeFragment() {
             this.onHongbaoClick(it)
         }
         // Scan is hidden on devices without a camera.
-        binding.scanButton.visibility = if (ScanUtils.hasCamera()) {
+        binding.scanButton.visibility = if (hasCamera()) {
             View.VISIBLE
         } else {
             View.GONE

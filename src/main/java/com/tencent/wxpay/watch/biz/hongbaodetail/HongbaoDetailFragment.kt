@@ -87,7 +87,7 @@ class HongbaoDetailFragment : HongbaoDetailBaseFragment() {
       // Both views scale together from 1.2 down to 1.0 over 300 ms once the lifecycle reaches
       // CREATED.
       lifecycleScope.launchWhenCreated {
-        val animatorSet = autoCancel(this@HongbaoDetailFragment, AnimatorSet()).apply {
+        val animatorSet = this@HongbaoDetailFragment.autoCancel(AnimatorSet()).apply {
           play(animFeeScale).with(animDescScale)
         }
         animatorSet.start()
@@ -117,7 +117,7 @@ class HongbaoDetailFragment : HongbaoDetailBaseFragment() {
   private fun onAlwAccountClick(view: View) {
     //尾页点击查看微信支付账单
     ReportUtil.reportEvent("click_view_alw_account")
-    Navigator.create(requireContext()).openAlwAccount()
+    Navigator.create(requireContext()).navigateToAccount()
     // Finishes the host activity, so going back from the account page does not return here.
     activity?.finish()
   }

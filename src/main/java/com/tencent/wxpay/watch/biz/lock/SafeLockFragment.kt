@@ -306,7 +306,7 @@ class SafeLockFragment : SafeLockBaseFragment() {
             ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.value,
             AppContext.getStringById(R.string.got_it),
             NavRedirectDataModel(NavigationAction.BACK.value),
-            pageId = "safe_lock_failed"
+            reason = "safe_lock_failed"
         )
     }
 

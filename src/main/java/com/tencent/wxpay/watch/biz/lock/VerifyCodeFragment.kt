@@ -115,7 +115,7 @@ class VerifyCodeFragment : VerifyCodeBaseFragment() {
             ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.type,
             AppContext.getStringById(R.string.got_it),
             NavRedirectDataModel(NavigationAction.BACK.type),
-            reportId = "safe_lock_verify_code_fail"
+            reason = "safe_lock_verify_code_fail"
         )
     }
 

@@ -71,7 +71,7 @@ class VerifyCodeRequester {
         cooldownSeconds = 0L
         lastSuccessTime = 0L
         if (activity != null) {
-            GlobalLoading.instance.showGlobalLoading(activity)
+            GlobalLoading.showGlobalLoading(activity)
         }
         // Runs in GlobalScope, so it outlives the caller. Results reach the UI only through
         // postValue on statusLiveData.
@@ -88,7 +88,7 @@ class VerifyCodeRequester {
                         .build()
                 )
                 watchApiResponse.takeIf { it.isSuccess }?.data?.let {
-                    GlobalLoading.instance.hideGlobalLoading()
+                    GlobalLoading.hideGlobalLoading()
                     lastRequestTime = 0L
                     handleSendSuccess(idempoNo, it.expiredSec)
                 }
@@ -96,7 +96,7 @@ class VerifyCodeRequester {
                     val retCode = it.retCode
                     val message = it.message
                     val payload = watchApiResponse.data
-                    GlobalLoading.instance.hideGlobalLoading()
+                    GlobalLoading.hideGlobalLoading()
                     lastRequestTime = 0L
                     handleResponse(retCode, message, payload)
                 }

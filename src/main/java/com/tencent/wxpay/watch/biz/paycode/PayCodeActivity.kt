@@ -79,7 +79,7 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
                 mainErrorText,
                 retMsg,
                 ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.type,
-                errorPageFrom = "code_pay_failed"
+                reason = "code_pay_failed"
             )
         }
     }
@@ -94,7 +94,7 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
                 tipMsgPair.first,
                 tipMsgPair.second,
                 ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.type,
-                errorPageFrom = "code_pay_failed_fatal"
+                reason = "code_pay_failed_fatal"
             )
         }
 
@@ -114,7 +114,7 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
                 override fun onBitmapShown() {
                     // This ends the loading shown in onCreate under the same tag, and drops the
                     // placeholder once any page has a bitmap.
-                    GlobalLoading.instance.hideGlobalLoading(TAG)
+                    GlobalLoading.hideGlobalLoading(TAG)
                     qrcodePlaceholder?.visibility = View.GONE
                 }
             })
@@ -213,7 +213,7 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
         }
 
         lifecycleScope.launchWhenCreated {
-            GlobalLoading.instance.showGlobalLoading(this@PayCodeActivity, TAG)
+            GlobalLoading.showGlobalLoading(this@PayCodeActivity, TAG)
         }
 
         PayCodeManager.attach(viewModel)

@@ -164,7 +164,7 @@ class PayCodeFragment : ADRCommonFragment2() {
 
     private fun ImageView.resetBackgroundPadding() {
         setBackgroundResource(R.drawable.background_pay_qr_code)
-        val padding = AppContext.dp2px(6.0f)
+        val padding = AppContext.dpToPx(6.0f)
         setPadding(padding, padding, padding, padding)
     }
 

@@ -197,7 +197,7 @@ class SplashFragment : HiltSplashFragment() {
                 ReportManager.report("event9_2",
                     certErrorCode,
                     SecKeyUtil.getCertLastErr().toString())
-                ReportUtil.waitFor(-6L)
+                ReportUtil.reportStorageInfo(-6L)
             }
         }
         Log.i("Startup", "real enter home")

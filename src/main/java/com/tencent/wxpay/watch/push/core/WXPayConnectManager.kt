@@ -93,14 +93,14 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
         connecting = false
         // Cancelling first keeps at most one retry pending; the next attempt runs 5 s (5000 ms)
         // later.
-        MainHandlerUtil.getHandler().removeCallbacks(retryRunnable)
-        MainHandlerUtil.getHandler().postDelayed(retryRunnable, 5 * 1000L)
+        MainHandlerUtil.getMainHandler().removeCallbacks(retryRunnable)
+        MainHandlerUtil.getMainHandler().postDelayed(retryRunnable, 5 * 1000L)
     }
 
     private fun scheduleDisconnect() {
         // Client and flag changes all run on the main handler, so they never race. If disconnect
         // throws, client and connecting stay unchanged.
-        MainHandlerUtil.getHandler().post {
+        MainHandlerUtil.getMainHandler().post {
             try {
                 /* 这里的disconnect 可能会抛出一些异常 */
                 client?.disconnect()
@@ -113,7 +113,7 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
     }
 
     private fun scheduleConnect() {
-        MainHandlerUtil.getHandler().post { connectInner() }
+        MainHandlerUtil.getMainHandler().post { connectInner() }
     }
 
     private fun connectInner() {
@@ -127,7 +127,7 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
             return
         }
         Log.i(TAG, "tryConnectInner")
-        MainHandlerUtil.getHandler().removeCallbacks(retryRunnable)
+        MainHandlerUtil.getMainHandler().removeCallbacks(retryRunnable)
         val bindingKey = DeviceCacheManager.getDevice().bindId
         val clientId = buildClientId()
         val mqttClientId = "watch;${clientId};"

@@ -174,7 +174,7 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
                 initFinished = true
                 queryBillList()
                 Log.i(TAG, "queryBillList after init request callback")
-            } else if (code != 0L && ErrorPageNavigator.isNetworkError(code.toInt())) {
+            } else if (code != 0L && ErrorPageNavigator.isOtherError(code.toInt())) {
                 postTimeout()
             }
 

@@ -21,7 +21,7 @@ class HomeBannerViewModel @Inject constructor(
     /**
      * Seeded from the last cached banner, so observers get a value before any query completes.
      */
-    private val bannerLiveData: MutableLiveData<HomeBannerObject> = MutableLiveData(MmkvPrefs.shared.getParcelable("home_banner_data", HomeBannerObject::class.java, null) )
+    private val bannerLiveData: MutableLiveData<HomeBannerObject> = MutableLiveData(MmkvPrefs.getParcelable("home_banner_data", HomeBannerObject::class.java, null) )
     fun getBannerData(): MutableLiveData<HomeBannerObject> = bannerLiveData
     fun queryBannerData() {
         // elapsedRealtime is monotonic, so wall-clock changes cannot shorten or stretch the 10 s
@@ -55,7 +55,7 @@ class HomeBannerViewModel @Inject constructor(
     private fun dispatchResult(retCode: Long, errMsg: String?, resp: AnnouncementProtos.AnnouncementInfo?) {
         resp?.let {
             val bannerObject = HomeBannerObject.createFromResponse(it)
-            MmkvPrefs.shared.putParcelable("home_banner_data", bannerObject)
+            MmkvPrefs.putParcelable("home_banner_data", bannerObject)
             getBannerData().postValue(bannerObject)
         }
         ReportManager.report("event13_0", retCode, errMsg ?: "")

@@ -114,7 +114,7 @@ class SafeLockModel @Inject constructor(private var lockRepo: CertRepository, pr
     fun recordInputTime(index: Int) {
         // Indices outside the 6 slots are silently ignored.
         if (index >= 0 && index < inputTimes.size) {
-            inputTimes[index] = DebugUtil.elapsedSinceLast()
+            inputTimes[index] = DebugUtil.instance.elapsedSinceLast(0)
         }
     }
 
