@@ -101,7 +101,7 @@ fun computeTargetHeights(
         containerHeight - view.measuredHeight - ((view.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin
             ?: 0) - ((view.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin
             ?: 0)
-    } ?: (containerHeight - dpToPx(8F))
+    } ?: (containerHeight - AppContext.dpToPx(8F))
     // Outside fade mode the square code must also fit the container width, so 320 becomes 300 in a
     // 300 wide container.
     if (!imFade && codeHeight > containerWidth) {
@@ -119,9 +119,9 @@ fun computeQrWidth(
     // Outside fade mode the QR keeps 8dp on each side. At 2 px per dp, a code height of 300 gives
     // 300 - 32 = 268.
     QrWidth = if (!imFade) {
-        codeHeight - dpToPx(8F) * 2
+        codeHeight - AppContext.dpToPx(8F) * 2
     } else {
-        codeHeight - dpToPx(8F) - dpToPx(6F) - dpToPx(41.5F) + AppContext.dimenToPixels(R.dimen.edge_vertical)
+        codeHeight - AppContext.dpToPx(8F) - AppContext.dpToPx(6F) - AppContext.dpToPx(41.5F) + AppContext.dimenToPixels(R.dimen.edge_vertical)
     }
     return QrWidth
 }
@@ -180,7 +180,7 @@ fun inflateHbListLayoutAnimator(iconListContainer: View, imFade: Boolean): Anima
     // 使用前后的缓存过滤不需要播放动画的情况
     val lastImFade = iconListContainer.getTag(R.id.hb_list_layout_last_visible) as Boolean?
     iconListContainer.setTag(R.id.hb_list_layout_last_visible, imFade)
-    val resetY = dpToPx(55F)
+    val resetY = AppContext.dpToPx(55F)
     val fullY = if (imFade) 0 else resetY
     // The first binding snaps to the final offset: 0 when the list shows, 55dp when it is hidden.
     if (lastImFade == null) {
@@ -192,7 +192,7 @@ fun inflateHbListLayoutAnimator(iconListContainer: View, imFade: Boolean): Anima
     }
 
     // 两段位移：先移到中间位置，再移到最终位置
-    val translationSteady = dpToPx(11.5F)
+    val translationSteady = AppContext.dpToPx(11.5F)
     val yOrigin = iconListContainer.translationY
     // The first leg goes to 55dp when showing the list and to 11.5dp when hiding it. The second
     // leg then reaches fullY, because yOrigin + transWaitFade + translationY equals fullY.

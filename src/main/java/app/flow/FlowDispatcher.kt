@@ -124,8 +124,8 @@ object FlowDispatcher : FlowRpcActionHandler.ReqDataFetcher {
             val loadingType = getLoadingType() ?: return
             val act = ActivityStackManager.getCurrentActivity() ?: return
             loadingView = when (loadingType) {
-                WatchApiProto.InvokeConfig.LoadingType.NORMAL.number -> GlobalLoading.instance
-                WatchApiProto.InvokeConfig.LoadingType.PAY.number -> PayLoading.instance
+                WatchApiProto.InvokeConfig.LoadingType.NORMAL.number -> GlobalLoading
+                WatchApiProto.InvokeConfig.LoadingType.PAY.number -> PayLoading
                 else -> loadingView
             }
             loadingView?.showGlobalLoading(act, "${action.flowId}_${action.stepId}")

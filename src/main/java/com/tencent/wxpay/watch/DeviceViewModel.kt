@@ -204,9 +204,9 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
                 if (!BindStateUtil.isBidden(bindingState)) {
                     if (NetworkUtils.isNetworkAvailable(AppContext.application)) {
                         MessageUtil.pullMessage(
-                            routeType = ReportProto.PushCmdType.PUSH,
-                            messageType = WxPayServiceBindMsg::class.java,
-                            onMessage = { msgs ->
+                            msgType = ReportProto.PushCmdType.PUSH,
+                            clazz = WxPayServiceBindMsg::class.java,
+                            callback = { msgs ->
                                 bindCheckFlag.value = false
                                 DeviceBindManager.processBindMessage(msgs)
 

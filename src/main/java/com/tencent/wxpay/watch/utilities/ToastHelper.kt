@@ -21,7 +21,7 @@ import com.tencent.wxpay.watch.api.protobuf.WatchApiProto
  * fields below need no locking.
  */
 class ToastHelper {
-    interface ToastDismissListener {
+    fun interface ToastDismissListener {
         fun onDismiss()
     }
 

@@ -110,7 +110,7 @@ abstract class BaseSwipeBackActivity : SwipeBackActivity(), StepInfo, BackAction
     override fun getPageId(): String {
         // Both ids must be non-empty. Otherwise the page id is the class simple name.
         if (getFlowId().isNotEmpty() && getStepId().isNotEmpty()) {
-            return FlowEventNames.buildPageId(getFlowId(), getStepId())
+            return FlowEventNames.flowPageName(getFlowId(), getStepId())
         }
         return this::class.java.simpleName
     }

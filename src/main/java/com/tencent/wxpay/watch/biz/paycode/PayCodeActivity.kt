@@ -140,7 +140,7 @@ class PayCodeActivity : BaseActivity(), PayCodeView {
         // onDestroy, so the manager holds no reference to a destroyed activity.
         if (appLifecycleListener == null) {
             appLifecycleListener = object : AppLifecycleListener {
-                override fun onForeground() {
+                override fun onEnterForeground() {
                     // Pending is cleared after running, so one action runs once per foreground
                     // change.
                     pendingAction?.run()

@@ -124,7 +124,7 @@ class SplashFragment : HiltSplashFragment() {
     private fun checkPermissionAndStart() {
         // On Q or later the phone-state permission is never checked or requested, and startup
         // tasks run at once.
-        if (BuildVersionChecker.isQOrLater() || ContextCompat.checkSelfPermission(AppContext.application,
+        if (BuildVersionChecker.INSTANCE.isQOrLater() || ContextCompat.checkSelfPermission(AppContext.application,
                 Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             runStartupTasks()
             return
@@ -237,7 +237,7 @@ class SplashFragment : HiltSplashFragment() {
             return
         }
         val configManager = ConfigManager
-        val debugUtil = DebugUtil
+        val debugUtil = DebugUtil.instance
         // The monkey check applies only when the config value is exactly 1.
         if (configManager.getInt(ConfigKey.REJECT_MONKEY_RUN) == 1 && debugUtil.isMonkeyRunning()) {
             return

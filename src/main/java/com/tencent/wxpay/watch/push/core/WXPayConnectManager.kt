@@ -64,11 +64,11 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
 
     init {
         ActivityStackManager.addAppStateListener(object : AppLifecycleListener {
-            override fun onForeground() {
+            override fun onEnterForeground() {
                 scheduleDisconnect()
             }
 
-            override fun onBackground() {
+            override fun onEnterBackground() {
                 scheduleConnect()
             }
         })

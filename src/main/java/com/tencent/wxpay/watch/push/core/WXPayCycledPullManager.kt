@@ -36,11 +36,11 @@ object WXPayCycledPullManager {
 
     init {
         ActivityStackManager.addAppStateListener(object : AppLifecycleListener {
-            override fun onAppForeground() {
+            override fun onEnterForeground() {
                 refreshTimers()
             }
 
-            override fun onAppBackground() {
+            override fun onEnterBackground() {
                 refreshTimers()
             }
         })
