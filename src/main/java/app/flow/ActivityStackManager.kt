@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import annotation.ExportedAnnotation
+import androidx.annotation.Keep
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.lifecycle.AppLifecycleListener
 import com.tencent.wxpay.watch.utilities.MainHandlerUtil
@@ -37,7 +37,7 @@ object ActivityStackManager {
         return currentActivity
     }
 
-    @ExportedAnnotation
+    @Keep
     fun popToActivity(target: Class<out Activity>, ignoreNull: Boolean = false): Boolean {
         // With an empty stack nothing is finished and false is returned, even when ignoreNull is
         // true.
@@ -64,7 +64,7 @@ object ActivityStackManager {
         return true
     }
 
-    @ExportedAnnotation
+    @Keep
     fun popToFlow(flowId: String, stepId: String): Boolean {
         if (activityStack.empty()) return false
         var targetActivity: Activity? = activityStack.findLast {
@@ -103,7 +103,7 @@ object ActivityStackManager {
         return appForeground
     }
 
-    @ExportedAnnotation
+    @Keep
     fun removeActivity(activity: Activity) {
         activityStack.remove(activity)
         activityFlowKeys.remove(activity)

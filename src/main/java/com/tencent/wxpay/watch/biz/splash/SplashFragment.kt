@@ -39,7 +39,7 @@ import com.tencent.wxpay.watch.utilities.route.IDeepLinkDelegate
 import com.tencent.wxpay.watch.utilities.route.Navigator
 import action.ActionCenter
 import action.ActionCenter.ActionListener
-import annotation.ExportedSymbol
+import androidx.annotation.Keep
 import bind.BindStateUtil
 import app.config.ConfigKey
 import app.flow.ActivityStackManager
@@ -214,7 +214,7 @@ class SplashFragment : HiltSplashFragment() {
         navController.navigate(R.id.safelock_fragment)
     }
 
-    @ExportedSymbol
+    @Keep
     private fun onStartupTaskFinished() {
         val fragmentActivity = activity
         val activity = fragmentActivity ?: ActivityStackManager.getCurrentActivity()
