@@ -52,7 +52,7 @@ class BackgroundTimeoutHelper(private val activity: AppCompatActivity) : AppLife
         val nav = Navigation.findNavController(activity, R.id.nav_host)
 
         // If another activity is on top, pop back to KidsPayCardActivity first.
-        if (ActivityStackManager.currentActivity != activity) {
+        if (ActivityStackManager.getCurrentActivity() != activity) {
             ActivityStackManager.popToActivity(KidsPayCardActivity::class.java, false)
         }
 

@@ -140,7 +140,7 @@ class FlowViewActionHandler : ActionHandler, ProtoHandler.IntentDispatcher {
         when (routeData.routeType) {
             NavAction.HOME.number -> {
                 // Requires a current activity, and !! throws if there is none.
-                val activity = ActivityStackManager.currentActivity!!
+                val activity = ActivityStackManager.getCurrentActivity()!!
                 val navigator = Navigator.create(activity)
                 navigator.navigate("wxpay://wearable.watch.com/home")
             }
@@ -217,7 +217,7 @@ class FlowViewActionHandler : ActionHandler, ProtoHandler.IntentDispatcher {
     }
 
     private fun finishCurrentActivity() {
-        ActivityStackManager.currentActivity?.finish()
+        ActivityStackManager.getCurrentActivity()?.finish()
     }
 
     companion object {
