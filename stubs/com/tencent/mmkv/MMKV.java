@@ -24,9 +24,8 @@ import java.util.Set;
  */
 public class MMKV {
     public static final int SINGLE_PROCESS_MODE = 1;
-    public static final int MULTI_PROCESS_MODE = 2;
 
-    private static final byte T_BOOL = 1, T_INT = 2, T_LONG = 3, T_FLOAT = 4, T_DOUBLE = 5, T_STRING = 6,
+    private static final byte T_BOOL = 1, T_INT = 2, T_LONG = 3, T_STRING = 6,
             T_SET = 7, T_BYTES = 8;
     private static File rootDir;
     private static final Map<String, MMKV> instances = new HashMap<>();
@@ -78,11 +77,8 @@ public class MMKV {
     public boolean encode(String key, boolean value) { return put(key, value); }
     public boolean encode(String key, int value) { return put(key, value); }
     public boolean encode(String key, long value) { return put(key, value); }
-    public boolean encode(String key, float value) { return put(key, value); }
-    public boolean encode(String key, double value) { return put(key, value); }
     public boolean encode(String key, String value) { return put(key, value); }
     public boolean encode(String key, Set<String> value) { return put(key, value == null ? null : new HashSet<>(value)); }
-    public boolean encode(String key, byte[] value) { return put(key, value); }
 
     public boolean encode(String key, Parcelable value) {
         if (value == null) return put(key, null);
@@ -101,11 +97,9 @@ public class MMKV {
     public int decodeInt(String key, int defaultValue) { return get(key, Integer.class, defaultValue); }
     public long decodeLong(String key) { return decodeLong(key, 0L); }
     public long decodeLong(String key, long defaultValue) { return get(key, Long.class, defaultValue); }
-    public float decodeFloat(String key, float defaultValue) { return get(key, Float.class, defaultValue); }
-    public double decodeDouble(String key, double defaultValue) { return get(key, Double.class, defaultValue); }
     public String decodeString(String key) { return decodeString(key, null); }
     public String decodeString(String key, String defaultValue) { return get(key, String.class, defaultValue); }
-    public byte[] decodeBytes(String key) { return get(key, byte[].class, null); }
+    private byte[] decodeBytes(String key) { return get(key, byte[].class, null); }
 
     public Set<String> decodeStringSet(String key) { return decodeStringSet(key, null); }
 
@@ -155,12 +149,6 @@ public class MMKV {
         return this;
     }
 
-    public String[] allKeys() {
-        synchronized (values) {
-            return values.keySet().toArray(new String[0]);
-        }
-    }
-
     public void clearAll() {
         synchronized (values) {
             values.clear();
@@ -199,8 +187,6 @@ public class MMKV {
                 if (v instanceof Boolean) { out.writeByte(T_BOOL); out.writeBoolean((Boolean) v); }
                 else if (v instanceof Integer) { out.writeByte(T_INT); out.writeInt((Integer) v); }
                 else if (v instanceof Long) { out.writeByte(T_LONG); out.writeLong((Long) v); }
-                else if (v instanceof Float) { out.writeByte(T_FLOAT); out.writeFloat((Float) v); }
-                else if (v instanceof Double) { out.writeByte(T_DOUBLE); out.writeDouble((Double) v); }
                 else if (v instanceof String) { out.writeByte(T_STRING); writeString(out, (String) v); }
                 else if (v instanceof Set) {
                     out.writeByte(T_SET);
@@ -226,8 +212,6 @@ public class MMKV {
                     case T_BOOL: v = in.readBoolean(); break;
                     case T_INT: v = in.readInt(); break;
                     case T_LONG: v = in.readLong(); break;
-                    case T_FLOAT: v = in.readFloat(); break;
-                    case T_DOUBLE: v = in.readDouble(); break;
                     case T_STRING: v = readString(in); break;
                     case T_SET: {
                         int size = in.readInt();
