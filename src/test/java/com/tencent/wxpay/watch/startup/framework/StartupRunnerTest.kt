@@ -3,6 +3,7 @@ package com.tencent.wxpay.watch.startup.framework
 import android.content.Context
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -89,6 +90,30 @@ class StartupRunnerTest {
         assertEquals(listOf("First"), records.map { it.name })
         assertFalse("stuck" in events)
         release.countDown()
+    }
+
+    @Test
+    fun nonBlockingRunReturnsAtOnceAndReportsWhenAllTasksEnded() {
+        var records: List<StartupRecord>? = null
+        StartupRunner.StartupRunnerBuilder()
+            .config(TaskConfig.TaskConfigBuilder().timeout(5000)
+                .reporter(object : StartupFinishListener {
+                    override fun notifyFinished(totalMainThreadCostTime: Long, startupRecords: List<StartupRecord>) {
+                        records = startupRecords
+                    }
+                }).build())
+            .startups(object : StartupProvider { override fun getStartups() = listOf(Third(), Second(), First()) })
+            .listener(context)
+            .run()
+        assertTrue(events.isEmpty())
+        val deadline = System.currentTimeMillis() + 3000
+        while (records == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("first", "second", "third"), events)
+        assertEquals(mapOf("first" to false, "second" to true, "third" to false), threads)
+        assertEquals(3, records?.size)
     }
 
     @Test(expected = IllegalStateException::class)
