@@ -237,7 +237,7 @@ class PaymentFragment : HiltPaymentFragment() {
         for (sp in fontSizes) {
             fontSize = sp
 
-            feePaint.textSize = AppContext.dpToPx(sp)
+            feePaint.textSize = AppContext.dpToPx(sp).toFloat()
             // The amount and the currency symbol must fit the container width together.
             if (feePaint.measureText(tvFee.text.toString()) + feePaint.measureText(tvSymbol.text.toString()) <= txtWidth) {
                 break
