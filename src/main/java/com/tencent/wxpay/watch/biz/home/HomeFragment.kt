@@ -257,7 +257,7 @@ class HomeFragment : Hilt_HomeFragment() {
         lifecycleScope.launchWhenCreated {
             try {
                 if (ConfigManager.getInt(ConfigKey.REPORT_PKG_SIGN) != 0) {
-                    ReportManager.report("event11_1", 0L, DebugUtil.getSign())
+                    ReportManager.report("event11_1", 0L, DebugUtil.instance.getSign())
                 }
             } catch (e: Exception) {
                 // the signature report is best-effort
