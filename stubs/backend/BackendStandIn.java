@@ -14,6 +14,7 @@ import com.tencent.wxpay.watch.api.protobuf.AnnouncementProtos;
 import com.tencent.wxpay.watch.api.protobuf.AppVersionProto;
 import com.tencent.wxpay.watch.api.protobuf.BindProtos;
 import com.tencent.wxpay.watch.api.protobuf.CertChainProto;
+import com.tencent.wxpay.watch.api.protobuf.HongbaoProto;
 import com.google.protobuf.ByteString;
 import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
 import com.tencent.wxpay.watch.api.protobuf.ReportProto;
@@ -34,8 +35,8 @@ import org.bouncycastle.util.encoders.Hex;
 public final class BackendStandIn implements AutoCloseable {
     public static final String ROUTE = "/watch/allowance/v1/proxy/route";
     public static final long ERR_BAD_REQUEST = 268435457L, ERR_NOT_BOUND = 268502336L, ERR_BAD_SIGN = 268482499L;
-    /** Push message types (catalog backend.md): 2 pay/bind, 9 balance refresh. */
-    public static final int MSG_TYPE_BIND = 2, MSG_TYPE_BALANCE = 9;
+    /** Push message types (catalog backend.md): 2 pay/bind, 4 red packet sent, 9 balance refresh. */
+    public static final int MSG_TYPE_BIND = 2, MSG_TYPE_RED_PACKET = 4, MSG_TYPE_BALANCE = 9;
 
     /** One answer: the response message, or a non-zero errcode (with an optional error body). */
     private static final class Answer {
@@ -69,11 +70,28 @@ public final class BackendStandIn implements AutoCloseable {
         byte[] psk;
         public long balance;
         public final List<String> pendingMessages = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** Bills, oldest first (top-ups, till charges, red packets). */
+        public final List<AnnouncementProtos.FeeResponse.BillInfo.BillDetail> bills =
+                new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** Red packets sent by the parent and not yet opened, by id. */
+        public final Map<String, RedPacket> redPackets = new java.util.concurrent.ConcurrentSkipListMap<>();
         /** Pushed messages not yet acknowledged, by message id (the push path's pull). */
         public final Map<String, ReportProto.MsgSyncResponse.MsgItem> pushed = new java.util.concurrent.ConcurrentSkipListMap<>();
 
         public Device(String bindId) {
             this.bindId = bindId;
+        }
+    }
+
+    /** A red packet the parent sent. */
+    public static final class RedPacket {
+        final long amount;
+        final String wishing;
+        final long sentAt = System.currentTimeMillis() / 1000;
+
+        RedPacket(long amount, String wishing) {
+            this.amount = amount;
+            this.wishing = wishing;
         }
     }
 
@@ -220,6 +238,37 @@ public final class BackendStandIn implements AutoCloseable {
             reports.add(ReportProto.ReportBatch.parseFrom(body));
             return new Answer(ReportProto.ErrorResponse.getDefaultInstance(), 0);
         });
+        methods.put("alwuser|AppQueryBillList", (body, h) -> {
+            AnnouncementProtos.BillQueryInfo req = AnnouncementProtos.BillQueryInfo.parseFrom(body);
+            Device d = boundDevice(h);
+            if (d == null) return new Answer(null, ERR_NOT_BOUND);
+            List<AnnouncementProtos.FeeResponse.BillInfo.BillDetail> newest = new java.util.ArrayList<>(d.bills);
+            java.util.Collections.reverse(newest);
+            int count = req.getCount() > 0 ? Math.min(req.getCount(), newest.size()) : newest.size();
+            return new Answer(AnnouncementProtos.BillListResponse.newBuilder().addAllBillList(newest.subList(0, count))
+                    .setTotal(newest.size()).setIsOver(count == newest.size()).build(), 0);
+        });
+        methods.put("alwhongbao|QueryHongBaoList", (body, h) -> {
+            HongbaoProto.UinDeviceInfo.parseFrom(body);
+            Device d = boundDevice(h);
+            if (d == null) return new Answer(null, ERR_NOT_BOUND);
+            HongbaoProto.HongbaoListResponse.HongbaoListResponseBuilder out = HongbaoProto.HongbaoListResponse.newBuilder();
+            d.redPackets.forEach((id, p) -> out.addHongbaoList(HongbaoProto.HongbaoStatus.newBuilder().setHongbaoId(id)
+                    .setPayTime(p.sentAt).setState(HongbaoProto.UnreceivedHongbaoState.UNRECEIVEDHONGBAOSTATE_VALID)));
+            return new Answer(out.setUnreceiveCount(d.redPackets.size()).build(), 0);
+        });
+        methods.put("alwhongbao|ReceiveHongBao", (body, h) -> {
+            HongbaoProto.HongbaoOpenRequest req = HongbaoProto.HongbaoOpenRequest.parseFrom(body);
+            Device d = boundDevice(h);
+            if (d == null) return new Answer(null, ERR_NOT_BOUND);
+            RedPacket p = d.redPackets.remove(req.getHongbaoId());
+            if (p == null) return new Answer(null, ERR_BAD_REQUEST);
+            d.balance += p.amount;
+            bill(d, "red packet", 1, p.amount);
+            return new Answer(HongbaoProto.HongbaoDetail.newBuilder().setAmount(p.amount)
+                    .setWishing(ByteString.copyFromUtf8(p.wishing)).setSenderWording(d.parentName)
+                    .setState(HongbaoProto.ReceivedHongbaoState.RECEIVEHONGBAOSTATE_RCVD).build(), 0);
+        });
         methods.put("alwuser|AppQueryAnnouncement", (body, h) -> {
             AnnouncementProtos.FeeRequest.parseFrom(body);
             String[] a = announcement;
@@ -326,6 +375,22 @@ public final class BackendStandIn implements AutoCloseable {
                 + "</ca_version><hmac>" + hmac + "</hmac></cert_info>";
     }
 
+    /** The parent sends the watch a red packet; returns its id. */
+    public String sendRedPacket(String bindId, long amount, String wishing) {
+        String id = java.util.UUID.randomUUID().toString().replace("-", "");
+        devices.get(bindId).redPackets.put(id, new RedPacket(amount, wishing));
+        push(bindId, MSG_TYPE_RED_PACKET, id.getBytes(StandardCharsets.UTF_8), 0);
+        return id;
+    }
+
+    /** Records a bill: direction 1 money in, 2 money out. */
+    private static void bill(Device d, String name, int direction, long fee) {
+        d.bills.add(AnnouncementProtos.FeeResponse.BillInfo.BillDetail.newBuilder()
+                .setTransId(ByteString.copyFromUtf8(java.util.UUID.randomUUID().toString().replace("-", "")))
+                .setBrandName(ByteString.copyFromUtf8(name)).setFeeDirection(direction).setActualFee(fee)
+                .setCreateTime((int) (System.currentTimeMillis() / 1000)).setBusinessScene(1).setBusinessType(1).build());
+    }
+
     /** Operations change a remote config value; the watch gets it with its next GetAppConfig. */
     public void setConfig(String key, String value) {
         config.put(key, value);
@@ -349,6 +414,7 @@ public final class BackendStandIn implements AutoCloseable {
     public void addMoney(String bindId, long fee) {
         Device d = devices.get(bindId);
         d.balance += fee;
+        bill(d, "pocket money", 1, fee);
         if (d.bindKey != null) push(bindId, MSG_TYPE_BALANCE, new byte[0], 0);
     }
 
@@ -356,13 +422,14 @@ public final class BackendStandIn implements AutoCloseable {
      * A shop's till charges the pay code the watch shows: valid for the current or the previous minute of a bound
      * watch's bind key, and covered by its balance. Returns the device charged, or null when refused.
      */
-    public Device charge(String payCode, long fee) {
+    public Device charge(String payCode, long fee, String shop) {
         long minute = System.currentTimeMillis() / 1000 / 60;
         for (Device d : devices.values()) {
             if (d.bindKey == null) continue;
             for (long m = minute; m >= minute - 1; m--) {
                 if (NativeCrypto.codePay(d.bindKey, d.parentOpenId, m).equals(payCode) && d.balance >= fee) {
                     d.balance -= fee;
+                    bill(d, shop, 2, fee);
                     push(d.bindId, MSG_TYPE_BALANCE, new byte[0], 0);
                     return d;
                 }
