@@ -56,7 +56,7 @@ class QuotaNoticeViewModel @Inject constructor(
         // Set before launching so the UI shows the pending state while the call runs.
         remindStatus.value = ReminderState.REMINDING
         viewModelScope.launch {
-            wxPayService.remindParentBanQuota(EmptyResponse.newBuilder().build()).apply {
+            wxPayService.remindParentBanQuota(EmptyResponse.newBuilder().build())?.apply {
                 // The toast and the success report need both non-null data and isSuccess.
                 data?.takeIf { isSuccess }?.run {
                     ToastHelper.show(

@@ -181,7 +181,7 @@ class AlwAccountViewModel @Inject constructor(
             wxPayService.checkAccountPayQuota(
                 AnnouncementProtos.FeeType.newBuilder().setFeeType(1).build()
             ).also { result ->
-                result.data?.takeIf { result.isSuccess }?.let { queryAccountResp ->
+                result?.data?.takeIf { result.isSuccess }?.let { queryAccountResp ->
                     Log.d(TAG, "checkAccount success")
                     dealCheckAccountResp(queryAccountResp)
                     if (fromAlwPage) {
@@ -198,7 +198,7 @@ class AlwAccountViewModel @Inject constructor(
                     }
                 }
 
-                result.error?.takeIf { result.isFailure }?.let {
+                result?.error?.takeIf { result.isFailure }?.let {
                     val retCode = it.retCode
                     val message = it.message
                     Log.e(TAG, "checkAccount fail $retCode $message")

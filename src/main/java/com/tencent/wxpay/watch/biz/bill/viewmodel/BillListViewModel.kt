@@ -327,11 +327,11 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
         }
         val build = builder.build()
         val result = wxPayService.queryBillList(build)
-        result.data?.takeIf { result.isSuccess }?.let {
+        result?.data?.takeIf { result.isSuccess }?.let {
                 Log.i(TAG, "queryBillList success, ${it.billListList?.size}")
                 onRequestFinished(0, null, req, it)
             }
-        result.error?.takeIf { result.isFailure }?.let { error ->
+        result?.error?.takeIf { result.isFailure }?.let { error ->
                 val retCode = error.retCode
                 val message = error.message
                 Log.e(TAG, "queryBillList fail $retCode, $message")

@@ -78,13 +78,13 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
             .setBaseInfo(buildBaseInfo())
             .setIsRetry(isRetry)
         val rsp = wxPayService.codePayAuthn(req.build())
-        rsp.data?.let { data ->
+        rsp?.data?.let { data ->
             if (rsp.isSuccess) {
                 Log.i(TAG, "authn success ${confirmMsg.context.reqKey}, ${data.controlInfo}")
                 onConfirmPayResult(confirmMsg, retryTimes, retryPolicy, data, onFinished = onFinished)
             }
         }
-        rsp.error?.let { error ->
+        rsp?.error?.let { error ->
             if (rsp.isFailure) {
                 val errCode = error.retCode
                 val errText = error.message

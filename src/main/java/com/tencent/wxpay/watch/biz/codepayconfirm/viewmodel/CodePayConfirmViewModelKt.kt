@@ -27,7 +27,7 @@ fun WatchPayProto.OrderExpireRequest.globalCancelPay() {
         val request = WatchPayProto.PayRequest.newBuilder().setContext(this@globalCancelPay.context)
             .setBaseInfo(buildBaseInfo()).build()
 
-        val result = WatchApi.api.codePayCancel(request)
+        val result = WatchApi.api.codePayCancel(request) ?: return@launch
         val response = result.data
         if (response != null && result.isSuccess) {
             Log.i("CodePay", "cancel success $rkey")

@@ -35,7 +35,7 @@ class HomeBannerViewModel @Inject constructor(
         lastQueryTime = now
         viewModelScope.launch(Dispatchers.IO) {
             val req = AnnouncementProtos.FeeRequest.newBuilder().build()
-            val api = wxPayService.queryAnnouncement(req)
+            val api = wxPayService.queryAnnouncement(req) ?: return@launch
             api.data?.takeIf { api.isSuccess }?.let { resp ->
                 dispatchResult(0, null, resp)
             }
