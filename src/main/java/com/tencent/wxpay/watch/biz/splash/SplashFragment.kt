@@ -39,7 +39,7 @@ import com.tencent.wxpay.watch.utilities.route.IDeepLinkDelegate
 import com.tencent.wxpay.watch.utilities.route.Navigator
 import action.ActionCenter
 import action.ActionCenter.ActionListener
-import annotation.ExportedSymbol
+import androidx.annotation.Keep
 import bind.BindStateUtil
 import app.config.ConfigKey
 import app.flow.ActivityStackManager
@@ -124,7 +124,7 @@ class SplashFragment : HiltSplashFragment() {
     private fun checkPermissionAndStart() {
         // On Q or later the phone-state permission is never checked or requested, and startup
         // tasks run at once.
-        if (BuildVersionChecker.isQOrLater() || ContextCompat.checkSelfPermission(AppContext.application,
+        if (BuildVersionChecker.INSTANCE.isQOrLater() || ContextCompat.checkSelfPermission(AppContext.application,
                 Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             runStartupTasks()
             return
@@ -197,7 +197,7 @@ class SplashFragment : HiltSplashFragment() {
                 ReportManager.report("event9_2",
                     certErrorCode,
                     SecKeyUtil.getCertLastErr().toString())
-                ReportUtil.waitFor(-6L)
+                ReportUtil.reportStorageInfo(-6L)
             }
         }
         Log.i("Startup", "real enter home")
@@ -214,7 +214,7 @@ class SplashFragment : HiltSplashFragment() {
         navController.navigate(R.id.safelock_fragment)
     }
 
-    @ExportedSymbol
+    @Keep
     private fun onStartupTaskFinished() {
         val fragmentActivity = activity
         val activity = fragmentActivity ?: ActivityStackManager.getCurrentActivity()
@@ -237,7 +237,7 @@ class SplashFragment : HiltSplashFragment() {
             return
         }
         val configManager = ConfigManager
-        val debugUtil = DebugUtil
+        val debugUtil = DebugUtil.instance
         // The monkey check applies only when the config value is exactly 1.
         if (configManager.getInt(ConfigKey.REJECT_MONKEY_RUN) == 1 && debugUtil.isMonkeyRunning()) {
             return
