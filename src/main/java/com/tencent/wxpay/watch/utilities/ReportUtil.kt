@@ -142,4 +142,9 @@ object ReportUtil {
     fun setReportEnabled(enabled: Boolean = true) {
         reportEnabled = enabled
     }
+
+    /** A server answer whose signature check failed (the caller then unbinds). */
+    fun reportSignFailure(retCode: Int = 0) {
+        reportEvent("sign_failure", mapOf("ret_code" to retCode.toString()))
+    }
 }

@@ -148,7 +148,7 @@ class AlwAccountFragment : Hilt_AccountFragment() {
             UpdateStatus.SIGN_FAIL.getStatus() -> {
                 GlobalLoading.hideGlobalLoading()
                 Log.d("KidsPayAccountFragment", "get kidspay account balance failed, sign failed")
-                ReportUtil.reportSignFailed()
+                ReportUtil.reportSignFailure()
                 getDeviceViewModel().unbindDevice()
             }
             UpdateStatus.SUCCESS.getStatus() -> {

@@ -10,7 +10,7 @@ import com.tencent.wxpay.watch.api.protobuf.AnnouncementProtos.ErrorResponse
 import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.Icon
 import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.RichText
 import com.tencent.wxpay.watch.statistic.ReportManager
-import com.tencent.wxpay.watch.statistic.parsePageId
+import com.tencent.wxpay.watch.statistic.PageIdKt.parsePageId
 import com.tencent.wxpay.watch.utilities.AppContext
 import com.tencent.wxpay.watch.utilities.ToastHelper
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -22,7 +22,7 @@ import com.tencent.wxpay.watch.model.AccountQuotaNoticeModel
 import com.tencent.wxpay.watch.push.AlwBalanceUpdatePushHandler
 import com.tencent.wxpay.watch.respository.AccountRepository
 import com.tencent.wxpay.watch.statistic.ReportManager
-import com.tencent.wxpay.watch.statistic.parsePageId
+import com.tencent.wxpay.watch.statistic.PageIdKt.parsePageId
 import com.tencent.wxpay.watch.utilities.AppContext
 import com.tencent.wxpay.watch.utilities.DateUtils
 import com.tencent.wxpay.watch.utilities.InputUtils

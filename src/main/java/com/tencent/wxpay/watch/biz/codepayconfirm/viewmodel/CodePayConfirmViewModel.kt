@@ -19,7 +19,7 @@ import com.tencent.wxpay.watch.biz.paycode.PayCodeReporter
 import com.tencent.wxpay.watch.biz.paycode.PayResultStatus
 import com.tencent.wxpay.watch.biz.paycode.PayCodeValidationKt
 import com.tencent.wxpay.watch.config.ConfigManager
-import com.tencent.wxpay.watch.statistic.parsePageId
+import com.tencent.wxpay.watch.statistic.PageIdKt.parsePageId
 import com.tencent.wxpay.watch.utilities.AppContext
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.atomic.AtomicBoolean

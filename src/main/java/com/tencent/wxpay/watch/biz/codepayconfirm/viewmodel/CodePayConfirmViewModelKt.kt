@@ -6,7 +6,7 @@ import com.tencent.wxpay.watch.biz.paycode.CodePayMessageManager
 import com.tencent.wxpay.watch.biz.paycode.PayCodeReporter
 import com.tencent.wxpay.watch.biz.paycode.PayResultStatus
 import com.tencent.wxpay.watch.cache.DeviceCacheManager
-import com.tencent.wxpay.watch.statistic.parsePageId
+import com.tencent.wxpay.watch.statistic.PageIdKt.parsePageId
 import app.http.WatchApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
