@@ -102,7 +102,7 @@ class CodePayViewModel : ViewModel(), PayCodeListener {
                 Log.d(TAG, "refreshPayCode: Success, no need to refresh")
             } else {
                 val (ret, payCode, expireTimeInterval) =
-                    CodePaySdkAdapter.wxCodePayGetPayCodeByConfig(WxpConfigInfo.get())
+                    CodePaySdkAdapter.INSTANCE.wxCodePayGetPayCodeByConfig(WxpConfigInfo.get())
                 when (ret) {
                     0 -> {
                         ReportUtil.reportEvent("show_pay_code")
