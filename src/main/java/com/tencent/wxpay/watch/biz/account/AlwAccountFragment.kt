@@ -92,7 +92,7 @@ class AlwAccountFragment : Hilt_AccountFragment() {
         val binding = DataBindingUtil.inflate<AccountHomeBinding>(inflater, R.layout.fragment_alw_account, container, false)
             .apply {
                 lifecycleOwner = this@AlwAccountFragment.viewLifecycleOwner
-                setModel(getAccountViewModel())
+                setModel(accountViewModel)
                 val activity = requireActivity()
                 linkBillList.setPreventContinuousClickListener { openBillList(activity) }
                 // The height is set before the loading indicator appears and before
@@ -101,10 +101,10 @@ class AlwAccountFragment : Hilt_AccountFragment() {
                 lifecycleScope.launchWhenStarted {
                     updateLayoutHeight(alwContainer, tvAvailBalanceTitle, activity)
                     GlobalLoading.showGlobalLoading(activity)
-                    getAccountViewModel().checkAccount(true, true)
+                    accountViewModel.checkAccount(true, true)
                 }
-                getAccountViewModel().status.observe(this@AlwAccountFragment.viewLifecycleOwner) { onBalanceResult(it) }
-                getAccountViewModel().quotaNoticeModel.observe(this@AlwAccountFragment.viewLifecycleOwner) {
+                accountViewModel.status.observe(this@AlwAccountFragment.viewLifecycleOwner) { onBalanceResult(it) }
+                accountViewModel.quotaNoticeModel.observe(this@AlwAccountFragment.viewLifecycleOwner) {
                     onAccountQuotaChanged(this, activity, it)
                 }
             }
@@ -117,16 +117,12 @@ class AlwAccountFragment : Hilt_AccountFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         GlobalLoading.hideGlobalLoading()
-        getAccountViewModel().resetStatus()
+        accountViewModel.resetStatus()
     }
 
     override fun getPageId(): String = "alw_account_page"
 
-    fun getAccountViewModel(): AlwAccountViewModel = accountViewModel
-
     fun getBillListViewModel(): BillListViewModel = billViewModel
-
-    fun getDeviceViewModel(): DeviceViewModel = deviceViewModel
 
     fun openBillList(activity: Activity){
         Navigator.create(activity).openBillList(activity, getBillListViewModel())
@@ -149,7 +145,7 @@ class AlwAccountFragment : Hilt_AccountFragment() {
                 GlobalLoading.hideGlobalLoading()
                 Log.d("KidsPayAccountFragment", "get kidspay account balance failed, sign failed")
                 ReportUtil.reportSignFailure()
-                getDeviceViewModel().unbindDevice()
+                deviceViewModel.unbindDevice()
             }
             UpdateStatus.SUCCESS.getStatus() -> {
                 Log.d("KidsPayAccountFragment", "get kidspay account balance success")
@@ -177,10 +173,10 @@ class AlwAccountFragment : Hilt_AccountFragment() {
 
     private fun updateQuotaNotice(balanceTitle: TextView) {
         // When the model holds null, the title keeps its previous visibility and text.
-        getAccountViewModel().quotaNoticeModel.value?.run {
+        accountViewModel.quotaNoticeModel.value?.run {
             if (this.isDisplayable()) {
                 balanceTitle.isVisible = true
-                balanceTitle.text = getAccountViewModel().buildBalanceTitle(this)
+                balanceTitle.text = accountViewModel.buildBalanceTitle(this)
             } else {
                 balanceTitle.isVisible = false
             }
