@@ -6,7 +6,7 @@ import com.tencent.wxpay.watch.biz.paycode.CodePayMessageManager
 import com.tencent.wxpay.watch.biz.paycode.PayCodeReporter
 import com.tencent.wxpay.watch.biz.paycode.PayResultStatus
 import com.tencent.wxpay.watch.cache.DeviceCacheManager
-import com.tencent.wxpay.watch.statistic.parsePageId
+import com.tencent.wxpay.watch.statistic.PageIdKt.parsePageId
 import app.http.WatchApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ fun WatchPayProto.OrderExpireRequest.globalCancelPay() {
         val request = WatchPayProto.PayRequest.newBuilder().setContext(this@globalCancelPay.context)
             .setBaseInfo(buildBaseInfo()).build()
 
-        val result = WatchApi.api.codePayCancel(request)
+        val result = WatchApi.api.codePayCancel(request) ?: return@launch
         val response = result.data
         if (response != null && result.isSuccess) {
             Log.i("CodePay", "cancel success $rkey")
