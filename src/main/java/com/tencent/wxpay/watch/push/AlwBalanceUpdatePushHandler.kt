@@ -13,7 +13,7 @@ import app.pay.model.PushEnvelope
  */
 class AlwBalanceUpdatePushHandler(
     private val alwAccountViewModel: AlwAccountViewModel
-) : WXPayPushHandler(*pushTypes) {
+) : WXPayPushHandler<PushEnvelope>(*pushTypes) {
 
     override fun getDataClass(): Class<PushEnvelope> = PushEnvelope::class.java
 

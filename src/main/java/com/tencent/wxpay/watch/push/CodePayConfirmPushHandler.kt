@@ -3,12 +3,12 @@ package com.tencent.wxpay.watch.push
 import com.google.gson.Gson
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.api.protobuf.WatchPayProto
-import com.tencent.wxpay.watch.biz.paycode.PayCodeManager
+import com.tencent.wxpay.watch.biz.paycode.CodePayMessageManager
 import com.tencent.wxpay.watch.push.core.PushCallback
 import com.tencent.wxpay.watch.push.core.WXPayPushHandler
 import app.pay.model.CodePayVerifyMsg
 import app.pay.model.PushEnvelope
-import app.pay.model.WxPayExtraMsg
+import app.pay.model.WxPayServiceExtraMsg
 
 /**
  * mode-8 码付确认消息推送处理器。
@@ -16,7 +16,7 @@ import app.pay.model.WxPayExtraMsg
  * mode-8 的 netData 包裹在 WxPayExtraMsg 的 netData
  * 字段中。
  */
-class CodePayConfirmPushHandler : WXPayPushHandler(*pushTypes) {
+class CodePayConfirmPushHandler : WXPayPushHandler<PushEnvelope>(*pushTypes) {
 
     override fun getDataClass(): Class<PushEnvelope> = PushEnvelope::class.java
 
@@ -31,7 +31,7 @@ class CodePayConfirmPushHandler : WXPayPushHandler(*pushTypes) {
 
         // mode-8 netData 包裹在 WxPayExtraMsg.netData，只保留有 netData 的消息
         val protoStream = messages
-            .map { it.body.message as WxPayExtraMsg }
+            .map { it.body.message as WxPayServiceExtraMsg }
             .filter { it.netData != null }
 
         // 解析出有效的 mode-8 确认消息（去掉解析失败的）
@@ -64,7 +64,7 @@ class CodePayConfirmPushHandler : WXPayPushHandler(*pushTypes) {
         }
 
         // 交由 PayCodeManager 处理
-        PayCodeManager.handleConfirms(confirmMsgs)
+        CodePayMessageManager.processConfirmMessage(confirmMsgs)
     }
 
     companion object {

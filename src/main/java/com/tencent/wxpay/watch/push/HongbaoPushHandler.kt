@@ -5,7 +5,7 @@ import com.tencent.wxpay.watch.push.core.PushCallback
 import com.tencent.wxpay.watch.push.core.WXPayCycledPullService
 import com.tencent.wxpay.watch.push.core.WXPayPushHandler
 import app.pay.model.PushEnvelope
-import app.pay.model.WxPayExtraMsg
+import app.pay.model.WxPayServiceExtraMsg
 
 /**
  * 红包消息推送处理器，处理 mode-5（红包列表）和 mode-4（发红包）消息，
@@ -13,7 +13,7 @@ import app.pay.model.WxPayExtraMsg
  */
 class HongbaoPushHandler(
     private val hongbaoViewModel: HongbaoViewModel
-) : WXPayPushHandler(*pushTypes) {
+) : WXPayPushHandler<PushEnvelope>(*pushTypes) {
 
     override fun getDataClass(): Class<PushEnvelope> = PushEnvelope::class.java
 
@@ -34,7 +34,7 @@ class HongbaoPushHandler(
         callback.ack()
 
         // Every body is cast to WxPayExtraMsg for both message types.
-        val extras = messages.map { it.body.message as WxPayExtraMsg }
+        val extras = messages.map { it.body.message as WxPayServiceExtraMsg }
         // Any type other than 5 is treated as a send message. Only 5 and 4 are registered in
         // pushTypes.
         if (msgType == 5L) {

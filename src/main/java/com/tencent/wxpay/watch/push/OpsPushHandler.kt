@@ -9,7 +9,7 @@ import app.pay.model.OpsPayload
 /**
  * 运维消息通知处理器，收到 type 为 1 的通知后调用 LogUploadUtil.upload() 上传日志。
  */
-class OpsPushHandler : WXPayPushHandler(*pushTypes) {
+class OpsPushHandler : WXPayPushHandler<OpsEnvelope>(*pushTypes) {
 
     override fun getDataClass(): Class<OpsEnvelope> = OpsEnvelope::class.java
 

@@ -5,7 +5,7 @@ import com.tencent.wxpay.watch.push.core.PushCallback
 import com.tencent.wxpay.watch.push.core.WXPayCycledPullService
 import com.tencent.wxpay.watch.push.core.WXPayPushHandler
 import app.pay.model.PayEnvelope
-import app.pay.model.WxPayPayMsg
+import app.pay.model.WxPayServicePayMsg
 
 /**
  * Handles mode-2 messages. Its pull service also rechecks the bound state periodically, without
@@ -13,7 +13,7 @@ import app.pay.model.WxPayPayMsg
  */
 class PayPushHandler(
     private val deviceViewModel: DeviceViewModel
-) : WXPayPushHandler(*pushTypes) {
+) : WXPayPushHandler<PayEnvelope>(*pushTypes) {
 
     override fun getDataClass(): Class<PayEnvelope> = PayEnvelope::class.java
 
@@ -30,7 +30,7 @@ class PayPushHandler(
     ) {
         callback.ack() // 先 ack 再处理
         // The whole batch goes to handleBindMessages in one call, in the order received.
-        deviceViewModel.handleBindMessages(messages.map { it.body.message as WxPayPayMsg })
+        deviceViewModel.handleBindMessages(messages.map { it.body.message as WxPayServicePayMsg })
     }
 
     companion object {

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ForbiddenActivity : Hilt_ForbiddenActivity() {
-    override fun createContentFragment(): Fragment {
+    override fun createFragment(): Fragment {
         return ErrorPageFragment().apply {
             // Passes the activity's arguments on unchanged, so ErrorPageFragment reads the same
             // ErrorPageActivityArgs.

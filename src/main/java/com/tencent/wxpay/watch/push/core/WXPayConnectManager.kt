@@ -59,20 +59,20 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
     }
 
     init {
-        connectOptions.q(SslSocketFactoryHolder.getSocketFactory())
+        connectOptions.setSocketFactory(SslSocketFactoryHolder.getSocketFactory())
     }
 
     init {
         ActivityStackManager.addAppStateListener(object : AppLifecycleListener {
-            override fun onForeground() {
+            override fun onEnterForeground() {
                 scheduleDisconnect()
             }
 
-            override fun onBackground() {
+            override fun onEnterBackground() {
                 scheduleConnect()
             }
         })
-        LocalBroadcastManager.getInstance(AppContext.getContext()).registerReceiver(object : BroadcastReceiver() {
+        LocalBroadcastManager.getInstance(AppContext.application).registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 val action = intent?.action ?: return
                 // Only the bind and unbind actions are registered, so every other action here is
@@ -93,14 +93,14 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
         connecting = false
         // Cancelling first keeps at most one retry pending; the next attempt runs 5 s (5000 ms)
         // later.
-        MainHandlerUtil.getHandler().removeCallbacks(retryRunnable)
-        MainHandlerUtil.getHandler().postDelayed(retryRunnable, 5 * 1000L)
+        MainHandlerUtil.getMainHandler().removeCallbacks(retryRunnable)
+        MainHandlerUtil.getMainHandler().postDelayed(retryRunnable, 5 * 1000L)
     }
 
     private fun scheduleDisconnect() {
         // Client and flag changes all run on the main handler, so they never race. If disconnect
         // throws, client and connecting stay unchanged.
-        MainHandlerUtil.getHandler().post {
+        MainHandlerUtil.getMainHandler().post {
             try {
                 /* 这里的disconnect 可能会抛出一些异常 */
                 client?.disconnect()
@@ -113,7 +113,7 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
     }
 
     private fun scheduleConnect() {
-        MainHandlerUtil.getHandler().post { connectInner() }
+        MainHandlerUtil.getMainHandler().post { connectInner() }
     }
 
     private fun connectInner() {
@@ -121,14 +121,14 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
         // The connecting flag is cleared only by scheduleRetry or scheduleDisconnect.
         if (connecting || ActivityStackManager.isAppForeground()) return
         if (!BindStateHelper.isDeviceBinded()) return
-        if (!NetworkUtils.isNetworkAvailable(AppContext.getContext())) {
+        if (!NetworkUtils.isNetworkAvailable(AppContext.application)) {
             Log.i(TAG, "tryConnectInner, network not available")
             scheduleRetry()
             return
         }
         Log.i(TAG, "tryConnectInner")
-        MainHandlerUtil.getHandler().removeCallbacks(retryRunnable)
-        val bindingKey = DeviceCacheManager.device.bindId
+        MainHandlerUtil.getMainHandler().removeCallbacks(retryRunnable)
+        val bindingKey = DeviceCacheManager.getDevice().bindId
         val clientId = buildClientId()
         val mqttClientId = "watch;${clientId};"
         val time = SystemClock.elapsedRealtime()
@@ -188,7 +188,7 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
     }
 
     private fun createClient(clientId: String): MqttAndroidClient {
-        return MqttAndroidClient(AppContext.getContext(), ServerConfig.iotHost, clientId)
+        return MqttAndroidClient(AppContext.application, ServerConfig.instance.iotHost, clientId)
             .also {
                 it.setCallback(object : MqttCallback {
                     override fun connectionLost(cause: Throwable?) {
@@ -211,7 +211,7 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
                         message: MqttMessage,
                     ) {
                         Log.d(TAG, "topic: $topic, msg: ${String(message.payload)}")
-                        payloadHandler.handlePayload(message.payload)
+                        payloadHandler.onReceive(message.payload)
                     }
 
                     override fun deliveryComplete(token: IMqttDeliveryToken?) {
@@ -222,7 +222,7 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
     }
 
     private fun buildClientId(): String {
-        val device = DeviceCacheManager.device
+        val device = DeviceCacheManager.getDevice()
         // Produces "<deviceId>|<brand>|<model>|<serialNumber>"; the MQTT client id wraps it as
         // "watch;<clientId>;".
         return StringBuilder(BindStateHelper.getDeviceId())
@@ -242,7 +242,7 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
     ) {
         // Timestamp in seconds, e.g. content
         // "FLAME;watch;<clientId>;<seconds>;9223372036854775807".
-        val timestamp = AppContext.currentTimeMillis() / 1000
+        val timestamp = AppContext.getCurrentTimeMillis() / 1000
         val content = "FLAME;watch;${clientId};${timestamp};${Long.MAX_VALUE}"
         // NO_WRAP keeps the signature on one line. If getMsgSign returns null, the template writes
         // the text "null".

@@ -20,7 +20,7 @@ import bind.BindState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.l1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Pull数据管理器
@@ -30,17 +30,17 @@ object WXPayCycledPullManager {
      * Timer, service and interval state is changed only inside main-handler posts; the timer task
      * reads a copied list and does the pulls in this scope.
      */
-    private val scope = CoroutineScope(l1_2.b())
+    private val scope = CoroutineScope(Dispatchers.IO)
     private val timers: MutableMap<Int, RepeatingTimer> = hashMapOf()
     private val wrappers: MutableMap<Int, MutableList<CycledPullWrapper>> = hashMapOf()
 
     init {
         ActivityStackManager.addAppStateListener(object : AppLifecycleListener {
-            override fun onAppForeground() {
+            override fun onEnterForeground() {
                 refreshTimers()
             }
 
-            override fun onAppBackground() {
+            override fun onEnterBackground() {
                 refreshTimers()
             }
         })
@@ -69,13 +69,13 @@ object WXPayCycledPullManager {
     )
 
     fun registerService(service: WXPayCycledPullService) {
-        MainHandlerUtil.mainHandler.post {
+        MainHandlerUtil.getMainHandler().post {
             registerCycledPullService(service)
         }
     }
 
     fun unregisterService(service: WXPayCycledPullService) {
-        MainHandlerUtil.mainHandler.post {
+        MainHandlerUtil.getMainHandler().post {
             unregisterCycledPullService(service)
         }
     }
@@ -125,7 +125,7 @@ object WXPayCycledPullManager {
 
     private fun inflateTimer(interval: Int): RepeatingTimer {
         return RepeatingTimer(
-            task = fun(): Boolean {
+            runnable = fun(): Boolean {
                 // The copy is taken before launching, so later register or unregister calls don't
                 // change this tick's list.
                 val readyToRunList = wrappers[interval]?.toList()
@@ -146,7 +146,7 @@ object WXPayCycledPullManager {
                 }
                 return true
             },
-            intervalMillis = interval * 1000L
+            interval = interval * 1000L
         )
     }
 

@@ -39,7 +39,7 @@ abstract class WXPayCycledPullService : DefaultLifecycleObserver {
     /**
      * Removal is posted to the main handler, so it takes effect after this returns.
      */
-    override fun f(owner: LifecycleOwner) {
+    override fun onDestroy(owner: LifecycleOwner) {
         WXPayCycledPullManager.unregisterService(this)
     }
 }

@@ -14,13 +14,13 @@ import com.tencent.wxpay.watch.utilities.AppContext
 import app.config.ConfigKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import app.pay.model.PendingRecord
 import app.pay.model.PushedMessage
 
-class WXPayPushDataCenter(coroutineContext: o0_2) {
+class WXPayPushDataCenter(coroutineContext: CoroutineDispatcher) {
     private val repository: PushedMessageRepository =
-        PushedMessageRepository(AppDatabase.getInstance(AppContext.context).logDao)
+        PushedMessageRepository(AppDatabase.getInstance(AppContext.application).logDao)
     private val scope = CoroutineScope(coroutineContext)
     /**
      * The 1000 is only the fallback passed to ConfigManager; reaching this row count triggers a
@@ -58,7 +58,7 @@ class WXPayPushDataCenter(coroutineContext: o0_2) {
             if (count >= clearLimit) {
                 // Example: with a limit of 1000 and 1200 rows, the row with id 600 supplies the
                 // msgId before which rows are deleted.
-                val newStartMsgId = repository.findById(count / 2).msgId
+                val newStartMsgId = repository.findById(count / 2).timestamp
                 repository.deleteBefore(newStartMsgId)
                 Log.i(TAG, "trimDatabase")
             }
@@ -78,7 +78,7 @@ class WXPayPushDataCenter(coroutineContext: o0_2) {
     fun registerUnbindReceiver() {
         // The receiver is not unregistered here, so it stays registered with
         // LocalBroadcastManager.
-        LocalBroadcastManager.getInstance(AppContext.context).registerReceiver(object : BroadcastReceiver() {
+        LocalBroadcastManager.getInstance(AppContext.application).registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 clearDatabaseOnUnbind()
             }

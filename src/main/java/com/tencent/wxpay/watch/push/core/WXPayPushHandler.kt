@@ -1,16 +1,16 @@
 package com.tencent.wxpay.watch.push.core
 
-import androidx.lifecycle.f0_2
-import androidx.lifecycle.k_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import app.http.WatchApi
 
 /**
  * T is the payload type named by dataClass; a handler serves every push type in msgTypes.
  */
 abstract class WXPayPushHandler<T>(
-    val msgTypes: LongArray,
-    protected val wxPayService: WatchApi = WatchApi.newInstance(),
-) : k_2 {
+    vararg val msgTypes: Long,
+    protected val wxPayService: WatchApi = WatchApi.api,
+) : DefaultLifecycleObserver {
 
     /**
      * Override to return a pull service; register() then adds it to WXPayCycledPullManager.
@@ -24,11 +24,11 @@ abstract class WXPayPushHandler<T>(
      * createPullService returns null.
      */
     private var cycledPullService: WXPayCycledPullService? = null
-    abstract val dataClass: Class<T>
+    abstract fun getDataClass(): Class<T>
 
     abstract suspend fun handleMessages(
-        messages: Long,
-        msgSyncResponses: List<T>,
+        msgType: Long,
+        messages: List<T>,
         callback: PushCallback
     )
 
@@ -56,7 +56,7 @@ abstract class WXPayPushHandler<T>(
     /**
      * Unregisters both the handler and its pull service when this callback fires.
      */
-    override fun f(owner: f0_2) {
+    override fun onDestroy(owner: LifecycleOwner) {
         unregister()
     }
 
@@ -64,7 +64,7 @@ abstract class WXPayPushHandler<T>(
         /**
          * Specs built here always use the save strategy.
          */
-        fun createSpec(msgTypes: LongArray): PushSpec {
+        fun pushSpec(msgTypes: LongArray): PushSpec {
             return MsgTypesSpec(msgTypes)
         }
 

@@ -57,10 +57,10 @@ object WXPayPushManager : PayloadHandler {
         connectManager.start()
         dataCenter.registerUnbindReceiver()
 
-        WXPayCycledPullManager.instance.registerService(object : WXPayCycledPullService() {
-            override suspend fun call() {
-                val device = DeviceCacheManager.instance.getDevice()
-                val response = WatchApi.get().pullPushedMessage(
+        WXPayCycledPullManager.registerService(object : WXPayCycledPullService() {
+            override suspend fun onPull() {
+                val device = DeviceCacheManager.getDevice()
+                val response = WatchApi.api.pullPushedMessage(
                     ReportProto.DeviceInfo.newBuilder()
                         .setDeviceId(device.deviceId)
                         .setDeviceModelId(device.modelId.toInt())
@@ -83,11 +83,11 @@ object WXPayPushManager : PayloadHandler {
     }
 
     private fun registerAllHandlers() {
-        registerHandlerInfo(AlwBalanceUpdatePushHandler.spec())
-        registerHandlerInfo(CodePayConfirmPushHandler.spec())
-        registerHandlerInfo(HongbaoPushHandler.spec())
-        registerHandlerInfo(OpsPushHandler.spec())
-        registerHandlerInfo(PayPushHandler.spec())
+        registerHandlerInfo(AlwBalanceUpdatePushHandler.pushConfig)
+        registerHandlerInfo(CodePayConfirmPushHandler.pushConfig)
+        registerHandlerInfo(HongbaoPushHandler.pushConfig)
+        registerHandlerInfo(OpsPushHandler.pushConfig)
+        registerHandlerInfo(PayPushHandler.pushConfig)
     }
 
     override fun onReceive(payload: ByteArray) {
@@ -101,7 +101,7 @@ object WXPayPushManager : PayloadHandler {
         scope.launch {
             // Messages whose kidKeyHash does not match the current device's note are dropped
             // before anything is stored, deleted or acked.
-            if (data.kidKeyHash != DeviceCacheManager.instance.getDevice().note) {
+            if (data.kidKeyHash != DeviceCacheManager.getDevice().note) {
                 Log.e("Push", "reject for invalid kidKeyHash, fromPush:$fromPush previous:${data.kidKeyHash}")
                 return@launch
             }
@@ -151,7 +151,7 @@ object WXPayPushManager : PayloadHandler {
             // received and 3 new gives a diff of 2.
             val diff = cnt - pushed.size
             if (diff != 0) {
-                PushReporter.reportDiff(diff)
+                PushReporter.reportBizCount(diff)
             }
         }
     }
@@ -163,7 +163,7 @@ object WXPayPushManager : PayloadHandler {
         if (list.isEmpty()) {
             return
         }
-        val response = WatchApi.get().receivePushedAck(
+        val response = WatchApi.api.receivePushedAck(
             ReportProto.MsgIdList.newBuilder()
                 .addAllMsgIdList(list)
                 .build(),
@@ -188,7 +188,7 @@ object WXPayPushManager : PayloadHandler {
                 val msgId = item.msgId ?: ""
                 pushed += PushedMessage(
                     msgId = msgId,
-                    timeStamp = item.timestamp,
+                    timestamp = item.timestamp,
                     data = item.data?.toByteArray(),
                     msgType = item.msgType,
                     dataFormat = item.dataFormat,
@@ -196,7 +196,7 @@ object WXPayPushManager : PayloadHandler {
                 recorded += PendingRecord(
                     msgId = msgId,
                     msgType = item.msgType,
-                    timeStamp = item.timestamp,
+                    timestamp = item.timestamp,
                 )
                 types += item.msgType
             }
@@ -209,7 +209,7 @@ object WXPayPushManager : PayloadHandler {
         // left out of the load below.
         val pending = pendingMsgIds[msgType] ?: ArrayList<String>().also { pendingMsgIds[msgType] = it }
         // At most 100 stored messages are taken per trigger. Messages without data are dropped.
-        val messages = dataCenter.loadMessages(msgType, maxCount = 100).filter {
+        val messages = dataCenter.loadMessages(msgType, limit = 100).filter {
             it.data != null && !pending.contains(it.msgId)
         }
         // LinkedHashMap keeps the load order. Messages that fail to parse get no entry.
@@ -226,9 +226,9 @@ object WXPayPushManager : PayloadHandler {
         }
         handler.handleMessages(
             msgType = msgType,
-            payloadList = payload.values.toList(),
+            messages = payload.values.toList(),
             callback = object : PushCallback {
-                override fun ackSuccess() {
+                override fun ack() {
                     // The ack may arrive on any thread, so the save and the pending update go back
                     // onto the push thread. The report runs on the caller's thread.
                     scope.launch {
@@ -237,7 +237,7 @@ object WXPayPushManager : PayloadHandler {
                         dataCenter.saveMessages(messages)
                         pending.removeAll(payload.keys)
                     }
-                    PushReporter.reportPush(msgType, true, payload.size)
+                    PushReporter.reportBizResult(msgType, true, payload.size)
                 }
             },
         )
@@ -255,14 +255,14 @@ object WXPayPushManager : PayloadHandler {
     fun <T> registerPushHandler(handler: WXPayPushHandler<T>) {
         synchronized(dispatchers) {
             // A later registration for the same type replaces the earlier entry.
-            handler.getMsgTypes().forEach { type ->
+            handler.msgTypes.forEach { type ->
                 dispatchers[type] = DispatchEntry(
                     handleMethod = { scope.launch { handleMsgTypeData(handler, type) } },
                 )
             }
         }
         // Triggering right away handles messages stored before this handler was registered.
-        handler.getMsgTypes().forEach { type ->
+        handler.msgTypes.forEach { type ->
             triggerHandler(type)
         }
     }
@@ -270,7 +270,7 @@ object WXPayPushManager : PayloadHandler {
     fun <T> unregisterPushHandler(handler: WXPayPushHandler<T>) {
         synchronized(dispatchers) {
             // The entry for each type is removed whichever handler registered it last.
-            handler.getMsgTypes().forEach { type ->
+            handler.msgTypes.forEach { type ->
                 dispatchers.remove(type)
             }
         }
@@ -278,9 +278,9 @@ object WXPayPushManager : PayloadHandler {
 
     private fun registerHandlerInfo(spec: WXPayPushHandler.PushSpec) {
         synchronized(dispatchers) {
-            spec.msgTypes.forEach { type ->
-                handlerInfos[type] = spec.strategy
-                if (spec.strategy.strategy == PushStrategy.RECEIVE_DATA_SAVE) {
+            spec.getMsgTypes().forEach { type ->
+                handlerInfos[type] = spec.getStrategy()
+                if (spec.getStrategy().unregisterStrategy == ReceiveDataStrategy.RECEIVE_DATA_SAVE) {
                     savedMsgTypes += type
                 }
             }
