@@ -46,9 +46,9 @@ class UploadLogViewModel : ViewModel() {
                         AppContext.getStringById(R.string.upload_log_upload_success_title),
                         "",
                         ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.type,
-                        confirmText = AppContext.getStringById(R.string.confirm_wording),
-                        iconRes = R.drawable.icon_finish,
-                        tag = "upload_log_success"
+                        btnTitle = AppContext.getStringById(R.string.confirm_wording),
+                        errIconRes = R.drawable.icon_finish,
+                        reason = "upload_log_success"
                     )
                 } else {
                     val title = AppContext.getStringById(R.string.err_page_title_default)
@@ -58,7 +58,7 @@ class UploadLogViewModel : ViewModel() {
                         title,
                         message ?: AppContext.getStringById(R.string.err_page_description_default),
                         ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.type,
-                        tag = "upload_log_fail"
+                        reason = "upload_log_fail"
                     )
                 }
                 // Runs after either result page is requested, so the activity always closes once

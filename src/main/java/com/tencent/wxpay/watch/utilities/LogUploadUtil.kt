@@ -10,14 +10,14 @@ import kotlinx.coroutines.launch
 class LogUploadUtil {
     companion object {
         fun upload(callback: TransferCallback? = null) {
-            val app: Application = AppContext.getApplication()
+            val app: Application = AppContext.application
             val logPath = app.getExternalFilesDir(null).toString() + "/marsxlog/log"
             val cachePath = app.getFilesDir().toString() + "/xlog"
             Log.i("UploadLog", "upload log in: $logPath ,cache path: $cachePath")
             // The launch returns immediately, so upload() finishes before any transfer starts;
             // GlobalScope ties the work to no caller's lifetime.
             GlobalScope.launch {
-                CosLogService.instance.uploadLogs(app, logPath, cachePath, callback)
+                CosLogService.upload(app, logPath, cachePath, callback)
             }
         }
     }

@@ -11,7 +11,7 @@ import com.tencent.wxpay.watch.dao.AppDatabase
 import com.tencent.wxpay.watch.respository.MessageRepository
 import com.tencent.wxpay.watch.utilities.xml.XmlToJsonConverter
 import app.http.WatchApi
-import model.PayMessage
+import app.pay.model.ReqKeyProvider as PayMessage
 import app.pay.model.ReqKeyHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,11 +20,11 @@ import java.util.UUID
 class MessageUtil {
 
   companion object {
-    private val api = WatchApi.getInstance()
+    private val api = WatchApi.api
 
     private val messageRepository =
       MessageRepository(
-          AppDatabase.getDatabase(MainApplication.getInstance()).messageDao()
+          AppDatabase.getInstance(MainApplication.getInstance()).messageDao
       )
 
 
@@ -118,14 +118,14 @@ class MessageUtil {
       withContext(Dispatchers.IO) {
         try {
           // Read before the request, so a rebind during the network call is caught below.
-          val bindId = DeviceCacheManager.getInstance().bindId
+          val bindId = DeviceCacheManager.getDevice().bindId
           val req = BindMsg.newBuilder().setMsgType(msgType.number).setBindId(bindId).build()
           val resp = api.pullMessage(req)
           val msg = if (resp.isSuccess) resp.data else null
 
           if (msg != null) {
             // Results for a previous binding are discarded and not delivered.
-            if (bindId != DeviceCacheManager.getInstance().bindId) {
+            if (bindId != DeviceCacheManager.getDevice().bindId) {
               Log.e("MessageUtil", "pullMessage onSuccess return for bindId changed.")
             } else {
               val messages = handleMessageResponse(

@@ -27,9 +27,9 @@ class PayWidget : AppWidgetProvider() {
      */
     fun buildPendingIntent(context: Context, to: String? = null): PendingIntent {
         val uriString = if (to == null) {
-                "watchpay://wearable.watch.example/home"
+                "wxpay://wearable.watch.com/home"
             } else {
-                "watchpay://wearable.watch.example/home?to=" + to
+                "wxpay://wearable.watch.com/home?to=" + to
             }
 
         val intent = Intent()

@@ -22,7 +22,7 @@ class PushPayloadParser {
     ): T? {
         // Only type 1, UTF-8 text, is decoded; every other type returns null.
         return when (type) {
-            1 -> MessageUtil.parse(clazz, String(data, Charsets.UTF_8))
+            1 -> MessageUtil.parseXmlMessage(clazz, String(data, Charsets.UTF_8))
             else -> {
                 Log.e("Push", "parse data error, not support")
                 null

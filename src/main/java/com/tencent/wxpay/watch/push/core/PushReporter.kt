@@ -15,7 +15,7 @@ class PushReporter {
                 "event8_0",
                 type,
                 err,
-                params = mapOf("duration" to captureTime.toString())
+                map = mapOf("duration" to captureTime.toString())
             )
         }
 
@@ -25,7 +25,7 @@ class PushReporter {
                 "event8_1",
                 type,
                 err,
-                params = mapOf("duration" to captureTime.toString())
+                map = mapOf("duration" to captureTime.toString())
             )
         }
 
@@ -37,7 +37,7 @@ class PushReporter {
                 "event8_2",
                 -1,
                 type,
-                params = mapOf(
+                map = mapOf(
                     "bind_state" to BindState.isBound().toString(),
                     "foreground" to (!ActivityStackManager.isAppForeground()).toString(),
                     "duration" to time.toString()
@@ -58,7 +58,7 @@ class PushReporter {
                 "event8_4",
                 -1,
                 "",
-                params = mapOf("biz_count" to count.toString())
+                map = mapOf("biz_count" to count.toString())
             )
         }
 
@@ -71,7 +71,7 @@ class PushReporter {
                 "event8_5_$type",
                 if (success) 0L else -1L,
                 "",
-                params = mapOf("biz_count" to count.toString())
+                map = mapOf("biz_count" to count.toString())
             )
         }
     }

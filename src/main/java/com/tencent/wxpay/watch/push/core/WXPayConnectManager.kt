@@ -89,6 +89,16 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
         })
     }
 
+    /** Network available again: connect (in the background, when bound). */
+    private inner class ConnectEvent : Runnable {
+        override fun run() = scheduleConnect()
+    }
+
+    /** Network lost: the client is dropped; the next available network connects again. */
+    private inner class DisconnectEvent : Runnable {
+        override fun run() = scheduleDisconnect()
+    }
+
     private fun scheduleRetry() {
         connecting = false
         // Cancelling first keeps at most one retry pending; the next attempt runs 5 s (5000 ms)

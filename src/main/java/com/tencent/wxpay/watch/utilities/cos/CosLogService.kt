@@ -61,7 +61,7 @@ object CosLogService {
         val req = KeyService.buildTicketReq() ?: return false
 
         var ok = false
-        val response = WatchApi.api.getSecureLogUploadConfig(authRequest = req)
+        val response = WatchApi.api.getSecureLogUploadConfig(request = req)
         response.data?.takeIf { response.isSuccess() }?.let {
             // The response is used only if its MAC verifies. Otherwise ok stays false, so
             // initCosService is never called.
@@ -122,7 +122,7 @@ object CosLogService {
 
     private fun uploadFile(file: File, listener: CosXmlProgressListener, callback: (Boolean) -> Unit) {
         // The device id is the object key prefix: device "D1" and file "x.zip" give "D1/x.zip".
-        val deviceId = DeviceCacheManager.instance.getDevice()
+        val deviceId = DeviceCacheManager.getDevice().deviceId
 
         // 上传 Object
         transferManager!!
@@ -222,8 +222,7 @@ object CosLogService {
             val cacheFiles = listXlogFiles(cacheDir)
             if (logFiles.isNullOrEmpty() && cacheFiles.isNullOrEmpty()) {
                 callback?.onFinished(
-                        success = false,
-                        msg =
+                        false,
                                 AppContext.getStringById(
                                         R.string.upload_log_err_msg_non_enough_storage_space,
                                 )
@@ -248,8 +247,7 @@ object CosLogService {
             // threw.
             if (zipFile == null || !zipFile.second.exists() || zipFile.second.length() <= 0) {
                 callback?.onFinished(
-                        success = false,
-                        msg =
+                        false,
                                 AppContext.getStringById(
                                         R.string.upload_log_err_msg_non_enough_storage_space,
                                 )
@@ -260,7 +258,7 @@ object CosLogService {
             val (tmpRoot, uploadFile) = zipFile
             Log.d("CosService", "upload ${uploadFile.absolutePath}")
             callback?.onStart(
-                    total = uploadFile.length(),
+                    uploadFile.length(),
             )
             // 请求秘钥
             val resp = getSecureLogUploadConfig()
@@ -274,7 +272,7 @@ object CosLogService {
                             target: Long -> callback?.onProgress(complete, target) }
                 ) {
                     // 上传完成或失败后移除临时目录
-                    callback?.onFinished(success = it)
+                    callback?.onFinished(it, null)
                     FileUtil.deleteRecursively(tmpRoot)
                     // The flag is cleared here rather than when upload() returns, because
                     // uploadFile only starts the transfer and returns before it finishes.
@@ -284,7 +282,7 @@ object CosLogService {
                 // If credentials cannot be fetched, the archive is removed and the flag is
                 // cleared.
                 FileUtil.deleteRecursively(tmpRoot)
-                callback?.onFinished(success = false)
+                callback?.onFinished(false, null)
                 uploading.set(false)
             }
         }

@@ -2,7 +2,7 @@ package com.tencent.wxpay.watch.utilities.cos;
 
 import kotlin.Metadata;
 
-import nullability.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Callers report a transfer's start, progress, final result, cancellation or pause through these

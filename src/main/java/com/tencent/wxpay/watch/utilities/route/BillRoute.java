@@ -4,13 +4,13 @@ import com.tencent.wxpay.watch.biz.bill.viewmodel.BillListViewModel;
 
 import kotlin.Metadata;
 
-import nullability.ConfigValueMarker;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata
 public interface BillRoute {
 
-    @ConfigValueMarker
+    @NotNull
     BillListViewModel getBillListViewModel();
 
     /**

@@ -46,10 +46,10 @@ class DeepLinkHandler(
         // as "".
         if (!action.isNullOrBlank() && action != Intent.ACTION_MAIN) {
             ReportManager.report(
-                key = "event1_1",
-                value = 0,
-                bizMsg = action,
-                mapValue = mapOf("biz_type" to "$bizType", "biz_msg" to (intent.data?.toString() ?: "")),
+                eventName = "event1_1",
+                errorCode = 0,
+                errMsg = action,
+                map = mapOf("biz_type" to "$bizType", "biz_msg" to (intent.data?.toString() ?: "")),
             )
         }
 
@@ -71,7 +71,7 @@ class DeepLinkHandler(
     /**
      * Whether deep links may be handled at all.
      */
-    fun isFeatureEnabled(): Boolean = PrivacyStore.isAgreed()
+    fun isFeatureEnabled(): Boolean = PrivacyStore.isPrivacyAgreed()
 
     // endregion
 

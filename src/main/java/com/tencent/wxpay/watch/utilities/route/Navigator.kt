@@ -145,7 +145,7 @@ class Navigator(
     fun openPayScan() {
         // Navigation happens only in the granted callback. On denial the empty callback leaves the
         // user where they are.
-        PermissionRequester.request(
+        PermissionRequester.requestPermission(
             context,
             PermissionType.CAMERA.code,
             {
@@ -179,12 +179,12 @@ class Navigator(
         // title independently.
         var mainTitle = billListResponse?.mainErrText
         if (mainTitle.isNullOrEmpty()) {
-            mainTitle = AppContext.getString(R.string.bill_list_err_page_title)
+            mainTitle = AppContext.getStringById(R.string.bill_list_err_page_title)
         }
 
         var subTitle = billListResponse?.subErrText
         if (subTitle.isNullOrEmpty()) {
-            subTitle = AppContext.getString(R.string.bill_list_err_page_description)
+            subTitle = AppContext.getStringById(R.string.bill_list_err_page_description)
         }
 
         ErrorPageNavigator.showErrorPage(
@@ -192,8 +192,8 @@ class Navigator(
             mainTitle,
             subTitle,
             ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.getType(),
-            AppContext.getString(R.string.confirm_wording),
-            reportKey = "query_bill_list_fail",
+            AppContext.getStringById(R.string.confirm_wording),
+            reason = "query_bill_list_fail",
         )
     }
 }
