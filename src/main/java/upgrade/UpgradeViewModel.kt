@@ -65,7 +65,7 @@ class UpgradeViewModel : ViewModel() {
     }
     
     fun shouldUpgrade(activity: Activity): Boolean {
-        if (!AppStoreHelper.checkAppStoreInstalled(activity)) {
+        if (!AppStoreHelper.isAppStoreInstalled(activity)) {
             return false
         }
         

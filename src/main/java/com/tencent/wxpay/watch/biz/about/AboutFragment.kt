@@ -14,8 +14,8 @@ class AboutFragment : Hilt_AboutFragment() {
 
     private lateinit var tvVersion: TextView
 
-    override fun H0(savedInstanceState: Bundle?) {
-        super.H0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         Log.i("About", "create")
     }
 
@@ -32,8 +32,8 @@ class AboutFragment : Hilt_AboutFragment() {
         return view
     }
 
-    override fun c1() {
-        super.c1()
+    override fun onResume() {
+        super.onResume()
         Log.i("About", "resume")
     }
 

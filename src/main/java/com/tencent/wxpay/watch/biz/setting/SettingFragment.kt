@@ -18,7 +18,7 @@ import com.tencent.wxpay.watch.biz.parent.ParentAvatar
 import com.tencent.wxpay.watch.biz.setting.viewmodel.SettingViewModel
 import com.tencent.wxpay.watch.lifecycle.VMStore
 import com.tencent.wxpay.watch.lifecycle.vMStores
-import com.tencent.wxpay.watch.utilities.DisplayUtils
+import com.tencent.wxpay.watch.utilities.AppContext
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -53,7 +53,7 @@ class SettingFragment : HiltSettingFragment() {
     /**
      * Corner radius of 3.5dp, converted to pixels once per fragment instance.
      */
-    private val avatarTransformation: RoundedCorners = RoundedCorners(DisplayUtils.dp(3.5f))
+    private val avatarTransformation: RoundedCorners = RoundedCorners(AppContext.dpToPx(3.5f))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -106,12 +106,12 @@ class SettingFragment : HiltSettingFragment() {
         lrParentAvatar.visibility = View.VISIBLE
         Glide.with(requireContext())
             .load(parentAvatar.avatar)
-            .i(R.drawable.friend)
-            .W(R.drawable.friend)
+            .placeholder(R.drawable.friend)
+            .error(R.drawable.friend)
             .transition(DrawableTransitionOptions.withCrossFade())
-            .f0(avatarTransformation)
+            .transform(avatarTransformation)
             .into(ivUserFace)
-        tvUserName.text = parentAvatar.userName
+        tvUserName.text = parentAvatar.displayName
     }
 
     companion object {

@@ -50,7 +50,7 @@ class UpgradeFragment: HiltUpgradeFragment() {
         // Ties binding updates to the view's lifecycle, so they stop when the view is destroyed
         // even if the fragment is kept.
         view.lifecycleOwner = viewLifecycleOwner
-        view.payViewModel = upgradeViewModel
+        view.setPayViewModel(upgradeViewModel)
 
         // requireActivity throws if the fragment is not attached. It is captured once here and
         // reused by both click handlers.

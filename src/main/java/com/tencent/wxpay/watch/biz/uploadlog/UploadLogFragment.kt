@@ -30,12 +30,12 @@ class UploadLogFragment : Hilt_UploadLogFragment() {
         val binding = DataBindingUtil.inflate<SingleButtonBinding>(
             inflater, R.layout.fragment_upload_log, container, false
         )
-        binding.buttonViewModel = viewModel
+        binding.setButtonViewModel(viewModel)
         // viewLifecycleOwner ties the bindings to the view, so they stop when the view is
         // destroyed even though the fragment lives on.
         binding.lifecycleOwner = viewLifecycleOwner
 
-        binding.btAction.setPreventContinuousClickListener(this::onUploadClick)
+        binding.button.setPreventContinuousClickListener(this::onUploadClick)
         return binding.root
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.http.WatchApi
 import app.pay.model.ParentInfo
 import com.tencent.mars.xlog.Log
-import com.tencent.wxpay.watch.api.protobuf.AnnouncementProtos.EmptyMessage
+import com.tencent.wxpay.watch.api.protobuf.AnnouncementProtos.EmptyMessage2
 import com.tencent.wxpay.watch.biz.parent.ParentAvatar
 import com.tencent.wxpay.watch.respository.ParentInfoRepository
 import com.tencent.wxpay.watch.statistic.ReportManager
@@ -53,7 +53,7 @@ class SettingViewModel @Inject constructor(
                 // Duration covers the request and, on success, the avatar update and cache write.
                 val startTime = SystemClock.elapsedRealtime()
                 val rsp = wxPayService.queryParentBrief(
-                    EmptyMessage.newBuilder().build()
+                    EmptyMessage2.newBuilder().build()
                 )
                 // A successful response with no parentUserInfo leaves the cached avatar in place
                 // and reports nothing.
@@ -73,8 +73,8 @@ class SettingViewModel @Inject constructor(
                             ReportManager.report(
                                 "event17_0",
                                 errorCode = 0L,
-                                errorMsg = "",
-                                attrs = mapOf(
+                                errMsg = "",
+                                map = mapOf(
                                     "duration" to (SystemClock.elapsedRealtime() - startTime).toString()
                                 )
                             )
@@ -90,8 +90,8 @@ class SettingViewModel @Inject constructor(
                     )
                     ReportManager.report("event17_0",
                         errorCode = parsePageId(it.retCode, it.message),
-                        errorMsg = it.message ?: "",
-                        attrs = mapOf(
+                        errMsg = it.message ?: "",
+                        map = mapOf(
                             "duration" to (SystemClock.elapsedRealtime() - startTime).toString()
                         )
                     )
@@ -101,6 +101,6 @@ class SettingViewModel @Inject constructor(
     }
 
     private fun setParentAvatar(value: ParentAvatar?) {
-        parentAvatar.m(value)
+        parentAvatar.postValue(value)
     }
 }
