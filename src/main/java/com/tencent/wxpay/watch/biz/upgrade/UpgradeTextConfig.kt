@@ -16,7 +16,7 @@ class UpgradeTextConfig(
      * incomplete.
      */
     fun getTextForLocale(): UpgradeText? {
-        val locale = AppContext.getLocale()
+        val locale = AppContext.getLocaleTag()
         // 列表中可能存在 null 元素
         return textList?.firstOrNull { it?.locale == locale } ?: defaultText
     }
