@@ -25,6 +25,6 @@ public final class UpgradeActivity extends Hilt_UpgradeActivity {
     public void onCreate(@org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called only after super.onCreate has finished its own setup.
-        this.s(8);
+        this.setBackVisibility(8);
     }
 }

@@ -47,7 +47,7 @@ object WXPayPushManager : PayloadHandler {
 
     private val scope = CoroutineScope(dispatcher)
 
-    fun init() {
+    fun start() {
         // Only the first call sets things up. Later calls return at once.
         if (!started.compareAndSet(false, true)) {
             return
