@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.SystemClock
 import android.util.Base64
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -236,9 +237,9 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
         // Produces "<deviceId>|<brand>|<model>|<serialNumber>"; the MQTT client id wraps it as
         // "watch;<clientId>;".
         return StringBuilder(BindStateHelper.getDeviceId())
-            .append("|").append(device.brand)
-            .append("|").append(device.model)
-            .append("|").append(device.serialNumber)
+            .append("|").append(Build.BRAND)
+            .append("|").append(Build.MODEL)
+            .append("|").append(device.sn)
             .toString()
     }
 
