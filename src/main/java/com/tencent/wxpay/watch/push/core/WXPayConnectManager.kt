@@ -199,11 +199,7 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
     }
 
     private fun createClient(clientId: String): MqttAndroidClient {
-<<<<<<< ours
         return MqttAndroidClient(AppContext.application, ServerConfig.instance.iotHost, clientId)
-=======
-        return MqttAndroidClient(AppContext.getContext(), ServerConfig.instance.iotHost, clientId)
->>>>>>> theirs
             .also {
                 it.setCallback(object : MqttCallback {
                     override fun connectionLost(cause: Throwable?) {

@@ -8,15 +8,9 @@ import app.http.WatchApi
  * T is the payload type named by dataClass; a handler serves every push type in msgTypes.
  */
 abstract class WXPayPushHandler<T>(
-<<<<<<< ours
     vararg val msgTypes: Long,
     protected val wxPayService: WatchApi = WatchApi.api,
 ) : DefaultLifecycleObserver {
-=======
-    val msgTypes: LongArray,
-    protected val wxPayService: WatchApi = WatchApi.api,
-) : k_2 {
->>>>>>> theirs
 
     /**
      * Override to return a pull service; register() then adds it to WXPayCycledPullManager.

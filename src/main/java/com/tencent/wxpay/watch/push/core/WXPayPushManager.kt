@@ -57,15 +57,9 @@ object WXPayPushManager : PayloadHandler {
         connectManager.start()
         dataCenter.registerUnbindReceiver()
 
-<<<<<<< ours
         WXPayCycledPullManager.registerService(object : WXPayCycledPullService() {
             override suspend fun onPull() {
                 val device = DeviceCacheManager.getDevice()
-=======
-        WXPayCycledPullManager.instance.registerService(object : WXPayCycledPullService() {
-            override suspend fun call() {
-                val device = DeviceCacheManager.instance.getDevice()
->>>>>>> theirs
                 val response = WatchApi.api.pullPushedMessage(
                     ReportProto.DeviceInfo.newBuilder()
                         .setDeviceId(device.deviceId)
