@@ -11,7 +11,7 @@ import com.tencent.wxpay.watch.dao.AppDatabase
 import com.tencent.wxpay.watch.respository.MessageRepository
 import com.tencent.wxpay.watch.utilities.xml.XmlToJsonConverter
 import app.http.WatchApi
-import app.pay.model.ReqKeyProvider as PayMessage
+import app.pay.model.ReqKeyProvider
 import app.pay.model.ReqKeyHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,7 +32,7 @@ class MessageUtil {
      * Drops messages whose key is already stored and saves each new key. A message without reqKey
      * gets a random UUID, so it is never treated as a duplicate.
      */
-    private suspend fun <T : PayMessage> handleMessageResponse(
+    private suspend fun <T : ReqKeyProvider> handleMessageResponse(
         msgType: PushCmdType, clazz: Class<T>, msg: ErrorReport
     ): List<T> {
       val messages = ArrayList<T>()
@@ -57,7 +57,7 @@ class MessageUtil {
      * Maps only the sysmsg > watchpaymsg object. Returns null when the entry or XML is missing,
      * either element is absent, or conversion throws.
      */
-    private fun <T : PayMessage> parseMessage(
+    private fun <T : ReqKeyProvider> parseMessage(
         clazz: Class<T>, item: ErrorReport.MessageEntry?
     ): T? {
       item ?: return null
@@ -109,7 +109,7 @@ class MessageUtil {
      * Runs on Dispatchers.IO. callback runs only for a successful response whose bind id is
      * unchanged. Exceptions are logged and swallowed.
      */
-    suspend fun <T : PayMessage> pullMessage(
+    suspend fun <T : ReqKeyProvider> pullMessage(
         msgType: PushCmdType,
         clazz: Class<T>,
         callback: suspend (List<T>) -> Unit,
@@ -121,7 +121,7 @@ class MessageUtil {
           val bindId = DeviceCacheManager.getDevice().bindId
           val req = BindMsg.newBuilder().setMsgType(msgType.number).setBindId(bindId).build()
           val resp = api.pullMessage(req)
-          val msg = if (resp.isSuccess) resp.data else null
+          val msg = if (resp?.isSuccess == true) resp.data else null
 
           if (msg != null) {
             // Results for a previous binding are discarded and not delivered.
@@ -135,7 +135,7 @@ class MessageUtil {
             }
           }
 
-          val exception = resp.error
+          val exception = resp?.error
           // Checked apart from the success branch. onNetworkError runs only when navigateIfNeeded
           // returns true.
           if (exception != null && resp.isFailure()) {
@@ -143,7 +143,7 @@ class MessageUtil {
             val message = exception.message
             val data = resp.data
             Log.e("MessageUtil", "pullMessage error: ${retCode} ${message} ${data?.errorMessage}")
-            if (ErrorPageNavigator.navigateIfNeeded(retCode, message)) {
+            if (ErrorPageNavigator.shouldReport(retCode, message)) {
               onNetworkError()
             }
           }
