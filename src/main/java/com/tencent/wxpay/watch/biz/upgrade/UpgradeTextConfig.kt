@@ -11,7 +11,7 @@ class UpgradeTextConfig(
     @SerializedName("textList") val textList: List<UpgradeText>?
 ) : Parcelable {
     /**
-     * Returns the first entry whose locale exactly equals AppContext.getLocale(). If textList is
+     * Returns the first entry whose locale exactly equals AppContext.getLocaleTag(). If textList is
      * null or nothing matches, it falls back to defaultText, which may itself be null or
      * incomplete.
      */

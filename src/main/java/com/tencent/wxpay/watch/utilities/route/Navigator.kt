@@ -38,7 +38,7 @@ class Navigator(
     /**
      * Called inside the launch try block, so an exception thrown here falls back to the home page.
      */
-    public interface IntentConfigurer {
+    public fun interface IntentConfigurer {
         public fun configure(intent: Intent)
     }
 
@@ -104,7 +104,7 @@ class Navigator(
     ) {
         // With no cached items the page opens only after the server answers. With a cache it opens
         // at once and the list is queried again without waiting.
-        if (billListViewModel.getBillItems().isEmpty()) {
+        if (billListViewModel.billItems.isEmpty()) {
             GlobalLoading.showGlobalLoading(activity)
             billListViewModel.queryBillList { errCode, _, billListResponse ->
                 if (activity.isDestroyed) {
