@@ -11,7 +11,7 @@ import com.tencent.wxpay.watch.api.protobuf.AnnouncementProtos.EmptyMessage2
 import com.tencent.wxpay.watch.biz.parent.ParentAvatar
 import com.tencent.wxpay.watch.respository.ParentInfoRepository
 import com.tencent.wxpay.watch.statistic.ReportManager
-import com.tencent.wxpay.watch.statistic.parsePageId
+import com.tencent.wxpay.watch.statistic.PageIdKt.parsePageId
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
