@@ -44,7 +44,7 @@ interface AggrCodeApi {
          * is min(2, cpuCount / 2), so 8 CPUs give min(2, 4) = 2.
          */
         private val executor: ThreadPoolExecutor = ThreadPoolExecutor(
-            0, min(2, CpuUtil.cpuCount() / 2), 1000L,
+            0, min(2, CpuUtil.getCpuCount() / 2), 1000L,
             TimeUnit.MILLISECONDS, LinkedBlockingQueue(),
             object : ThreadFactory {
 
@@ -105,7 +105,7 @@ interface AggrCodeApi {
             .build()
 
         private val retrofit: Retrofit = Retrofit.Builder()
-            .baseUrl(ServerConfig.wearAppUrl)
+            .baseUrl(ServerConfig.instance.wearAppUrl)
             .client(client)
             .addCallAdapterFactory(CallAdapterFactory(registry))
             .addConverterFactory(GsonConverterFactory.create())

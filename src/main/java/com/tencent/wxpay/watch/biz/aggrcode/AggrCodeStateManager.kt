@@ -8,7 +8,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import bind.BindState
 import app.config.ConfigKey
 import app.http.CookieStore
-import http.toRequestBody
+import app.http.toRequestBody
 import model.FetchMchInfoReq
 import model.MchData
 import model.NetLogEntry
@@ -38,7 +38,7 @@ object AggrCodeStateManager {
 
     @Volatile
     private var jsEngine: JsScriptSession? = null
-    private val httpApi = ApiServiceFactory.create()
+    private val httpApi = AggrCodeApi.api
     private val scanning = AtomicBoolean(false)
 
     @Volatile
@@ -215,16 +215,16 @@ object AggrCodeStateManager {
         // more is passed to onSuccess like any other response, and only a transport failure
         // reaches onException.
         val result = httpApi.get(url, requestHeader, redirectConfig)
-        result.data?.takeIf { result.isSuccess() }?.let { data ->
+        result.data?.takeIf { result.isSuccess }?.let { data ->
             if (!isErrorCode(data.code) || isRetry) {
                 callback.onSuccess(data)
             } else {
                 get(url, requestHeader, redirectConfig, callback, true)
             }
         }
-        result.exception?.takeIf { result.isFailure() }?.let { ex ->
+        result.error?.takeIf { result.isFailure }?.let { ex ->
             if (isRetry) {
-                callback.onException(ex.getErrorCode(), ex.message)
+                callback.onException(ex.retCode, ex.message)
             } else {
                 get(url, requestHeader, redirectConfig, callback, true)
             }
@@ -240,16 +240,16 @@ object AggrCodeStateManager {
         isRetry: Boolean = false
     ) {
         val result = httpApi.post(url, requestHeader, payload, redirectConfig)
-        result.data?.takeIf { result.isSuccess() }?.let { data ->
+        result.data?.takeIf { result.isSuccess }?.let { data ->
             if (!isErrorCode(data.code) || isRetry) {
                 callback.onSuccess(data)
             } else {
                 post(url, requestHeader, payload, redirectConfig, callback, true)
             }
         }
-        result.exception?.takeIf { result.isFailure() }?.let { ex ->
+        result.error?.takeIf { result.isFailure }?.let { ex ->
             if (isRetry) {
-                callback.onException(ex.getErrorCode(), ex.message)
+                callback.onException(ex.retCode, ex.message)
             } else {
                 post(url, requestHeader, payload, redirectConfig, callback, true)
             }
@@ -265,16 +265,16 @@ object AggrCodeStateManager {
         isRetry: Boolean = false
     ) {
         val result = httpApi.postWithForm(url, requestHeader, formData, redirectConfig)
-        result.data?.takeIf { result.isSuccess() }?.let { data ->
+        result.data?.takeIf { result.isSuccess }?.let { data ->
             if (!isErrorCode(data.code) || isRetry) {
                 callback.onSuccess(data)
             } else {
                 postWithForm(url, requestHeader, formData, redirectConfig, callback, true)
             }
         }
-        result.exception?.takeIf { result.isFailure() }?.let { ex ->
+        result.error?.takeIf { result.isFailure }?.let { ex ->
             if (isRetry) {
-                callback.onException(ex.getErrorCode(), ex.message)
+                callback.onException(ex.retCode, ex.message)
             } else {
                 postWithForm(
                     url,
@@ -359,11 +359,11 @@ object AggrCodeStateManager {
         // The OAuth host and path fall back to their defaults when unset. A missing whitelist
         // becomes an empty list.
         val redirectConfig = RedirectConfig(
-            redirectEnabled = redirectStrategy.redirectEnabled,
-            maxDepth = redirectStrategy.redirectMaxDepth,
-            whiteList = (redirectStrategy.redirectHostWhiteListList?.toMutableList()
+            enabled = redirectStrategy.redirectEnabled,
+            maxRedirects = redirectStrategy.redirectMaxDepth,
+            redirectHostWhiteList = (redirectStrategy.redirectHostWhiteListList?.toMutableList()
                 ?: mutableListOf()),
-            oauthHostPathRule = oauthHostPathRule
+            hostRule = oauthHostPathRule
         )
         doRequest(
             url,
@@ -416,7 +416,7 @@ object AggrCodeStateManager {
         callback: ResultCallback<FetchMchInfoParams?>
     ) {
         Log.d(TAG, "start parse scan reqInfo")
-        val reqInfo = jsEngine?.getScanUrlData2(toPrepayRequest(data.url)) ?: (null)
+        val reqInfo = jsEngine?.getScanUrlData2(data.url.toPrepayRequest()) ?: (null)
         // Validation here is what makes the non-null assertion on reqInfo in the launched request
         // hold.
         if (isInvalidFetchMchInfoReq(reqInfo)) {
@@ -436,7 +436,7 @@ object AggrCodeStateManager {
                     failAndReset(callback, ERR_API_NULL)
                     return
                 }
-                val reqInfo = jsEngine?.getScanResult(httpLogToRequestInfo(httpLogInfo)) ?: null
+                val reqInfo = jsEngine?.getScanResult(httpLogInfo.httpLogToRequestInfo()) ?: null
                 Log.d(TAG, "" + reqInfo?.toString())
                 if (isInvalidPayInfo(reqInfo)) {
                     failAndReset(callback, ERR_PARSE_THROW)
@@ -445,7 +445,7 @@ object AggrCodeStateManager {
                 val fetchMchInfoParams = FetchMchInfoParams(
                     fetchMchInfoReq = reqInfo!!.fetchMchInfoReq,
                     appid = reqInfo.appId,
-                    refresh = reqInfo.refresh
+                    refresh = reqInfo.oauthCalled
                 )
                 finishScan(callback, fetchMchInfoParams)
             }
@@ -457,7 +457,7 @@ object AggrCodeStateManager {
                 method = reqInfo.method,
                 requestHeader = reqInfo.reqHeader ?: HashMap(),
                 requestBody = reqInfo.reqBody ?: "",
-                format = reqInfo.format,
+                format = reqInfo.reqBodyFormat,
                 redirectStrategy = data.redirectStrategy,
                 callback = reqCallback
             )
@@ -503,7 +503,7 @@ object AggrCodeStateManager {
     ) {
         val jsPath = buildJsPath(scanCodeResp.appid, file)
         val reqInfo = jsEngine?.getRedirectMchData2(
-            toPrepayRequest(scanCodeResp.fetchMchInfoReq.url),
+            scanCodeResp.fetchMchInfoReq.url.toPrepayRequest(),
             scanCodeResp.fetchMchInfoReq,
             jsPath
         ) ?: (null)
@@ -532,11 +532,11 @@ object AggrCodeStateManager {
                     ReportManager.reportAggrPay(
                         ScanAction(
                             data.scanId,
-                            AggrCodeReportAction.ACTION_REPORT_REDIRECT.value
+                            ReportAction.ACTION_REPORT_REDIRECT.value
                         )
                     )
                 }
-                val netLogEntry = httpLogToRequestInfo(httpLogInfo)
+                val netLogEntry = httpLogInfo.httpLogToRequestInfo()
                 val res = jsEngine?.getRedirectMch(netLogEntry, jsPath) ?: (null)
                 Log.d(TAG, res?.toString() ?: "")
                 if (isInvalidItemList(res)) {
@@ -547,7 +547,7 @@ object AggrCodeStateManager {
                 // out and their results are merged by the script.
                 if (isInvalidMchData(res!!.mchData)) {
                     // 商户信息字段缺失，请求更多数据
-                    fetchMoreMchInfo(res.items, data.redirectStrategy, netLogEntry, jsPath, callback)
+                    fetchMoreMchInfo(res.reqDataList, data.redirectStrategy, netLogEntry, jsPath, callback)
                 } else {
                     finishFetchMch(callback, res.mchData)
                 }
@@ -560,7 +560,7 @@ object AggrCodeStateManager {
                 method = reqInfo.method,
                 requestHeader = reqInfo.reqHeader ?: HashMap(),
                 requestBody = reqInfo.reqBody ?: "",
-                format = reqInfo.format,
+                format = reqInfo.reqBodyFormat,
                 redirectStrategy = data.redirectStrategy,
                 callback = reqCallback
             )
@@ -635,7 +635,7 @@ object AggrCodeStateManager {
                     method = reqInfo.method,
                     requestHeader = reqInfo.reqHeader ?: HashMap(),
                     requestBody = reqInfo.reqBody ?: "",
-                    format = reqInfo.format,
+                    format = reqInfo.reqBodyFormat,
                     redirectStrategy = redirectStrategy,
                     callback = reqCallback
                 )
@@ -656,7 +656,7 @@ object AggrCodeStateManager {
         // from the error code and the request URL and headers. When the URL is also empty, nothing
         // is added, but the counter is still decremented.
         if (!isRespBodyEmpty(httpLogInfo)) {
-            netLogEntryList.add(httpLogToRequestInfo(httpLogInfo!!))
+            netLogEntryList.add(httpLogInfo!!.httpLogToRequestInfo())
         } else {
             if (!reqInfo.url.isNullOrEmpty()) {
                 netLogEntryList.add(buildRequestInfo(code, reqInfo.url, reqInfo.reqHeader))
@@ -719,7 +719,7 @@ object AggrCodeStateManager {
         val jsPath = buildJsPath(codeInfo.appId, file)
         // A default request is built from codeInfo and the amount. The script's result replaces it
         // only when valid, and otherwise the default is sent.
-        var reqData = buildScanRequest(codeInfo, payAmount)
+        var reqData = codeInfo.buildScanRequest(payAmount)
         val res = jsEngine?.getPrePayData2(reqData, jsPath) ?: (null)
         if (!isInvalidFetchMchInfoReq(res)) {
             reqData = res!!
@@ -736,7 +736,7 @@ object AggrCodeStateManager {
                     failAndReset(callback, ERR_API_NULL)
                     return
                 }
-                val res = jsEngine?.getPrePayInfo(httpLogToRequestInfo(httpLogInfo), jsPath) ?: (null)
+                val res = jsEngine?.getPrePayInfo(httpLogInfo.httpLogToRequestInfo(), jsPath) ?: (null)
                 Log.d(TAG, res?.toString() ?: "")
                 if (isInvalidPayParams(res)) {
                     failAndReset(callback, ERR_PARSE_THROW)

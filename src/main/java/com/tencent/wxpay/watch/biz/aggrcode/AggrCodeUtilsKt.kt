@@ -1,7 +1,7 @@
 package com.tencent.wxpay.watch.biz.aggrcode
 
 import android.net.Uri
-import http.toMap
+import app.http.toMap
 import java.math.BigDecimal
 import model.DeviceInfo
 import model.FetchMchInfoReq
@@ -22,17 +22,17 @@ fun isInvalidMchRequest(params: ScanParams?) =
  * an empty prepayWebViewUrl each make the data invalid.
  */
 fun isInvalidMchData(mchData: MchData?) = when {
-	mchData == null || mchData.mchId.isNullOrEmpty() || mchData.mchId == "null" -> true
+	mchData == null || mchData.mchName.isNullOrEmpty() || mchData.mchName == "null" -> true
 	mchData.reqInfo == null -> true
-	mchData.format.isNullOrEmpty() -> true
-	mchData.rate <= 0 -> true
+	mchData.amountReplaceTag.isNullOrEmpty() -> true
+	mchData.amountCalcRatio <= 0 -> true
 	mchData.prepayWebViewUrl.isEmpty() -> true
 	else -> false
 }
 
 fun isInvalidPayParams(payParams: PayParams?) = payParams == null ||
 		payParams.appId.isNullOrEmpty() ||
-		payParams.prepayId.isNullOrEmpty() ||
+		payParams.packageValue.isNullOrEmpty() ||
 		payParams.nonceStr.isNullOrEmpty() ||
 		payParams.timeStamp.isNullOrEmpty() ||
 		payParams.signType.isNullOrEmpty() ||
@@ -43,7 +43,7 @@ fun isInvalidPayParams(payParams: PayParams?) = payParams == null ||
  * mchData is also invalid.
  */
 fun isInvalidItemList(mchDataRequest: MchDataRequest?) = mchDataRequest?.let {
-	mchDataRequest.itemList.isNullOrEmpty() && isInvalidMchData(mchDataRequest.mchData)
+	mchDataRequest.reqDataList.isNullOrEmpty() && isInvalidMchData(mchDataRequest.mchData)
 } ?: true
 
 fun isInvalidPayInfo(payInfo: FetchMchInfoRequest?) = payInfo == null ||
@@ -55,7 +55,7 @@ fun isInvalidFetchMchInfoReq(req: FetchMchInfoReq?) =
 
 fun String.toPrepayRequest(): DeviceInfo {
 	return DeviceInfo().apply {
-		content = this@toPrepayRequest
+		url = this@toPrepayRequest
 	}
 }
 
@@ -63,7 +63,7 @@ fun String.toPrepayRequest(): DeviceInfo {
  * 按金额和商户比例替换请求模板中的格式占位符，生成拉取商户信息的请求
  */
 fun ScanParams.buildScanRequest(amount: Long): FetchMchInfoReq {
-	val proportion = mchData.rate
+	val proportion = mchData.amountCalcRatio
 	// 获取规则和转换比例
 	val result = FetchMchInfoReq()
 	// Both sides go through their string form so the product is exact before it is narrowed to
@@ -76,20 +76,20 @@ fun ScanParams.buildScanRequest(amount: Long): FetchMchInfoReq {
 	} else {
 		moneyStr = total.toFloat().toString()
 	}
-	val format = mchData.format
+	val format = mchData.amountReplaceTag
 	result.url = mchData.reqInfo.url.replace(format, moneyStr, true)
 	result.method = mchData.reqInfo.method
 	// 跳过为null的header键值
 	val headerHttpsTemp = HashMap<String, String>()
-	mchData.reqInfo.headers.forEach {
+	mchData.reqInfo.reqHeader.forEach {
 		// Header entries with a null key or value are dropped rather than sent.
 		val key = it.key ?: return@forEach
 		val value = it.value ?: return@forEach
 		headerHttpsTemp[key.replace(format, moneyStr, true)] =
 			value.replace(format, moneyStr, true)
 	}
-	result.headers = headerHttpsTemp
-	result.body = mchData.reqInfo.reqBody.replace(format, moneyStr, true)
+	result.reqHeader = headerHttpsTemp
+	result.reqBody = mchData.reqInfo.reqBody.replace(format, moneyStr, true)
 	result.apiName = mchData.reqInfo.apiName
 	return result
 }
@@ -109,8 +109,8 @@ fun HttpLogInfo.httpLogToRequestInfo(): NetLogEntry {
 		path = uri.path
 		reqHeader = log.reqHeader
 		respHeader = log.respHeader
-		resp = log.resp
-		code = log.code
+		respBody = log.resp
+		respCode = log.code
 	}
 }
 
@@ -125,23 +125,23 @@ fun buildRequestInfo(code: Int?, url: String, reqHeader: Map<String, String>): N
 		path = uri.path
 		this.reqHeader = reqHeader
 		code?.let {
-			this.code = code
+			this.respCode = code
 		}
 	}
 }
 
 fun Response.responseToRequestInfo(): NetLogEntry {
 	val response = this
-	val url = response.request().url().toString()
+	val url = response.request.url.toString()
 	val uri = Uri.parse(url)
 	return NetLogEntry().apply {
 		this.url = url
 		host = uri.host
 		path = uri.path
-		reqHeader = response.request().headers().toMap()
-		respHeader = response.headers().toMap()
+		reqHeader = response.request.headers.toMap()
+		respHeader = response.headers.toMap()
 		// string() consumes the body, so this Response cannot be read again afterwards.
-		resp = response.body()?.string() ?: ""
-		code = response.code()
+		respBody = response.body?.string() ?: ""
+		respCode = response.code
 	}
 }

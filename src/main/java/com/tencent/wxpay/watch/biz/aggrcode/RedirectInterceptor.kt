@@ -1,9 +1,8 @@
 package com.tencent.wxpay.watch.biz.aggrcode
 
 import com.google.gson.Gson
-import http.isSameHost
-import http.toMap
-import http.toResponseBody
+import app.http.toMap
+import app.http.toResponseBody
 import java.io.IOException
 import java.net.HttpURLConnection.HTTP_MOVED_PERM
 import java.net.HttpURLConnection.HTTP_MOVED_TEMP
@@ -15,8 +14,9 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
 import okhttp3.internal.http.HttpMethod
-import okhttp3.internal.http.StatusLine.HTTP_PERM_REDIRECT
-import okhttp3.internal.http.StatusLine.HTTP_TEMP_REDIRECT
+import okhttp3.internal.canReuseConnectionFor
+import okhttp3.internal.http.StatusLine.Companion.HTTP_PERM_REDIRECT
+import okhttp3.internal.http.StatusLine.Companion.HTTP_TEMP_REDIRECT
 
 /**
  * Follows redirects itself, and always hands the caller a 200 whose body is the final hop's
@@ -49,13 +49,13 @@ class RedirectInterceptor : Interceptor {
 		
 		
 			// 计算重定向的Request
-			val followUpRequest = when (response.code()) {
+			val followUpRequest = when (response.code) {
 				HTTP_MULT_CHOICE,
 				HTTP_MOVED_PERM,
 				HTTP_MOVED_TEMP,
 				HTTP_SEE_OTHER,
 				HTTP_TEMP_REDIRECT,
-				HTTP_PERM_REDIRECT -> buildRedirectRequest(response, response.request().method())
+				HTTP_PERM_REDIRECT -> buildRedirectRequest(response, response.request.method)
 				else -> null
 			}
 		
@@ -65,14 +65,14 @@ class RedirectInterceptor : Interceptor {
 			// 命中host和path前缀规则时不再跟随重定向
 			val rule = redirectWrapper.hostRule
 			// Requires an exact host match plus a prefix match on the encoded path.
-			if (rule != null && followUp.url().host() == rule.host && followUp.url().encodedPath().startsWith(rule.pathPrefix)) {
+			if (rule != null && followUp.url.host == rule.host && followUp.url.encodedPath.startsWith(rule.pathPrefix)) {
 				return buildMockResponse(request, response)
 			}
 		
 		
 			// 仅白名单域名可继续重定向, 且不超过最大次数
 			val maxFollowUps = redirectWrapper.maxRedirects.takeIf { redirectWrapper.enabled } ?: 0
-			val hostInWhiteList = redirectWrapper.redirectHostWhiteList.contains(followUp.url().host())
+			val hostInWhiteList = redirectWrapper.redirectHostWhiteList.contains(followUp.url.host)
 			// Pre-increment: with maxRedirects 2, two hops are followed and the third redirect is
 			// returned wrapped.
 			if (!hostInWhiteList || ++redirectCount > maxFollowUps) {
@@ -80,7 +80,7 @@ class RedirectInterceptor : Interceptor {
 			}
 		
 			// Closes the body of the hop being left before issuing the follow-up request.
-			response.body()?.close()
+			response.body?.close()
 			request = followUp
 		}
 	}
@@ -93,12 +93,12 @@ class RedirectInterceptor : Interceptor {
 		// 获取重定向地址
 		val location = userResponse.header("Location") ?: return null
 	
-		val url = userResponse.request().url().resolve(location) ?: return null
+		val url = userResponse.request.url.resolve(location) ?: return null
 	
 	
-		val requestBuilder: Request.Builder = userResponse.request().newBuilder()
+		val requestBuilder: Request.Builder = userResponse.request.newBuilder()
 		if (HttpMethod.permitsRequestBody(method)) {
-			val responseCode = userResponse.code()
+			val responseCode = userResponse.code
 		
 			// 重定向时是否保留请求体
 			val maintainBody = HttpMethod.redirectsWithBody(method) ||
@@ -112,7 +112,7 @@ class RedirectInterceptor : Interceptor {
 						responseCode != HTTP_TEMP_REDIRECT -> "GET"
 				else -> method
 			}
-			val requestBody = userResponse.request().body().takeIf { maintainBody }
+			val requestBody = userResponse.request.body.takeIf { maintainBody }
 			
 			requestBuilder.method(newMethod, requestBody)
 			// Once the body is dropped, its framing and type headers would describe content that
@@ -125,7 +125,7 @@ class RedirectInterceptor : Interceptor {
 		}
 	
 		// 如果不是同一个域名则去掉Authorization
-		if (!userResponse.request().url().isSameHost(url)) {
+		if (!userResponse.request.url.canReuseConnectionFor(url)) {
 			requestBuilder.removeHeader("Authorization")
 		}
 	
@@ -142,16 +142,16 @@ class RedirectInterceptor : Interceptor {
 	 */
 	fun buildMockResponse(request: Request, originResponse: Response): Response {
 		// This reads the original body fully and consumes it.
-		val resp = originResponse.body()?.string() ?: ""
+		val resp = originResponse.body?.string() ?: ""
 		var respBody: ResponseBody? = null
 	
 		try {
 			respBody = Gson().toJson(
 					HttpLogInfo(
-					originResponse.code(),
-					originResponse.request().url().toString(),
-					originResponse.request().headers().toMap(),
-					originResponse.headers().toMap(),
+					originResponse.code,
+					originResponse.request.url.toString(),
+					originResponse.request.headers.toMap(),
+					originResponse.headers.toMap(),
 					resp
 				)
 			)?.toResponseBody()

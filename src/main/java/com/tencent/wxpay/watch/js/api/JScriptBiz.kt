@@ -32,11 +32,11 @@ class JScriptBiz(
         var oauthResp = ""
         Log.i("Aggr", "oauth")
         val authorizeInfo = WatchApiProtos.AuthorizeInfo.newBuilder()
-            .setScanId(AggrCodeStateManager.instance.getCurrentScanId())
+            .setScanId(AggrCodeStateManager.currentScanId)
             .setAuthorizeUrl(authorizeUrl)
         CoroutineLauncher.launch {
-            val apiResp = WatchApi.instance().directOauth(authorizeInfo.build())
-            apiResp.data?.takeIf { apiResp.isSuccess() }?.let {
+            val apiResp = WatchApi.api.directOauth(authorizeInfo.build())
+            apiResp?.data?.takeIf { apiResp.isSuccess }?.let {
                 Log.i("Aggr", "oauth success")
                 oauthResp = if (it.hasRedirectUrl()) {
                     SecKeyUtil.decryptMsg(it.redirectUrl.toByteArray())?.let {
@@ -47,10 +47,10 @@ class JScriptBiz(
                 }
                 latch.countDown()
             }
-            apiResp.exception?.takeIf { apiResp.isFailure() }?.let {
+            apiResp?.error?.takeIf { apiResp.isFailure }?.let {
                 Log.i(
                     "Aggr",
-                    "oauth fail ${it.retCode} ${it.message} ${apiResp.data?.errorMessage}"
+                    "oauth fail ${it.retCode} ${it.message} ${apiResp?.data?.errorMessage}"
                 )
                 latch.countDown()
             }
@@ -62,8 +62,8 @@ class JScriptBiz(
     override fun oauthReport(i: Int) {
         ReportManager.reportAggrPay(
             ScanAction(
-                scanId = AggrCodeStateManager.instance.getCurrentScanId(),
-                action = i
+                scanId = AggrCodeStateManager.currentScanId,
+                actionCode = i
             )
         )
     }

@@ -21,7 +21,7 @@ object JScriptHttpClient {
     val client = OkHttpClient.Builder()
         .dispatcher(Dispatcher(ThreadPoolExecutor(
             0,
-            min(2, CpuUtil.cpuCount() / 2),
+            min(2, CpuUtil.getCpuCount() / 2),
             1000,
             TimeUnit.MILLISECONDS,
             LinkedBlockingQueue(),
@@ -31,16 +31,16 @@ object JScriptHttpClient {
             }
         )))
         .connectionPool(ConnectionPool(5, 30000, TimeUnit.MILLISECONDS))
-        .a(HttpLoggingInterceptor {}.apply {
+        .addInterceptor(HttpLoggingInterceptor {}.apply {
             level = HttpLoggingInterceptor.Level.BODY
         })
         .cookieJar(object : CookieJar {
-            override fun loadForRequest(url: HttpUrl): List<Cookie> = CookieStore.instance.cookiesFor(url)
+            override fun loadForRequest(url: HttpUrl): List<Cookie> = CookieStore.cookiesFor(url)
 
             override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-                CookieStore.instance.saveCookies(url, cookies)
+                CookieStore.saveCookies(url, cookies)
             }
         })
-        .d(TIMEOUT_MILLIS, TimeUnit.MILLISECONDS)
+        .connectTimeout(TIMEOUT_MILLIS, TimeUnit.MILLISECONDS)
         .build()
 }

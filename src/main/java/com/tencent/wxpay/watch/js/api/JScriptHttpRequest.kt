@@ -12,13 +12,14 @@ import java.util.concurrent.CountDownLatch
 import javax.security.auth.callback.Callback
 import okhttp3.Call
 import okhttp3.FormBody
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
-import u4.FetchMchInfoReq
-import u4.NetLogEntry
+import model.FetchMchInfoReq
+import model.NetLogEntry
 import java.io.IOException
+import java.util.concurrent.TimeUnit
 
 class JScriptHttpRequest(
     override val jsContext: JSContext,
@@ -32,7 +33,7 @@ class JScriptHttpRequest(
     private fun formatReqBody(it: FetchMchInfoReq): RequestBody? {
         return if (it.method == "GET") {
             null
-        } else if (it.bodyType == PayloadFormat.FORM_DATA.value) {
+        } else if (it.reqBodyFormat == PayloadFormat.FORM_DATA.value) {
             val builder = FormBody.Builder()
             if (it.reqBody.isNotEmpty()) {
                 // parse JSON body
@@ -40,7 +41,7 @@ class JScriptHttpRequest(
                     (Gson().fromJson(it.reqBody, MutableMap::class.java) as Map<*, *>?)?.forEach { entry ->
                         val key = entry.key as? String ?: return@forEach
                         val value = entry.value as? String ?: return@forEach
-                        builder.a(key, value)
+                        builder.add(key, value)
                     }
                 } catch (e: Exception) {
                     Log.e(TAG, "parse body err:${e.message}")
@@ -49,25 +50,25 @@ class JScriptHttpRequest(
             }
             builder.build()
         } else {
-            val contentType = when (it.bodyType) {
+            val contentType = when (it.reqBodyFormat) {
                 PayloadFormat.XML.value -> "text/xml"
                 else -> "application/json"
             }
-            it.reqBody.toRequestBody(MediaType.c(contentType))
+            it.reqBody.toRequestBody(contentType.toMediaTypeOrNull())
         }
     }
 
     override fun call(request: FetchMchInfoReq): NetLogEntry {
         // check
-        if (request.isInvalidFetchMchInfoReq) {
+        if (isInvalidFetchMchInfoReq(request)) {
             return NetLogEntry.invalidResp()
         }
         var respData: NetLogEntry? = null
         val latch = CountDownLatch(1)
         val reqWithTimeout = JScriptHttpClient.client
             .newBuilder()
-            .l(request.timeout)
-            .m(request.timeout)
+            .readTimeout(request.timeout, TimeUnit.MILLISECONDS)
+            .writeTimeout(request.timeout, TimeUnit.MILLISECONDS)
             .build()
         val call = reqWithTimeout
             .newCall(
