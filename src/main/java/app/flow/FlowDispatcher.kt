@@ -5,7 +5,7 @@ import android.os.SystemClock
 import com.google.protobuf.ByteString
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.api.protobuf.WatchApiProto
-import com.tencent.wxpay.watch.flow.actionhandler.FlowRpcActionHandler
+import com.tencent.wxpay.watch.flow.actionhandler.FlowRPCActionHandler
 import com.tencent.wxpay.watch.flow.actionhandler.FlowViewActionHandler
 import com.tencent.wxpay.watch.flow.actionhandler.PrePayActionHandler
 import com.tencent.wxpay.watch.flow.actionhandler.ScanCodeActionHandler
@@ -15,9 +15,9 @@ import com.tencent.wxpay.watch.utilities.loading.PayLoading
 
 // Flow 调度器：按 ActionType 分发到对应 handler，并记录当前视图 ID
 
-object FlowDispatcher : FlowRpcActionHandler.ReqDataFetcher {
+object FlowDispatcher : FlowRPCActionHandler.ReqDataFetcher {
     private val viewHandler = FlowViewActionHandler()
-    private val rpcHandler = FlowRpcActionHandler(this)
+    private val rpcHandler = FlowRPCActionHandler(this)
     private val scanHandler = ScanCodeActionHandler()
     private val prePayHandler = PrePayActionHandler(this)
 
@@ -49,7 +49,7 @@ object FlowDispatcher : FlowRpcActionHandler.ReqDataFetcher {
         // gets onStepFinish.
         if (isInvalidAction(action)) {
             Log.e("Flow", "nextStep invalid params")
-            callback?.onStepFinish(false, -3, "action")
+            callback?.onStepFinish(false, -3L, "action")
             return
         }
 
@@ -65,11 +65,11 @@ object FlowDispatcher : FlowRpcActionHandler.ReqDataFetcher {
         // Unmatched action types do nothing and never invoke the callback.
         when {
             actionType == WatchApiProto.Action.ActionSourceType.VIEW.number -> {
-                viewHandler.handleView(action, flowViewId, callback)
+                viewHandler.handle(action, flowViewId, callback)
             }
 
             actionType == WatchApiProto.Action.ActionSourceType.RPC.number -> {
-                rpcHandler.handleAction(action, flowViewId, callback)
+                rpcHandler.handle(action, flowViewId, callback)
             }
 
             actionType == WatchApiProto.Action.ActionSourceType.AGGR_CODE_SCAN_REQUEST.number -> {
@@ -101,7 +101,7 @@ object FlowDispatcher : FlowRpcActionHandler.ReqDataFetcher {
         // Set before the handler runs, so currentViewId already points at the new view during
         // launch.
         currentViewId = viewCompleteId
-        viewHandler.launchFlow(intent, flowId, stepId, viewCompleteId, action)
+        viewHandler.dispatch(intent, flowId, stepId, viewCompleteId, action)
     }
 
     private class ActionCallback(private val action: WatchApiProto.Action) : StepListener {
@@ -124,8 +124,8 @@ object FlowDispatcher : FlowRpcActionHandler.ReqDataFetcher {
             val loadingType = getLoadingType() ?: return
             val act = ActivityStackManager.getCurrentActivity() ?: return
             loadingView = when (loadingType) {
-                WatchApiProto.InvokeConfig.LoadingType.NORMAL.number -> GlobalLoading.instance
-                WatchApiProto.InvokeConfig.LoadingType.PAY.number -> PayLoading.instance
+                WatchApiProto.InvokeConfig.LoadingType.NORMAL.number -> GlobalLoading
+                WatchApiProto.InvokeConfig.LoadingType.PAY.number -> PayLoading
                 else -> loadingView
             }
             loadingView?.showGlobalLoading(act, "${action.flowId}_${action.stepId}")

@@ -217,7 +217,7 @@ internal fun toByteStringSafe(lite: MessageLite?): ByteString {
  */
 internal fun <T> ByteString.parseOrNull(parser: Parser<T>): T? {
     return try {
-        parser.b(this)
+        parser.parseFrom(this)
     } catch (e: Exception) {
         Log.e("Flow", "parse view template data err:${e.message}")
         null

@@ -1,19 +1,19 @@
 package app.flow;
 
-import kotlin.i0_2;
+import kotlin.Metadata;
 
 /**
  * Each id getter is marked non-null, so callers skip null checks.
  */
-@i0_2
+@Metadata
 public interface StepInfo {
 
-    @o8.NotNull
+    @org.jetbrains.annotations.NotNull
     String getStepId();
 
-    @o8.NotNull
+    @org.jetbrains.annotations.NotNull
     String getTraceId();
 
-    @o8.NotNull
+    @org.jetbrains.annotations.NotNull
     String getFlowId();
 }

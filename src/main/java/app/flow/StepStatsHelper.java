@@ -1,10 +1,10 @@
 package app.flow;
 
-import kotlin.i0_2;
+import kotlin.Metadata;
 
 /**
  * It has no members, so it holds no state and offers nothing.
  */
-@i0_2
+@Metadata
 public final class StepStatsHelper {
 }

@@ -15,7 +15,7 @@ import com.tencent.wxpay.watch.utilities.ReportUtil
 
 internal class DialogTemplateHandler(private val hook: ProtoHandler.IntentDispatcher) :
     ProtoHandler<ActionDialog> {
-    override val parser: Parser<ActionDialog>? =
+    val parser: Parser<ActionDialog>? =
         ProtobufUtils.getParser<ActionDialog>(ActionDialog::class.java)
 
     override fun handle(
@@ -46,7 +46,7 @@ internal class DialogTemplateHandler(private val hook: ProtoHandler.IntentDispat
         val activity = context as? ComponentActivity ?: throw RuntimeException(
             "check the type of activity!"
         )
-        ReportUtil.reportEvent(FlowEventNames.eventName(flowId, stepId))
+        ReportUtil.reportEvent(FlowEventNames.flowBlurShowName(flowId, stepId))
         // The same viewCompleteId goes to the overlay and the callback, so the dismiss action runs
         // under the id given at show time.
         BlurMaskOverlay(activity).show(
@@ -78,7 +78,7 @@ internal class DialogTemplateHandler(private val hook: ProtoHandler.IntentDispat
         override fun onDismissed() {
             val likeListener = activity as? BlurMaskOverlay.BlurMaskListener
             likeListener?.onDismissed()
-            FlowDispatcher.dispatchViewAction(data.action, preExistedOcId)
+            FlowDispatcher.dispatchAction(data.action, preExistedOcId)
         }
     }
 }

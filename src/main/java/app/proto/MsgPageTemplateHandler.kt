@@ -11,7 +11,7 @@ import com.tencent.wxpay.watch.utilities.ProtobufUtils
 import com.tencent.wxpay.watch.utilities.route.Navigator
 
 internal class MsgPageTemplateHandler(val hook: ProtoHandler.IntentDispatcher) : ProtoHandler<TopBar> {
-    override val parser: Parser<TopBar>? =
+    val parser: Parser<TopBar>? =
         ProtobufUtils.getParser<TopBar>(TopBar::class.java)
 
     override fun handle(

@@ -13,7 +13,7 @@ import com.tencent.wxpay.watch.utilities.route.Navigator
 
 internal class PaymentTemplateHandler(val hook: ProtoHandler.IntentDispatcher) :
     ProtoHandler<AmountInput> {
-    override val parser: Parser<AmountInput>? =
+    val parser: Parser<AmountInput>? =
         ProtobufUtils.getParser<AmountInput>(AmountInput::class.java)
 
     override fun handle(

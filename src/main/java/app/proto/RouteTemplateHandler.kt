@@ -11,7 +11,7 @@ import com.tencent.wxpay.watch.utilities.route.Navigator
 
 internal class RouteTemplateHandler(val hook: ProtoHandler.IntentDispatcher) :
     ProtoHandler<BackPressMessage> {
-    override val parser: Parser<BackPressMessage>? =
+    val parser: Parser<BackPressMessage>? =
         ProtobufUtils.getParser<BackPressMessage>(BackPressMessage::class.java)
 
     override fun handle(

@@ -11,7 +11,7 @@ import com.tencent.wxpay.watch.utilities.ProtobufUtils
 import com.tencent.wxpay.watch.utilities.ToastHelper
 
 internal class ToastTemplateHandler(private val hook: ProtoHandler.IntentDispatcher) : ProtoHandler<CardItem> {
-    override val parser: Parser<CardItem>? =
+    val parser: Parser<CardItem>? =
         ProtobufUtils.getParser<CardItem>(CardItem::class.java)
 
     override fun handle(
@@ -54,7 +54,7 @@ internal class ToastTemplateHandler(private val hook: ProtoHandler.IntentDispatc
          * data.action runs only when the toast dismisses, under the id captured at show time.
          */
         override fun onDismiss() {
-            FlowDispatcher.dispatchViewAction(data.action, preExistedOcId)
+            FlowDispatcher.dispatchAction(data.action, preExistedOcId)
         }
     }
 }

@@ -115,7 +115,7 @@ class PayScanCodeMaskView : RelativeLayout, UtilityMarker, DefaultLifecycleObser
     inner class ZoomLoopListener(private val index: Int) : AnimatorListenerAdapter() {
 
         override fun onAnimationEnd(animation: Animator?) {
-            MainHandlerUtil.mainHandler.postDelayed({
+            MainHandlerUtil.getMainHandler().postDelayed({
                 zoomLoopStep(index)
             }, 50L)
         }
@@ -402,7 +402,7 @@ class PayScanCodeMaskView : RelativeLayout, UtilityMarker, DefaultLifecycleObser
         handleLightDetect(false)
         if (lightTurned) {
             // the flash was on: show the success marks after a short delay
-            MainHandlerUtil.mainHandler.postDelayed({
+            MainHandlerUtil.getMainHandler().postDelayed({
                 showSuccessMarks(data)
             }, 300)
         } else {
@@ -582,7 +582,7 @@ class PayScanCodeMaskView : RelativeLayout, UtilityMarker, DefaultLifecycleObser
         val listener = ZoomLoopListener(index)
         this.runZoomOut(object: AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
-                MainHandlerUtil.mainHandler.postDelayed({
+                MainHandlerUtil.getMainHandler().postDelayed({
                     this@PayScanCodeMaskView.runZoomIn(listener)
                 }, 50)
             }

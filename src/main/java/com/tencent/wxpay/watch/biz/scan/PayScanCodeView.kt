@@ -190,7 +190,7 @@ class PayScanCodeView : ScanCodeView, UtilityMarker {
         if (Looper.getMainLooper().thread == Thread.currentThread()) {
             maskView?.reset()
         } else {
-            MainHandlerUtil.mainHandler.post {
+            MainHandlerUtil.getMainHandler().post {
                 maskView?.reset()
             }
         }
@@ -260,7 +260,7 @@ class PayScanCodeView : ScanCodeView, UtilityMarker {
         scanStartTime = System.currentTimeMillis()
         ScanManager.getInstance().startSession(scanStartTime, scanCallback)
         // Reports camera info 300 ms after start, on the main thread.
-        MainHandlerUtil.mainHandler.postDelayed(
+        MainHandlerUtil.getMainHandler().postDelayed(
             { ScanReporter.onPreviewStarted(mCamera.cameraInfo) },
             300
         )

@@ -2,7 +2,7 @@ package com.tencent.wxpay.watch.flow.actionhandler
 
 import app.flow.FlowDispatcher
 import app.flow.StepListener
-import flow.isInvalidRpcRequest
+import app.flow.isInvalidRpcRequest
 import app.http.WatchApi
 import com.google.protobuf.ByteString
 import com.tencent.mars.xlog.Log
@@ -25,7 +25,7 @@ class FlowRPCActionHandler(private val reqDataFetcher: ReqDataFetcher) : ActionH
         fun getViewValue(viewCompleteId: String, key: String): Any?
     }
 
-    fun handleAction(action: Action, viewCompleteId: String, stepListener: StepListener?) {
+    override fun handle(action: Action, viewCompleteId: String, stepListener: StepListener?) {
         val rpcData = try {
             InvokeConfig.parseFrom(action.actionData)
         } catch (e: Exception) {
@@ -36,11 +36,7 @@ class FlowRPCActionHandler(private val reqDataFetcher: ReqDataFetcher) : ActionH
             Log.e(TAG, "handle invalid params")
             // Error -3 covers a config that failed to parse or was rejected, and the step ends
             // without any request.
-            stepListener?.onStepFinish(
-                success = false,
-                errorType = -3L,
-                tag = "rpcData"
-            )
+            stepListener?.onStepFinish(false, -3L, "rpcData")
             return
         }
 
@@ -91,11 +87,7 @@ class FlowRPCActionHandler(private val reqDataFetcher: ReqDataFetcher) : ActionH
         if (retryCount > 0 && retryCount >= rpcConfig.retryTimes) {
             // 超过最大重试次数，直接执行异常action
             runExceptionAction(rpcConfig.exceptionAction, viewCompleteId)
-            stepListener?.onStepFinish(
-                success = false,
-                errorType = -8L,
-                tag = "rpc request exception"
-            )
+            stepListener?.onStepFinish(false, -8L, "rpc request exception")
             return
         }
         // 设置接口超时时间
@@ -109,30 +101,30 @@ class FlowRPCActionHandler(private val reqDataFetcher: ReqDataFetcher) : ActionH
         val controlLimit = timeoutSec?.let {
             WatchApi.ControlLimit(it.toInt())
         }
-        val utg = WatchApi.instance().flowControl(req, controlLimit = controlLimit, interfaceId = rpcConfig.interfaceId)
-        val rspData = utg.data?.takeIf { utg.hasData() }
+        val utg = WatchApi.api.flowControl(req, controlLimit = controlLimit, interfaceId = rpcConfig.interfaceId)
+        val rspData = utg?.data?.takeIf { utg.isSuccess }
         if (rspData != null) {
             Log.i(
                 TAG,
                 "doRequest success flowId:${req.flowId}, stepId:${req.stepId}"
             )
-            stepListener?.onStepFinish(success = true)
+            stepListener?.onStepFinish(true, 0L, null)
             val flowActionList = rspData.actionList
-            flowActionList?.toList()?.forEach { action ->
+            flowActionList.toList().forEach { action ->
                 // 复用 flowDispatcher 的分发
-                FlowDispatcher.dispatchAction(action, transData = null)
+                FlowDispatcher.dispatchAction(action, null)
                 // -2001 marks a returned action aimed at this same flow and step. -2000 below
                 // marks a response with no actions.
                 if (action.flowId == flowId && action.stepId == stepId) {
-                    stepListener?.onStepStatistic(-2001L)
+                    stepListener?.onStepStatistic(-2001L, null)
                 }
             }
             if (flowActionList.isNullOrEmpty()) {
-                stepListener?.onStepStatistic(-2000L)
+                stepListener?.onStepStatistic(-2000L, null)
             }
         }
 
-        val rspError = utg.error?.takeIf { utg.hasError() } ?: return
+        val rspError = utg?.error?.takeIf { utg.isFailure } ?: return
         val retCode = rspError.retCode
         val errMsg = rspError.message
         val payRspData = utg.data
@@ -145,17 +137,17 @@ class FlowRPCActionHandler(private val reqDataFetcher: ReqDataFetcher) : ActionH
         if (!payRspData?.actionList.isNullOrEmpty()) {
             // This path returns, so such a response is never retried and never counted under code
             // 2000.
-            stepListener?.onStepFinish(success = true)
+            stepListener?.onStepFinish(true, 0L, null)
             val flowActionList = payRspData?.actionList?.toList()
             flowActionList?.forEach { action ->
                 // 复用 flowDispatcher 的分发
-                FlowDispatcher.dispatchAction(action, transData = null)
+                FlowDispatcher.dispatchAction(action, null)
                 if (action.flowId == flowId && action.stepId == stepId) {
-                    stepListener?.onStepStatistic(-2001L)
+                    stepListener?.onStepStatistic(-2001L, null)
                 }
             }
             if (flowActionList.isNullOrEmpty()) {
-                stepListener?.onStepStatistic(-2000L)
+                stepListener?.onStepStatistic(-2000L, null)
             }
             return
         }

@@ -2,10 +2,10 @@ package com.tencent.wxpay.watch.flow.actionhandler
 
 import app.flow.ActivityStackManager
 import app.flow.StepListener
-import flow.isEmptyTemplate
-import flow.isEmptyViewData
-import flow.isInvalidRouteData
-import flow.toByteArraySafe
+import app.flow.isEmptyTemplate
+import app.flow.isEmptyViewData
+import app.flow.isInvalidRouteData
+import app.flow.toByteArraySafe
 import app.proto.DialogTemplateHandler
 import app.proto.MsgPageTemplateHandler
 import app.proto.PaymentTemplateHandler
@@ -65,7 +65,7 @@ class FlowViewActionHandler : ActionHandler, ProtoHandler.IntentDispatcher {
             putExtra("wxpay_watch_step_id", stepId)
             putExtra("wxpay_watch_view_complete_id", viewCompleteId)
             // The extra is null when there is no back action.
-            putExtra("wxpay_watch_back_pressed_action", backPressedAction?.toByteArraySafe())
+            putExtra("wxpay_watch_back_pressed_action", backPressedAction?.let { toByteArraySafe(it) })
         }
     }
 
@@ -92,7 +92,7 @@ class FlowViewActionHandler : ActionHandler, ProtoHandler.IntentDispatcher {
     }
 
     // 处理视图类型Action，如弹窗等
-    fun handleView(action: Action, viewCompleteId: String, stepListener: StepListener?) {
+    override fun handle(action: Action, viewCompleteId: String, stepListener: StepListener?) {
         val viewRenderInfo = try {
             ViewRenderInfo.parseFrom(action.actionData)
         } catch (e: Exception) {
@@ -113,7 +113,7 @@ class FlowViewActionHandler : ActionHandler, ProtoHandler.IntentDispatcher {
             ViewRenderInfo.ViewType.VIEW_ENGINE.number -> {
                 // 暂时不处理
                 Log.i(TAG, "not support view engine")
-                stepListener?.onStepFinish(success = false, errorType = -4L, tag = "not support view engine")
+                stepListener?.onStepFinish(false, -4L, "not support view engine")
             }
             ViewRenderInfo.ViewType.ROUTE.number -> {
                 handleViewRoute(viewRenderInfo, stepListener)
@@ -132,7 +132,7 @@ class FlowViewActionHandler : ActionHandler, ProtoHandler.IntentDispatcher {
         }
         if (isInvalidRouteData(routeData)) {
             Log.e(TAG, "handleViewRoute invalid params")
-            stepListener?.onStepFinish(success = false, errorType = -3L, tag = "routeData")
+            stepListener?.onStepFinish(false, -3L, "routeData")
             return
         }
         stepListener?.onStepReset()
@@ -140,13 +140,13 @@ class FlowViewActionHandler : ActionHandler, ProtoHandler.IntentDispatcher {
         when (routeData.routeType) {
             NavAction.HOME.number -> {
                 // Requires a current activity, and !! throws if there is none.
-                val activity = ActivityStackManager.currentActivity!!
+                val activity = ActivityStackManager.getCurrentActivity()!!
                 val navigator = Navigator.create(activity)
                 navigator.navigate("wxpay://wearable.watch.com/home")
             }
 
             NavAction.BACK.number -> {
-                // BACK and BACK_PREVIOUS are posted to the main handler, so the onStepFinish(true)
+                // BACK and BACK_PREVIOUS are posted to the main handler, so the onStepFinish(true, 0L, null)
                 // below is reported before they run.
                 MainHandlerUtil.getMainHandler().post {
                     backToFlowStep(routeData)
@@ -160,7 +160,7 @@ class FlowViewActionHandler : ActionHandler, ProtoHandler.IntentDispatcher {
             }
         }
         // This is reached for every routeType, including values no branch matches.
-        stepListener?.onStepFinish(success = true)
+        stepListener?.onStepFinish(true, 0L, null)
     }
 
     private fun handleViewTemplate(
@@ -217,7 +217,7 @@ class FlowViewActionHandler : ActionHandler, ProtoHandler.IntentDispatcher {
     }
 
     private fun finishCurrentActivity() {
-        ActivityStackManager.currentActivity?.finish()
+        ActivityStackManager.getCurrentActivity()?.finish()
     }
 
     companion object {

@@ -2,9 +2,10 @@ package com.tencent.wxpay.watch.flow.actionhandler
 
 import app.flow.FlowDispatcher
 import app.flow.StepListener
-import flow.isInvalidPrePayRequest
+import com.tencent.wxpay.watch.flow.actionhandler.FlowRPCActionHandler.ReqDataFetcher
+import app.flow.isInvalidPrePayRequest
 import com.tencent.mars.xlog.Log
-import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.PayAction
+import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.Action
 import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.PayFlowConfig
 import com.tencent.wxpay.watch.biz.aggrcode.AggrCodeStateManager
 import com.tencent.wxpay.watch.utilities.ResultCallback
@@ -17,7 +18,7 @@ import model.PayParams
 class PrePayActionHandler(
     private val reqDataFetcher: ReqDataFetcher
 ) : ActionHandler {
-    override fun handle(action: PayAction, viewCompleteId: String, listener: StepListener?) {
+    override fun handle(action: Action, viewCompleteId: String, listener: StepListener?) {
         // Config stays null when parsing throws. That failure is only logged, and the check below
         // decides whether to reject.
         var config: PayFlowConfig? = null
@@ -44,8 +45,8 @@ class PrePayActionHandler(
         // The step is reset before the async call. It is finished later, only from
         // PrePayScanCallback.
         listener?.onStepReset()
-        AggrCodeStateManager.instance.prePay(
-            config!!, amount, PrePayScanCallback(
+        AggrCodeStateManager.prepay(
+            config!!, amount.toLong(), PrePayScanCallback(
                 viewCompleteId,
                 listener,
                 config
@@ -57,7 +58,7 @@ class PrePayActionHandler(
         private val viewCompleteId: String,
         private val listener: StepListener?,
         private val config: PayFlowConfig
-    ) : ResultCallback<PayParams> {
+    ) : ResultCallback<PayParams?> {
         override fun onException(code: Int, msg: String?) {
             Log.e("AGGR_CODE_PRE_PAY", "prepay fail $code $msg")
             listener?.onStepFinish(false, code.toLong(), msg)
@@ -94,14 +95,14 @@ class PrePayActionHandler(
                 viewCompleteId, mapOf(
                     "appid" to result.appId,
                     "nonce_str" to result.nonceStr,
-                    "timestamp" to result.timestamp,
+                    "timestamp" to result.timeStamp,
                     "package" to result.packageValue,
-                    "sign" to result.sign,
+                    "sign" to result.paySign,
                     "sign_type" to result.signType
 
                 )
             )
-            listener?.onStepFinish(true)
+            listener?.onStepFinish(true, 0L, null)
             FlowDispatcher.dispatchAction(config.nextAction, viewCompleteId)
         }
     }

@@ -2,10 +2,10 @@ package com.tencent.wxpay.watch.flow.actionhandler
 
 import app.flow.FlowDispatcher
 import app.flow.StepListener
-import flow.isInvalidScanRequest
+import app.flow.isInvalidScanRequest
 import com.google.gson.Gson
 import com.tencent.mars.xlog.Log
-import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.PayAction
+import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.Action
 import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.ScanActionConfig
 import com.tencent.wxpay.watch.biz.aggrcode.AggrCodeStateManager
 import com.tencent.wxpay.watch.biz.aggrcode.FetchMchInfoParams
@@ -18,7 +18,7 @@ import com.tencent.wxpay.watch.utilities.ResultCallback
  * exactly once, by whichever stage ends the chain.
  */
 class ScanCodeActionHandler : ActionHandler {
-    override fun handle(action: PayAction, viewCompleteId: String, listener: StepListener?) {
+    override fun handle(action: Action, viewCompleteId: String, listener: StepListener?) {
         var config: ScanActionConfig? = null
         try {
             config = ScanActionConfig.parseFrom(action.actionData)
@@ -34,7 +34,7 @@ class ScanCodeActionHandler : ActionHandler {
         }
         // The reset happens once for both async stages.
         listener?.onStepReset()
-        AggrCodeStateManager.instance.scanCode(
+        AggrCodeStateManager.scanCode(
             config!!,
             ScanCodeCallback(
                 listener,
@@ -53,7 +53,7 @@ class ScanCodeActionHandler : ActionHandler {
         config: ScanActionConfig, viewCompleteId: String,
         listener: StepListener?, response: FetchMchInfoParams
     ) {
-        AggrCodeStateManager.instance.fetchInfo(
+        AggrCodeStateManager.fetchInfo(
             config, response,
             FetchInfoCallback(
                 listener,
@@ -69,7 +69,7 @@ class ScanCodeActionHandler : ActionHandler {
         private val config: ScanActionConfig,
         private val viewCompleteId: String,
         private val handler: ScanCodeActionHandler
-    ) : ResultCallback<FetchMchInfoParams> {
+    ) : ResultCallback<FetchMchInfoParams?> {
         override fun onException(code: Int, msg: String?) {
             Log.e("AGGR_CODE_SCAN", "scanCode fail $code $msg")
             listener?.onStepFinish(false, code.toLong(), msg)
@@ -108,7 +108,7 @@ class ScanCodeActionHandler : ActionHandler {
         private val config: ScanActionConfig,
         private val viewCompleteId: String,
         private val response: FetchMchInfoParams
-    ) : ResultCallback<ScanParams> {
+    ) : ResultCallback<ScanParams?> {
         override fun onException(code: Int, msg: String?) {
             Log.e("AGGR_CODE_SCAN", "fetchInfo fail $code $msg")
             listener?.onStepFinish(false, code.toLong(), msg)
@@ -129,31 +129,31 @@ class ScanCodeActionHandler : ActionHandler {
         }
 
         override fun onSuccess(result: ScanParams?) {
-            Log.i("AGGR_CODE_SCAN", "fetchInfo result " + result?.isInvalidMchRequest())
+            Log.i("AGGR_CODE_SCAN", "fetchInfo result " + isInvalidMchRequest(result))
             // A rejected merchant result fails with -2002 and no message, then takes the
             // parse-exception path.
-            if (result.isInvalidMchRequest()) {
-                listener?.onStepFinish(false, -2002)
+            if (isInvalidMchRequest(result)) {
+                listener?.onStepFinish(false, -2002L, null)
                 FlowDispatcher.dispatchAction(config.parseExceptionAction, viewCompleteId)
                 return
             }
             // Here the step is finished before the view result is published.
-            listener?.onStepFinish(true)
+            listener?.onStepFinish(true, 0L, null)
             // The `!!` assertions throw if the check above lets a null result or placeOrder
             // through.
             FlowDispatcher.notifyViewResult(
                 viewCompleteId, mapOf(
-                    "mch_place_order_url" to result!!.mchData.placeOrder!!.url,
-                    "mch_place_order_header" to Gson().r(result.mchData.placeOrder.header),
-                    "mch_place_order_method" to result.mchData.placeOrder.method,
-                    "mch_place_order_package" to result.mchData.placeOrder.packageValue,
-                    "mch_place_order_package_format" to result.mchData.placeOrder.packageFormat,
+                    "mch_place_order_url" to result!!.mchData.reqInfo!!.url,
+                    "mch_place_order_header" to Gson().toJson(result.mchData.reqInfo.reqHeader),
+                    "mch_place_order_method" to result.mchData.reqInfo.method,
+                    "mch_place_order_package" to result.mchData.reqInfo.reqBody,
+                    "mch_place_order_package_format" to result.mchData.reqInfo.reqBodyFormat,
                     "mch_appid" to response.appid,
                     "mch_name" to result.mchData.mchName,
                     "amount_can_modify" to result.mchData.amountCanModify,
-                    "amount" to result.mchData.amount,
-                    "mch_icon" to (result.mchData.mchIcon ?: ""),
-                    "mch_pay_web_view_url" to result.mchData.mchPayWebViewUrl
+                    "amount" to result.mchData.preFillAmount,
+                    "mch_icon" to (result.mchData.mchIconUrl ?: ""),
+                    "mch_pay_web_view_url" to result.mchData.prepayWebViewUrl
                 )
             )
             FlowDispatcher.dispatchAction(config.nextAction, viewCompleteId)
