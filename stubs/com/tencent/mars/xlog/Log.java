@@ -50,4 +50,21 @@ public final class Log {
     public static void printErrStackTrace(String tag, Throwable tr, String format, Object... args) {
         android.util.Log.e(tag, args.length == 0 ? format : String.format(format, args), tr);
     }
+
+    /** The formatting forms: String.format(format, args). */
+    public static void d(String tag, String format, Object... args) {
+        d(tag, String.format(format, args));
+    }
+
+    public static void i(String tag, String format, Object... args) {
+        i(tag, String.format(format, args));
+    }
+
+    public static void w(String tag, String format, Object... args) {
+        w(tag, String.format(format, args));
+    }
+
+    public static void e(String tag, String format, Object... args) {
+        e(tag, String.format(format, args));
+    }
 }

@@ -234,11 +234,11 @@ class PayScanCodeMaskView : RelativeLayout, UtilityMarker, DefaultLifecycleObser
             }
             try {
                 val format = frameData.format
-                val resolution = frameData.resolution
+                val resolution = frameData.cameraResolution
                 Log.i("PayScanCodeMaskView",
-                    "getFrameBitmap data length: " + frameData.data.size + ", size: " + resolution.x + ", " + resolution.y + ", rotation: " + frameData.rotation + ", previewFormat: " + format)
+                    "getFrameBitmap data length: " + frameData.frame.size + ", size: " + resolution.x + ", " + resolution.y + ", rotation: " + frameData.rotation + ", previewFormat: " + format)
                 val yuvImage = YuvImage(
-                    frameData.data, format,
+                    frameData.frame, format,
                     resolution.x, resolution.y, null
                 )
                 val output = ByteArrayOutputStream()
@@ -353,6 +353,11 @@ class PayScanCodeMaskView : RelativeLayout, UtilityMarker, DefaultLifecycleObser
      * A true argument clears hallClosed. The text is not refreshed here, only by a later
      * updateTips with getTipsViewText.
      */
+    /** Whether scanning is live: the scan line runs only then. */
+    fun setActive(active: Boolean) {
+        scanLine.setScanEnabled(active)
+    }
+
     fun setHallClosed(open: Boolean) {
         hallClosed = !open
     }

@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.LifecycleObserver
 
 import com.tencent.mars.xlog.Log
 import com.tencent.qbar.QBar.QBarResult
@@ -26,7 +26,7 @@ import kotlin.Pair
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.l1_2
+import kotlinx.coroutines.Dispatchers
 
 class PayScanCodeView : ScanCodeView, UtilityMarker {
 
@@ -111,7 +111,7 @@ class PayScanCodeView : ScanCodeView, UtilityMarker {
     private val payScanCodeCamera: PayScanCodeCamera?
         get() = mCamera as PayScanCodeCamera?
 
-    override fun getLifecycleObservers(): List<e0_2>? {
+    override fun getLifecycleObservers(): List<LifecycleObserver>? {
         return maskView?.getLifecycleObservers()
     }
 
@@ -119,7 +119,7 @@ class PayScanCodeView : ScanCodeView, UtilityMarker {
         super.addMaskView()
         PayScanCodeMaskView(context).also {
             this.maskView = it
-            it.setScanFlashSwitcherListener(object : PayScanCodeMaskView.FlashSwitcherListener {
+            it.scanFlashSwitcherListener = (object : PayScanCodeMaskView.FlashSwitcherListener {
                 override fun onFlashToggled(enabled: Boolean) {
                     payScanCodeCamera?.let { camera ->
                         if (enabled) {
@@ -254,7 +254,7 @@ class PayScanCodeView : ScanCodeView, UtilityMarker {
         val camera = payScanCodeCamera
         if (null != camera) {
             val mainSupported = camera.isFlashSupported
-            maskView?.setFlashSupported(mainSupported)
+            maskView?.flashSupported = mainSupported
         }
         // Set after the camera is started so session callbacks compare against this value.
         scanStartTime = System.currentTimeMillis()
@@ -401,7 +401,7 @@ class PayScanCodeView : ScanCodeView, UtilityMarker {
     }
 
     fun playScanSuccessSound() {
-        CoroutineScope(l1_2.b())
+        CoroutineScope(Dispatchers.IO)
             .launch {
             }
         // Vibrates for 10 ms; skipped if the service is unavailable.
