@@ -29,11 +29,11 @@ import app.pay.model.StatisticData
 
 object ReportManager {
 
-    val apiClient = WatchApi.instance
+    val apiClient = WatchApi.api
 
     private val scope = CoroutineScope(Dispatchers.IO)
     private val reportDao =
-        StatisticRepository(AppDatabase.instance(MainApplication.getContext()).configDao())
+        StatisticRepository(AppDatabase.getInstance(MainApplication.appContext).configDao)
 
     private val operationReportRunnable: Runnable = object : Runnable {
         override fun run() {
@@ -100,7 +100,7 @@ object ReportManager {
         map: Map<String, String>? = null
     ) {
         // Nothing is queued or stored before privacy consent.
-        if (!PrivacyStore.isAgreed()) {
+        if (!PrivacyStore.isPrivacyAgreed()) {
             return
         }
         scope.launch {
@@ -156,7 +156,7 @@ object ReportManager {
     }
 
     fun reportOperate(reportInfo: ReportInfo) {
-        if (!PrivacyStore.isAgreed()) {
+        if (!PrivacyStore.isPrivacyAgreed()) {
             return
         }
         scope.launch {
@@ -282,7 +282,7 @@ object ReportManager {
             reportInner(reportType, true)
         }
         apiResult.getError()?.let { err ->
-            if (apiResult.isFailed()) {
+            if (apiResult.isFailure()) {
                 val ex = apiResult.getData() as ErrMsgResponse?
                 Log.e("Statistic", "report aggr info failed ${err.retCode} ${err.message} ${ex?.errMsg}")
 
@@ -330,7 +330,7 @@ object ReportManager {
             reportInner(reportType)
         }
         apiResult.getError()?.let { err ->
-            if (apiResult.isFailed()) {
+            if (apiResult.isFailure()) {
                 val ex = apiResult.getData() as ReportAppInfoResponse?
                 Log.e("Statistic", "report app info failed ${err.retCode} ${err.message} ${ex?.errorMessage}")
 
@@ -379,7 +379,7 @@ object ReportManager {
             reportInner(reportType)
         }
         apiResult.getError()?.let { err ->
-            if (apiResult.isFailed()) {
+            if (apiResult.isFailure()) {
                 val ex = apiResult.getData() as ErrorResponse?
                 Log.d("Statistic", "report operation failed ${err.retCode} ${err.message} ${ex?.errmsg}")
 
