@@ -121,8 +121,8 @@ internal fun buildErrorPageAction(
     flowId: String,
     stepId: String,
     targetStepId: String,
-    titleText: String = AppContext.getString(R.string.err_page_title_pending),
-    description: String? = AppContext.getString(R.string.err_page_description_default),
+    titleText: String = AppContext.getStringById(R.string.err_page_title_pending),
+    description: String? = AppContext.getStringById(R.string.err_page_description_default),
     buttonId: String
 ): WatchApiProto.Action {
     // Whatever it is built from, the page always has one icon, a title, a description and one
@@ -157,7 +157,7 @@ internal fun buildErrorPageAction(
         .setColorDescription("#FFFFFF")
         .setHasBg(true)
         .setColorBg("#4CFFFFFF")
-        .setDescription(AppContext.getString(R.string.err_page_button_title_default))
+        .setDescription(AppContext.getStringById(R.string.err_page_button_title_default))
         .setAction(buildRouteAction(flowId, stepId))
 
     val top = WatchApiProto.TopBar.newBuilder()

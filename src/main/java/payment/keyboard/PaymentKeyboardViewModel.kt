@@ -46,7 +46,7 @@ class PaymentKeyboardViewModel : ViewModel() {
     fun applyArgs(args: PaymentKeyboardArgs) {
         // A zero or negative amount leaves the existing text and limit untouched.
         if (args.amount > 0) {
-            val amountText = InputUtils.formatAmount(args.amount)
+            val amountText = InputUtils.formatIntAsYuan(args.amount)
             updateAmount(args.amount, amountText)
         }
         mutableSelectedIndex.value = args.limitAmount

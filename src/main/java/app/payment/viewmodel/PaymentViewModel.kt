@@ -43,7 +43,7 @@ class PaymentViewModel : ViewModel() {
 
             if (amountInput.amount > 0) {
                 mutableAmount.value = amountInput.amount
-                mutableInputFee.value = InputUtils.formatAmount(amountInput.amount)
+                mutableInputFee.value = InputUtils.formatIntAsYuan(amountInput.amount)
             }
 
             // Tips are shown only when the tips text is non-null and non-empty.

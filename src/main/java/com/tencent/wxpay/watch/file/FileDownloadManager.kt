@@ -26,10 +26,10 @@ object FileDownloadManager {
     private fun getInfoKey(bizType: Int): String = "file_download_info_$bizType"
 
     private fun getInternalDir(bizType: Int): File =
-        File(AppContext.getContext().filesDir, "wxpay_file${File.separator}$bizType")
+        File(AppContext.application.filesDir, "wxpay_file${File.separator}$bizType")
 
     private fun getExternalDir(bizType: Int): File =
-        File(AppContext.getContext().getExternalFilesDir(null), "wxpay_file${File.separator}$bizType")
+        File(AppContext.application.getExternalFilesDir(null), "wxpay_file${File.separator}$bizType")
 
     private fun reportEvent(code: Int, msg: String = "", bizType: Int) {
         val extra = mapOf("biz_type" to bizType.toString())
@@ -74,7 +74,7 @@ object FileDownloadManager {
         var retried = false
         val downloader = CosFileDownloader(config)
 
-        val callback = object : ResultCallback<Void?> {
+        val callback = object : ResultCallback<Void> {
             override fun onException(code: Int, msg: String?) {
                 // Exactly one retry. The partial directory is removed and the download is repeated
                 // in the other location; a second failure goes to every waiting caller.
@@ -145,7 +145,7 @@ object FileDownloadManager {
             infoFetcher.fetch(
                 bizType,
                 if (hasLocalFile == true) info else null,
-                object : ResultCallback<CertChainProto.CosUploadConfig?> {
+                object : ResultCallback<CertChainProto.CosUploadConfig> {
                     override fun onException(code: Int, msg: String?) {
                         handleInfo(bizType, null, info)
                     }

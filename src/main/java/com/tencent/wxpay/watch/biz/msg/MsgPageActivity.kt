@@ -2,7 +2,7 @@ package com.tencent.wxpay.watch.biz.msg
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.navArgs
-import flow.toByteStringSafe
+import app.flow.toByteStringSafe
 import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.TopBar
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -19,7 +19,7 @@ class MsgPageActivity : Hilt_MsgPageActivity() {
          * Serializes the TopBar to bytes; MsgPageFragment parses them back with TopBar.parseFrom.
          */
         fun TopBar.fromProto(): MsgPageActivityArgs {
-            return MsgPageActivityArgs(template = this.toByteStringSafe())
+            return MsgPageActivityArgs(template = toByteStringSafe(this))
         }
     }
 }

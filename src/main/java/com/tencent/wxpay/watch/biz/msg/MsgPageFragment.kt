@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.navArgs
 import app.databinding.MsgPageBaseBinding
-import flow.findFlowHost
+import app.flow.findFlowHost
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.R
 import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.TopBar
@@ -29,7 +29,6 @@ class MsgPageFragment : Hilt_MsgFragment() {
                 container,
                 false
             )
-        binding.viewModel = msgViewModel
         // Any parse failure is logged and turned into null, so a bad template closes the page
         // instead of crashing.
         val item = try {
@@ -44,11 +43,11 @@ class MsgPageFragment : Hilt_MsgFragment() {
         if (item == null) {
             requireActivity().finish()
         } else {
-            binding.messagePageView.icon = item.icon
-            binding.messagePageView.title = item.title
-            binding.messagePageView.description = item.description
+            binding.messagePageView.setIconAvatar(item.icon)
+            binding.messagePageView.setTitleTemplate(item.title)
+            binding.messagePageView.setDescTemplate(item.description)
             // The trace id is null when no flow host is found.
-            binding.messagePageView.setButtons(findFlowHost(this)?.getTraceId(), item.buttonsList)
+            binding.messagePageView.setButtons(findFlowHost()?.traceId, item.buttonsList)
 
             (activity as? BackActionHandler)?.setBackVisibility(if (item.showBackIcon) View.VISIBLE else View.GONE)
         }

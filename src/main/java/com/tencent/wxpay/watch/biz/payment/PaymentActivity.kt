@@ -5,13 +5,13 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.navArgs
 import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.AmountInput
 import dagger.hilt.android.AndroidEntryPoint
-import flow.toByteStringSafe
+import app.flow.toByteStringSafe
 
 @AndroidEntryPoint
 class PaymentActivity : Hilt_PaymentActivity() {
     companion object {
         fun AmountInput.fromTemplate(): PaymentActivityArgs {
-            return PaymentActivityArgs(this.toByteStringSafe())
+            return PaymentActivityArgs(toByteStringSafe(this))
         }
     }
 

@@ -29,9 +29,9 @@ import com.tencent.wxpay.watch.utilities.ReportUtil
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.PaymentBinding
 import app.flow.FlowDispatcher
-import flow.buildPageAction
-import flow.buildRouteAction
-import flow.findFlowHost
+import app.flow.buildPageAction
+import app.flow.buildRouteAction
+import app.flow.findFlowHost
 import ui.setPreventContinuousClickListener
 import app.payment.viewmodel.PaymentViewModel
 
@@ -76,9 +76,9 @@ class PaymentFragment : HiltPaymentFragment() {
         )
         // currentAmount falls back to 0 when no amount has been entered yet.
         val args = PaymentKeyboardArgs(
-            defaultAmount = order.limitAmount,
-            remarkText = order.limitText?.toByteString(),
-            currentAmount = viewModel.amount.value ?: 0
+            limitAmount = order.limitAmount,
+            limitText = order.limitText?.toByteString(),
+            amount = viewModel.amount.value ?: 0
         )
         intent.putExtras(args.toBundle())
         // The result is handled in onActivityResult without checking the request code.
@@ -90,7 +90,7 @@ class PaymentFragment : HiltPaymentFragment() {
         val order = viewModel.order.value ?: return
         val amount = viewModel.amount.value ?: return
 
-        val host = findFlowHost(this) ?: return
+        val host = findFlowHost() ?: return
         // The amount is reported to the flow before deciding whether a confirm page is needed.
         FlowDispatcher.notifyViewResult(
             host.traceId,
@@ -237,7 +237,7 @@ class PaymentFragment : HiltPaymentFragment() {
         for (sp in fontSizes) {
             fontSize = sp
 
-            feePaint.textSize = AppContext.dpToPx(sp)
+            feePaint.textSize = AppContext.dpToPx(sp).toFloat()
             // The amount and the currency symbol must fit the container width together.
             if (feePaint.measureText(tvFee.text.toString()) + feePaint.measureText(tvSymbol.text.toString()) <= txtWidth) {
                 break

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.navArgs
 import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.AmountInput
 import dagger.hilt.android.AndroidEntryPoint
-import flow.toByteStringSafe
+import app.flow.toByteStringSafe
 
 @AndroidEntryPoint
 class PaymentKeyboardActivity : Hilt_PaymentKeyboardActivity() {

@@ -49,13 +49,13 @@ class PaymentKeyboardFragment : HiltPaymentKeyboardFragment() {
             false
         )
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
-        digitalKeyboard = binding.confirmKeyboard
+        binding.model = viewModel
+        digitalKeyboard = binding.digitalKeyboard
         fromPayment = args.fromPayment
         // Args are applied before the keyboard listeners are registered, so the view model holds
         // them before any amount callback arrives.
         viewModel.applyArgs(args)
-        binding.confirmKeyboard.setConfirmListener(object : ConfirmDigitalKeyboard.ConfirmListener {
+        binding.digitalKeyboard.confirmListener = (object : ConfirmDigitalKeyboard.ConfirmListener {
             override fun onConfirm() {
                 // Confirm does nothing while maxLength holds no value.
                 val amount = viewModel.maxLength.value ?: return
@@ -91,30 +91,30 @@ class PaymentKeyboardFragment : HiltPaymentKeyboardFragment() {
                                         stepInfo.traceId,
                                         baseConfig.backPressedAction
                                     )
-                                    intent.putExtras(PaymentActivity.fromTemplate(config).toBundle())
+                                    intent.putExtras(PaymentActivity.run { config.fromTemplate() }.toBundle())
                                 }
                             }
                         )
                 }
             }
         })
-        binding.confirmKeyboard.setDigitalCallback(object : DigitalKeyboard.AmountListener {
+        binding.digitalKeyboard.digitalCallback = (object : DigitalKeyboard.AmountListener {
             override fun onAmountChanged(length: Int, valueString: String) {
                 viewModel.updateAmount(length, valueString)
             }
         })
         // Only a positive prefilled amount is shown; the default of 0 leaves the keyboard empty.
         if (args.amount > 0) {
-            binding.confirmKeyboard.setAmountText(InputUtils.formatIntAsYuan(args.amount))
+            binding.digitalKeyboard.setAmountText(InputUtils.formatIntAsYuan(args.amount))
         }
-        binding.clearButton.setOnClickListener {
-            binding.confirmKeyboard.clearAmount()
+        binding.deleteView.setOnClickListener {
+            binding.digitalKeyboard.clearAmount()
         }
         // Deferred until the lifecycle reaches RESUMED, then the fee field is set up on the
         // activity window and takes focus.
         lifecycleScope.launchWhenResumed {
-            InputUtils.setupEditText(requireActivity().window, binding.etFee)
-            binding.etFee.requestFocus()
+            InputUtils.setupEditText(requireActivity().window, binding.feeEditText)
+            binding.feeEditText.requestFocus()
         }
         return binding.root
     }
@@ -123,7 +123,7 @@ class PaymentKeyboardFragment : HiltPaymentKeyboardFragment() {
         super.onResume()
         // Puts the view model's amount text back into the keyboard on resume; skipped while no
         // amount is held, and digitalKeyboard stays null until the view is created.
-        val amountText = viewModel.amount.value ?: return
+        val amountText = viewModel.amountText.value ?: return
         digitalKeyboard?.setAmountText(amountText)
     }
 }
