@@ -177,9 +177,9 @@ public class FeeInputBinding extends FeeInputBaseBinding {
             // loaded together because both the keyboard and the tip adapter use them.
             if ((dirtyFlags & 61) != 0) {
                 if (vm != null) {
-                    feeAmountLD = vm.getFeeAmount();
-                    feeTipLD = vm.getFeeTip();
-                    feeSymbolLD = vm.getFeeSymbol();
+                    feeAmountLD = vm.getSelectedIndex();
+                    feeTipLD = vm.getLimitText();
+                    feeSymbolLD = vm.getMaxLength();
                 }
                 // With a null model, null is registered here, which drops the observers on the old
                 // model's LiveData.
@@ -197,7 +197,7 @@ public class FeeInputBinding extends FeeInputBaseBinding {
             // other three values.
             if ((dirtyFlags & 50) != 0) {
                 if (vm != null) {
-                    feeHintLD = vm.getFeeHint();
+                    feeHintLD = vm.getAmountText();
                 }
                 updateLiveDataRegistration(1, feeHintLD);
                 if (feeHintLD != null) {
@@ -206,17 +206,17 @@ public class FeeInputBinding extends FeeInputBaseBinding {
             }
         }
         if ((dirtyFlags & 50) != 0) {
-            PaymentKeyboardBindingAdapters.bindFeeHint(this.feeEditText, feeHintValue);
+            PaymentKeyboardBindingAdapters.bindAmountText(this.feeEditText, feeHintValue);
         }
         // 57 is amount, symbol, model and full invalidate. All of these bits fall inside the 61
         // reload above, so the keyboard never receives the default 0s from a skipped reload.
         // Example: a tip change sets only 4; 4 & 57 is 0, so the keyboard is left alone, while 4 &
         // 61 rebinds the tip.
         if ((dirtyFlags & 57) != 0) {
-            PaymentKeyboardBindingAdapters.bindKeyboard(this.digitalKeyboard, feeSymbolValue, feeAmountValue);
+            PaymentKeyboardBindingAdapters.bindKeyboardEnabled(this.digitalKeyboard, feeSymbolValue, feeAmountValue);
         }
         if ((61 & dirtyFlags) != 0) {
-            PaymentKeyboardBindingAdapters.bindFeeTip(this.feeTipText, feeSymbolValue, feeAmountValue, feeTipValue);
+            PaymentKeyboardBindingAdapters.bindInputLimitHint(this.feeTipText, feeSymbolValue, feeAmountValue, feeTipValue);
         }
     }
 
