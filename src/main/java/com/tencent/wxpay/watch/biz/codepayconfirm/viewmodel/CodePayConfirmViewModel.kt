@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.ConfigKey
 import app.http.WatchApi
-import model.PayMsgResult
-import app.pay.model.WxPayPayMsg
+import com.tencent.wxpay.watch.biz.paycode.PayResultCode
+import app.pay.model.WxPayServicePayMsg
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.R
 import com.tencent.wxpay.watch.api.protobuf.WatchPayProto.OrderExpireRequest
@@ -14,10 +14,10 @@ import com.tencent.wxpay.watch.api.protobuf.WatchPayProto.PayControl.ControlInfo
 import com.tencent.wxpay.watch.api.protobuf.WatchPayProto.PayControl.DisplayInfo
 import com.tencent.wxpay.watch.api.protobuf.WatchPayProto.PayControl.RetryPolicy
 import com.tencent.wxpay.watch.api.protobuf.WatchPayProto.RetryRequest
-import com.tencent.wxpay.watch.biz.paycode.PayCodeManager
+import com.tencent.wxpay.watch.biz.paycode.CodePayMessageManager
 import com.tencent.wxpay.watch.biz.paycode.PayCodeReporter
 import com.tencent.wxpay.watch.biz.paycode.PayResultStatus
-import com.tencent.wxpay.watch.biz.paycode.isInvalidOrder
+import com.tencent.wxpay.watch.biz.paycode.PayCodeValidationKt
 import com.tencent.wxpay.watch.config.ConfigManager
 import com.tencent.wxpay.watch.statistic.parsePageId
 import com.tencent.wxpay.watch.utilities.AppContext
@@ -42,7 +42,7 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
             return
         }
 
-        globalCancelPay(confirmMsg)
+        confirmMsg.globalCancelPay()
     }
 
     fun confirmPay(confirmMsg: OrderExpireRequest, onFinished: () -> Unit) {
@@ -52,7 +52,7 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
             // initial delay and no interval. With the default, an invalid order is retried once,
             // immediately.
             val retryPolicy = RetryPolicy.newBuilder()
-                .setRetryTimes(ConfigManager.instance.getInt(ConfigKey.CODE_PAY_CONFIRM_PAY_RETRY_TIMES, 1))
+                .setRetryTimes(ConfigManager.getInt(ConfigKey.CODE_PAY_CONFIRM_PAY_RETRY_TIMES, 1))
                 .setDelayTime(0)
                 .setRetryInterval(0)
                 .build()
@@ -69,7 +69,7 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
         val reqKey = confirmMsg.context.reqKey
         // Proceeds only while the order status is still UNCLEAR. Otherwise it returns without
         // calling onFinished, so inProgress stays true and finished stays false.
-        if (!PayCodeManager.hasStatus(reqKey, PayResultStatus.UNCLEAR)) {
+        if (!CodePayMessageManager.updateState(reqKey, PayResultStatus.UNCLEAR)) {
             return
         }
         Log.i(TAG, "authn ${confirmMsg.context.reqKey}")
@@ -85,7 +85,7 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
             }
         }
         rsp.error?.let { error ->
-            if (rsp.isError) {
+            if (rsp.isFailure) {
                 val errCode = error.retCode
                 val errText = error.message
                 Log.e(TAG, "authn fail ${confirmMsg.context.reqKey}, $errCode $errText, ${rsp.data?.controlInfo}")
@@ -94,12 +94,12 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
         }
     }
 
-    private fun toPayMsg(confirmMsg: OrderExpireRequest, control: PayControl): WxPayPayMsg? {
+    private fun toPayMsg(confirmMsg: OrderExpireRequest, control: PayControl): WxPayServicePayMsg? {
         // The result is only used by the SUCCESS and FAIL branches below. Every other control
         // value maps to null.
-        val result = if (control.controlInfo == ControlInfo.SUCCESS) PayMsgResult.PAY_SUCCESS else PayMsgResult.PAY_FAIL
+        val result = if (control.controlInfo == ControlInfo.SUCCESS) PayResultCode.PAY_SUCCESS else PayResultCode.PAY_FAIL
         return when (control.controlInfo) {
-            ControlInfo.SUCCESS, ControlInfo.FAIL -> WxPayPayMsg(
+            ControlInfo.SUCCESS, ControlInfo.FAIL -> WxPayServicePayMsg(
                 null,
                 result.value,
                 control.orderInfo.outTradeNo,
@@ -118,7 +118,7 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
     private suspend fun onConfirmPayResult(confirmMsg: OrderExpireRequest, retryTimes: Int, retryPolicy: RetryPolicy?,
                                            control: PayControl?, errCode: Int? = null, errText: String? = null,
                                            onFinished: () -> Unit) {
-        if (control.isInvalidOrder()) {
+        if (PayCodeValidationKt.isInvalidOrder(control)) {
             if (retryPolicy != null && retryTimes < retryPolicy.retryTimes) {
                 if (retryPolicy.retryInterval > 0) {
                     // The interval is in seconds and delay takes milliseconds, so an interval of 2
@@ -140,7 +140,7 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
                         .setMainErrText(AppContext.getStringById(R.string.err_page_title_payment_failure))
                         .setSubErrText(AppContext.getStringById(R.string.err_page_description_default)))
                     .build())!!
-                PayCodeManager.pushPayMsgs(listOf(payMsg))
+                CodePayMessageManager.processPayMessage(listOf(payMsg))
             }
         } else {
             when (control!!.controlInfo) {
@@ -165,7 +165,7 @@ class CodePayConfirmViewModel @Inject constructor(private val wxPayService: Watc
                     onFinished()
                     // Inside this branch controlInfo is SUCCESS or FAIL, for which toPayMsg never
                     // returns null.
-                    PayCodeManager.pushPayMsgs(listOf(toPayMsg(confirmMsg, control)!!))
+                    CodePayMessageManager.processPayMessage(listOf(toPayMsg(confirmMsg, control)!!))
                 }
                 else -> {
                     // Unsupported control values only log. onFinished is not called and no pay
