@@ -49,7 +49,7 @@ internal class DialogTemplateHandler(private val hook: ProtoHandler.IntentDispat
         ReportUtil.reportEvent(FlowEventNames.flowBlurShowName(flowId, stepId))
         // The same viewCompleteId goes to the overlay and the callback, so the dismiss action runs
         // under the id given at show time.
-        BlurMaskOverlay(activity).show(
+        BlurMaskOverlay(activity).showMask(
             data.icon,
             null,
             data.title,

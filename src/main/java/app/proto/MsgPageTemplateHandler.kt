@@ -46,7 +46,7 @@ internal class MsgPageTemplateHandler(val hook: ProtoHandler.IntentDispatcher) :
                 viewCompleteId,
                 data.backPressedAction
             )
-            it.putExtras(MsgPageActivity.newArgs(data).toBundle())
+            it.putExtras(MsgPageActivity.run { data.fromProto() }.toBundle())
         })
     }
 }

@@ -39,12 +39,12 @@ internal class PaymentTemplateHandler(val hook: ProtoHandler.IntentDispatcher) :
             // args win on key clashes.
             Navigator.create(context).navigate("wxpay://wearable.watch.com/paymentkeyboard", {
                 hook.dispatch(it, flowId, stepId, viewCompleteId, data.backPressedAction)
-                it.putExtras(PaymentKeyboardActivity.newArgs(data).toBundle())
+                it.putExtras(PaymentKeyboardActivity.run { data.toArgs() }.toBundle())
             })
         } else {
             Navigator.create(context).navigate("wxpay://wearable.watch.com/payment", {
                 hook.dispatch(it, flowId, stepId, viewCompleteId, data.backPressedAction)
-                it.putExtras(PaymentActivity.newArgs(data).toBundle())
+                it.putExtras(PaymentActivity.run { data.fromTemplate() }.toBundle())
             })
         }
     }

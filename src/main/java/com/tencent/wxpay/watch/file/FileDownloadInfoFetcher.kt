@@ -12,10 +12,10 @@ class FileDownloadInfoFetcher {
                 builder.setVersion(version).addAllFileVerifyInfoList(fileVerifyInfoList?.map { it.toProto() } ?: listOf())
             }
         }.build().let { WatchApi.api.getFileDownloadConfig(it) }.also { result ->
-            result.data?.takeIf { result.isSuccess }?.run {
+            result?.data?.takeIf { result.isSuccess }?.run {
                 callback.onSuccess(this)
             }
-            result.error?.takeIf { result.isFailure }?.run {
+            result?.error?.takeIf { result.isFailure }?.run {
                 callback.onException(retCode, message)
             }
         }

@@ -33,7 +33,7 @@ object FileDownloadManager {
 
     private fun reportEvent(code: Int, msg: String = "", bizType: Int) {
         val extra = mapOf("biz_type" to bizType.toString())
-        ReportManager.report("event15_0", code, msg, extra = extra)
+        ReportManager.report("event15_0", code.toLong(), msg, map = extra)
     }
 
     private fun notifyFailure(bizType: Int, code: Int, msg: String? = null) {

@@ -222,7 +222,7 @@ object AggrCodeStateManager {
                 get(url, requestHeader, redirectConfig, callback, true)
             }
         }
-        result.error?.takeIf { result.isFailure() }?.let { ex ->
+        result.error?.takeIf { result.isFailure }?.let { ex ->
             if (isRetry) {
                 callback.onException(ex.retCode, ex.message)
             } else {
@@ -247,7 +247,7 @@ object AggrCodeStateManager {
                 post(url, requestHeader, payload, redirectConfig, callback, true)
             }
         }
-        result.error?.takeIf { result.isFailure() }?.let { ex ->
+        result.error?.takeIf { result.isFailure }?.let { ex ->
             if (isRetry) {
                 callback.onException(ex.retCode, ex.message)
             } else {
@@ -272,7 +272,7 @@ object AggrCodeStateManager {
                 postWithForm(url, requestHeader, formData, redirectConfig, callback, true)
             }
         }
-        result.error?.takeIf { result.isFailure() }?.let { ex ->
+        result.error?.takeIf { result.isFailure }?.let { ex ->
             if (isRetry) {
                 callback.onException(ex.retCode, ex.message)
             } else {

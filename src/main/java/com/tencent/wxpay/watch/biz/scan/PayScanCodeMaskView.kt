@@ -38,7 +38,8 @@ import com.tencent.qbar.QBar
 import com.tencent.wxpay.watch.R
 import com.tencent.wxpay.watch.utilities.AppContext
 import com.tencent.wxpay.watch.utilities.MainHandlerUtil
-import com.tencent.wxpay.watch.utilities.ScanUtils
+import com.tencent.wxpay.watch.utilities.animateAlpha
+import com.tencent.wxpay.watch.utilities.hasCameraFlash
 import com.tencent.wxpay.watch.utilities.UtilityMarker
 
 import java.io.ByteArrayOutputStream
@@ -110,7 +111,7 @@ class PayScanCodeMaskView : RelativeLayout, UtilityMarker, DefaultLifecycleObser
 
     private var successPointCount = 0
 
-    var flashSupported = ScanUtils.hasCameraFlash(AppContext.application)
+    var flashSupported = hasCameraFlash(AppContext.application)
 
     inner class ZoomLoopListener(private val index: Int) : AnimatorListenerAdapter() {
 
@@ -379,7 +380,7 @@ class PayScanCodeMaskView : RelativeLayout, UtilityMarker, DefaultLifecycleObser
         successListener = null
         scanLine.stopScan()
         updateTips(true, getTipsViewText(), 1f)
-        ScanUtils.animateAlpha(this, 0f, 1f, 50, null, findViewTreeLifecycleOwner())
+        animateAlpha(this, 0f, 1f, 50, null, findViewTreeLifecycleOwner())
         stopScaleTimer()
         cancelZoomAnimation()
         cancelSuccessAnimation()
@@ -790,7 +791,7 @@ class PayScanCodeMaskView : RelativeLayout, UtilityMarker, DefaultLifecycleObser
             return
         }
         updateTips(true)
-        ScanUtils.animateAlpha(
+        animateAlpha(
             tipsView,
             if (show) 0f else 1f,
             if (show) 1f else 0f,

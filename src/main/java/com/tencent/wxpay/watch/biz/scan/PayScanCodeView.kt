@@ -19,7 +19,7 @@ import com.tencent.scanlib.model.DetectCode
 import com.tencent.wxpay.watch.biz.scan.scanlib.ScanCodeView
 import com.tencent.wxpay.watch.biz.scan.scanlib.ScanManager
 import com.tencent.wxpay.watch.utilities.MainHandlerUtil
-import com.tencent.wxpay.watch.utilities.ScanUtils
+import com.tencent.wxpay.watch.utilities.hasValidPoints
 import com.tencent.wxpay.watch.utilities.UtilityMarker
 
 import kotlin.Pair
@@ -335,7 +335,7 @@ class PayScanCodeView : ScanCodeView, UtilityMarker {
             // only logged above.
             for (i in 0 until detectCodes.size.coerceAtMost(results.size)) {
                 val detectCode = detectCodes[i]
-                if (!ScanUtils.hasValidPoints(detectCode)) {
+                if (!hasValidPoints(detectCode)) {
                     continue
                 }
                 val result = results[i]

@@ -102,7 +102,7 @@ class FlowRPCActionHandler(private val reqDataFetcher: ReqDataFetcher) : ActionH
             WatchApi.ControlLimit(it.toInt())
         }
         val utg = WatchApi.api.flowControl(req, controlLimit = controlLimit, interfaceId = rpcConfig.interfaceId)
-        val rspData = utg.data?.takeIf { utg.hasData() }
+        val rspData = utg?.data?.takeIf { utg.isSuccess }
         if (rspData != null) {
             Log.i(
                 TAG,
@@ -124,7 +124,7 @@ class FlowRPCActionHandler(private val reqDataFetcher: ReqDataFetcher) : ActionH
             }
         }
 
-        val rspError = utg.error?.takeIf { utg.isFailure() } ?: return
+        val rspError = utg?.error?.takeIf { utg.isFailure } ?: return
         val retCode = rspError.retCode
         val errMsg = rspError.message
         val payRspData = utg.data

@@ -36,7 +36,7 @@ class JScriptBiz(
             .setAuthorizeUrl(authorizeUrl)
         CoroutineLauncher.launch {
             val apiResp = WatchApi.api.directOauth(authorizeInfo.build())
-            apiResp.data?.takeIf { apiResp.isSuccess() }?.let {
+            apiResp?.data?.takeIf { apiResp.isSuccess }?.let {
                 Log.i("Aggr", "oauth success")
                 oauthResp = if (it.hasRedirectUrl()) {
                     SecKeyUtil.decryptMsg(it.redirectUrl.toByteArray())?.let {
@@ -47,7 +47,7 @@ class JScriptBiz(
                 }
                 latch.countDown()
             }
-            apiResp.error?.takeIf { apiResp.isFailure() }?.let {
+            apiResp?.error?.takeIf { apiResp.isFailure }?.let {
                 Log.i(
                     "Aggr",
                     "oauth fail ${it.retCode} ${it.message} ${apiResp?.data?.errorMessage}"

@@ -1,7 +1,7 @@
 package com.tencent.wxpay.watch.js.api
 
 import com.hippo.quickjs.android.JSContext
-import com.tencent.wxpay.watch.utilities.HashUtils
+import com.tencent.wxpay.watch.utilities.toHexString
 import java.security.MessageDigest
 
 class JScriptUtils(
@@ -12,6 +12,6 @@ class JScriptUtils(
     override fun md5(text: String): String {
         val digest = MessageDigest.getInstance("MD5")
         digest.update(text.toByteArray())
-        return HashUtils.toHexString(digest.digest())
+        return digest.digest().toHexString()
     }
 }
