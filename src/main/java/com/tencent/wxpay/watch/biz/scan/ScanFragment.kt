@@ -81,7 +81,7 @@ class ScanFragment : BaseFragment() {
             return
         }
         busy = true
-        val viewCompleteId = FlowDispatcher.currentViewId
+        val viewCompleteId = step.traceId
         FlowDispatcher.notifyViewResult(
             viewCompleteId,
             mapOf("url" to content, "code_type" to (result.getString("result_code_name") ?: ""))
