@@ -1,5 +1,7 @@
 package com.tencent.wxpay.watch.biz.scan
 
+import com.tencent.wxpay.watch.utilities.animateAlpha
+import com.tencent.wxpay.watch.utilities.hasCameraFlash
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
@@ -38,8 +40,6 @@ import com.tencent.qbar.QBar
 import com.tencent.wxpay.watch.R
 import com.tencent.wxpay.watch.utilities.AppContext
 import com.tencent.wxpay.watch.utilities.MainHandlerUtil
-import com.tencent.wxpay.watch.utilities.animateAlpha
-import com.tencent.wxpay.watch.utilities.hasCameraFlash
 import com.tencent.wxpay.watch.utilities.UtilityMarker
 
 import java.io.ByteArrayOutputStream
