@@ -15,7 +15,7 @@ import com.tencent.wxpay.watch.utilities.ReportUtil
 
 internal class DialogTemplateHandler(private val hook: ProtoHandler.IntentDispatcher) :
     ProtoHandler<ActionDialog> {
-    override val parser: Parser<ActionDialog>? =
+    val parser: Parser<ActionDialog>? =
         ProtobufUtils.getParser<ActionDialog>(ActionDialog::class.java)
 
     override fun handle(
@@ -78,7 +78,7 @@ internal class DialogTemplateHandler(private val hook: ProtoHandler.IntentDispat
         override fun onDismissed() {
             val likeListener = activity as? BlurMaskOverlay.BlurMaskListener
             likeListener?.onDismissed()
-            FlowDispatcher.dispatchViewAction(data.action, preExistedOcId)
+            FlowDispatcher.dispatchAction(data.action, preExistedOcId)
         }
     }
 }
