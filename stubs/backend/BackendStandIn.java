@@ -146,8 +146,13 @@ public final class BackendStandIn implements AutoCloseable {
         nosign("alwdevice|GetAccountBindInfoByDevice", (body, h) -> {
             AppVersionProto.DeviceAuthRequest req = AppVersionProto.DeviceAuthRequest.parseFrom(body);
             Device d = byDeviceId(req.getDeviceId());
-            return new Answer(AppVersionProto.BindStatusResponse.newBuilder()
-                    .setBindStatus(d != null && d.bindKey != null ? 1 : 0).build(), 0);
+            AppVersionProto.BindStatusResponse.Builder out = AppVersionProto.BindStatusResponse.newBuilder()
+                    .setBindStatus(d != null && d.bindKey != null ? 1 : 0);
+            if (d != null && d.bindKey != null) {
+                out.setParentUserInfo(AppVersionProto.UserInfo.newBuilder().setDisplayName(d.parentName)
+                        .setSafeDisplayName(sealFor(d, d.parentName)));
+            }
+            return new Answer(out.build(), 0);
         });
         nosign("alwdevice|NegotiateTransKey", (body, h) -> {
             CertChainProto.DeviceAuthInfo req = CertChainProto.DeviceAuthInfo.parseFrom(body);
@@ -318,7 +323,8 @@ public final class BackendStandIn implements AutoCloseable {
             Device d = devices.get(h.getOrDefault("wxpwatch-sign-user-id", ""));
             if (d == null || d.parentOpenId == null) return new Answer(null, ERR_NOT_BOUND);
             return new Answer(AnnouncementProtos.ParentUserInfoMessage.newBuilder().setParentUserInfo(
-                    AnnouncementProtos.UserInfo.newBuilder().setDisplayName(d.parentName)).build(), 0);
+                    AnnouncementProtos.UserInfo.newBuilder().setDisplayName(d.parentName)
+                            .setSafeDisplayName(sealFor(d, d.parentName))).build(), 0);
         });
         server.start();
     }
@@ -381,6 +387,13 @@ public final class BackendStandIn implements AutoCloseable {
         devices.get(bindId).redPackets.put(id, new RedPacket(amount, wishing));
         push(bindId, MSG_TYPE_RED_PACKET, id.getBytes(StandardCharsets.UTF_8), 0);
         return id;
+    }
+
+    /** Text for the watch only: under its transport key, iv ‖ cipher text ‖ tag (its SecKeyUtil.decryptMsg). */
+    private static ByteString sealFor(Device d, String text) {
+        if (d.psk == null) return ByteString.EMPTY;
+        byte[][] sealed = NativeCrypto.sealWithPsk(d.psk, text.getBytes(StandardCharsets.UTF_8));
+        return ByteString.copyFrom(concat(sealed[0], sealed[1]));
     }
 
     /** Records a bill: direction 1 money in, 2 money out. */

@@ -39,17 +39,8 @@ public class ShadowCertKvDatabase {
     }
 
     @Implementation
-    protected boolean clearAllValue() {
-        return AppFiles.save(FILE, new Properties());
-    }
-
-    @Implementation
     protected int getLastError() {
         return lastError;
     }
 
-    @Implementation
-    protected String getVersion() {
-        return "1";
-    }
 }

@@ -44,18 +44,9 @@ public class ShadowDeviceIdSession {
     }
 
     @Implementation
-    protected void stopSession() {
-        running = false;
-    }
-
-    @Implementation
     protected byte[] getCryptKey(String sn, String brand, String model, String devId) {
         byte[] k = NativeCrypto.sm3(sn.getBytes(), brand.getBytes(), model.getBytes(), devId.getBytes());
         return java.util.Arrays.copyOf(k, 16);
     }
 
-    @Implementation
-    protected String getUserId() {
-        return AppFiles.load(FILE).getProperty("deviceId");
-    }
 }

@@ -1,6 +1,6 @@
 // Stands in for the native half of com.tencent.wxpay.watch.api.secmgr.SecKeyUtil (the maker's secure-key library):
 // a Robolectric shadow of its companion's external funs. The device's SM2 key lives under the root path given to init;
-// signatures are SM2 (SM3) with the caller's user id, storage encryption SM4 under a key derived from the device key.
+// signatures are SM2 (SM3) with the caller's user id.
 // The transport key (PSK) is negotiated with the backend: the device sends a random, an ephemeral SM2 key and a
 // signature; the backend answers with its random, its ephemeral key, the PSK wrapped (SM4-GCM) under the ECDH secret,
 // a ticket naming the PSK and its SM2 signature. MACs are HMAC-SM3 under the PSK (checked against hex text), the
@@ -47,29 +47,12 @@ public class ShadowSecKeyUtil {
         return deviceKey == null ? null : NativeCrypto.sm2Sign(deviceKey, randomKey, msg);
     }
 
-    @Implementation
-    protected boolean verifyMsgSign(byte[] msg, byte[] sign, byte[] randomKey) {
-        return deviceKey != null
-                && NativeCrypto.sm2Verify(NativeCrypto.sm2Public(devicePublicKey()), randomKey, msg, sign);
-    }
-
-    @Implementation
-    protected byte[] getRandom(int size) {
-        return NativeCrypto.random(size);
-    }
-
-    private static byte[] storageKey() {
-        return NativeCrypto.sm3("storage".getBytes(), deviceKey.getD().toByteArray());
-    }
-
-    @Implementation
-    protected byte[] encryptMsg(byte[] msg) {
-        return deviceKey == null ? null : NativeCrypto.sm4Encrypt(storageKey(), msg);
-    }
-
+    /** Data the backend encrypted for this device under the transport key: iv ‖ cipher text ‖ 16-byte tag. */
     @Implementation
     protected byte[] decryptMsg(byte[] msg) {
-        return deviceKey == null ? null : NativeCrypto.sm4Decrypt(storageKey(), msg);
+        if (msg == null || msg.length < 28) return null;
+        return NativeCrypto.openWithPsk(psk(), java.util.Arrays.copyOf(msg, msg.length - 16),
+                java.util.Arrays.copyOfRange(msg, msg.length - 16, msg.length));
     }
 
     // ---- the transport key ----
