@@ -1,7 +1,7 @@
 package app.pay.model
 
-/** Bill.feeDirection: money going out of the pocket-money account or coming in. */
+/** Bill.feeDirection: money coming into the pocket-money account or going out (the backend's numbers). */
 enum class FeeDirection(val value: Int) {
-    PAY(1),
-    RECEIVE(2)
+    RECEIVE(1),
+    PAY(2)
 }

@@ -40,7 +40,7 @@ class HongbaoViewModel @Inject constructor(
 
     val qrcodeUrl = MutableLiveData<String?>(null)
 
-    /** SendState type: SENDING while a parent's send message waits for the list to bring its red packet. */
+    /** SendState type: SENDING from a parent's send message until the list brings red packets. */
     val tipsSize = MutableLiveData(SendState.NONE.type)
 
     /** ListingState type: LISTING while there are red packets to open. */
@@ -101,26 +101,28 @@ class HongbaoViewModel @Inject constructor(
         }.toMutableList()
         hbList.postValue(list)
         listingType.postValue(if (list.isEmpty()) ListingState.NONE.type else ListingState.LISTING.type)
+        if (list.isNotEmpty()) {
+            senderIcons.postValue(emptyList())
+            tipsSize.postValue(SendState.NONE.type)
+        }
     }
 
-    /** Mode 5: the list changed on the far side; the sending tips end and the list is pulled again. */
+    /** Mode 5: the list changed on the far side; it is pulled again. */
     fun processHbListMsg(msgs: List<WxPayServiceExtraMsg>) {
         val lists = msgs.mapNotNull { parse(it, WxPayServiceHbListMsg::class.java) }
         Log.i(TAG, "hb list msgs ${lists.size}")
-        senderIcons.postValue(emptyList())
-        tipsSize.postValue(SendState.NONE.type)
         viewModelScope.launch { pullHbList() }
     }
 
-    /** Mode 4: a parent is sending a red packet; its avatar shows until the list brings it. */
+    /** Mode 4: a parent sent a red packet; its avatar shows until the list, pulled again, brings it. */
     fun processSendHbMsg(msgs: List<WxPayServiceExtraMsg>) {
         val sends = msgs.mapNotNull { parse(it, WxPayServiceSendHbMsg::class.java) }
-        if (sends.isEmpty()) {
-            return
+        if (sends.isNotEmpty()) {
+            val icons = (senderIcons.value ?: emptyList()) + sends.map { it.iconUrl }
+            senderIcons.postValue(icons.distinct())
+            tipsSize.postValue(SendState.SENDING.type)
         }
-        val icons = (senderIcons.value ?: emptyList()) + sends.map { it.iconUrl }
-        senderIcons.postValue(icons.distinct())
-        tipsSize.postValue(SendState.SENDING.type)
+        viewModelScope.launch { pullHbList() }
     }
 
     /** Opens one red packet (receiveHongbao): the detail, or null when the answer is not valid. */
