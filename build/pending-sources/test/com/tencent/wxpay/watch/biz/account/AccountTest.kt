@@ -1,0 +1,44 @@
+package com.tencent.wxpay.watch.biz.account
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.tencent.wxpay.watch.AppRun
+import com.tencent.wxpay.watch.R
+import com.tencent.wxpay.watch.biz.bill.BillListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Home -> account shows the balance after the parent's top-up; its link lists the bills, a page at a time. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    @Test
+    fun balanceAfterTopUpAndBillsPaged() {
+        AppRun.startBackend().use { backend ->
+            val home = AppRun.bindToLockPage(backend)
+            AppRun.typePin(home, "1357")
+            AppRun.typePin(home, "1357")
+            AppRun.runFor(10000) { AppRun.destination(home) == R.id.home_fragment }
+            val device = backend.devices.values.first { it.bindKey != null }
+            repeat(14) { backend.addMoney(device.bindId, 100) }
+            backend.addMoney(device.bindId, 34)
+
+            home.findViewById<View>(R.id.account).performClick()
+            AppRun.runFor(15000) { AppRun.top() is AlwAccountActivity && "14.34" in AppRun.texts(AppRun.top()!!.window.decorView) }
+            val account: Activity = AppRun.top()!!
+            assertTrue(AppRun.texts(account.window.decorView).toString(), "14.34" in AppRun.texts(account.window.decorView))
+
+            account.findViewById<View>(R.id.link_bill_list).performClick()
+            AppRun.runFor(15000) { (AppRun.top() as? BillListActivity)?.findViewById<RecyclerView>(R.id.rv_bill_list)?.adapter?.itemCount ?: 0 >= 10 }
+            val list = AppRun.top()!!.findViewById<RecyclerView>(R.id.rv_bill_list)
+            assertEquals(10, list.adapter!!.itemCount)
+            list.scrollToPosition(9)
+            list.scrollBy(0, 50)
+            AppRun.runFor(15000) { list.adapter!!.itemCount >= 15 }
+            assertEquals(15, list.adapter!!.itemCount)
+        }
+    }
+}
