@@ -7,20 +7,20 @@ import com.tencent.wxpay.watch.statistic.FlowEventNames
 import com.tencent.wxpay.watch.statistic.PageInfo
 import com.tencent.wxpay.watch.utilities.DensityAdapter
 import com.tencent.wxpay.watch.utilities.PrivacyStore
-import flow.findFlowHost
+import app.flow.findFlowHost
 
 open abstract class BaseFragment : Fragment(), PageInfo {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Density is adjusted only when E() returns non-null.
-        E()?.let {
+        getContext()?.let {
             DensityAdapter.adjustDensity(it)
         }
     }
 
-    override fun c1() {
-        super.c1()
+    override fun onPause() {
+        super.onPause()
         
         // Until the privacy agreement is accepted, the binding state is left unchanged.
         if (!isAnalyticsEnabled) {
@@ -40,18 +40,16 @@ open abstract class BaseFragment : Fragment(), PageInfo {
     /**
      * 优先由流程 ID 和步骤 ID 生成页面 ID，否则使用类名
      */
-    override val pageId: String
-        get() {
-            val step = findFlowHost(this)
+    override fun getPageId(): String {
+            val step = findFlowHost()
             // Both IDs must be non-empty. Otherwise the class simple name becomes the page ID.
             if (step != null && step.flowId.isNotEmpty() && step.stepId.isNotEmpty()) {
-                return FlowEventNames.buildPageId(step.flowId, step.stepId)
+                return FlowEventNames.flowPageName(step.flowId, step.stepId)
             }
             return this::class.java.simpleName
-        }
+    }
 
-    override fun shouldReportPage(): Boolean = true
+    override fun isDowngraded(): Boolean = true
 
-    override val isTracked: Boolean
-        get() = false
+    override fun isTracked(): Boolean = false
 }

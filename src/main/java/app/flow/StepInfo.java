@@ -1,19 +1,17 @@
 package app.flow;
 
-import kotlin.i0_2;
 
 /**
  * Each id getter is marked non-null, so callers skip null checks.
  */
-@i0_2
 public interface StepInfo {
 
-    @o8.NotNull
+    @org.jetbrains.annotations.NotNull
     String getStepId();
 
-    @o8.NotNull
+    @org.jetbrains.annotations.NotNull
     String getTraceId();
 
-    @o8.NotNull
+    @org.jetbrains.annotations.NotNull
     String getFlowId();
 }

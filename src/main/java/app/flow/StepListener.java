@@ -1,11 +1,9 @@
 package app.flow;
 
-import kotlin.i0_2;
-import o8.Nullable;
+import org.jetbrains.annotations.Nullable;
 
-@i0_2
 public interface StepListener {
-    @i0_2
+
     static final class StepListenerDefaults {
         /**
          * Defaults are picked by mask bits: 2 sets costTime to 0, 4 sets extra to null. success is

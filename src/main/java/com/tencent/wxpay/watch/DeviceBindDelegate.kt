@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import bindstate.BindState
 import bindstate.BindStateUtil
-import cert.CertManager
+import app.keyservice.KeyService
 import com.google.gson.Gson
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.api.protobuf.BindProtos
@@ -22,7 +22,7 @@ import com.tencent.wxpay.watch.respository.BillRepository
 import com.tencent.wxpay.watch.respository.CertRepository
 import com.tencent.wxpay.watch.respository.ParentInfoRepository
 import com.tencent.wxpay.watch.statistic.ReportManager
-import com.tencent.wxpay.watch.statistic.parsePageId
+import com.tencent.wxpay.watch.statistic.PageIdKt
 import com.tencent.wxpay.watch.transkey.TransKeyManager
 import com.tencent.wxpay.watch.utilities.AppContext
 import com.tencent.wxpay.watch.utilities.DebugUtil
@@ -37,7 +37,7 @@ import app.config.ConfigKey
 import dagger.hilt.EntryPoints
 import app.pay.model.Account
 import model.BusiType
-import model.LastBillInfo
+import app.pay.model.WxPayServiceBindMsg
 import app.http.WatchApi
 import java.io.File
 import java.util.UUID
@@ -47,7 +47,7 @@ import java.util.UUID
  */
 class DeviceBindDelegate {
 
-    private val netClient = WatchApi.create()
+    private val netClient = WatchApi.api
     private val quotaRepository = EntryPoints.get(
         AppContext.getApplication(),
         AccountRepositoryEntryPoint::class.java
@@ -107,7 +107,7 @@ class DeviceBindDelegate {
             pendingUnbind = true
         }
         val middle = if (bound) "action_device_bind" else "action_device_unbind"
-        LocalBroadcastManager.getInstance(AppContext.getApplication()).d(Intent(middle))
+        LocalBroadcastManager.getInstance(AppContext.getApplication()).sendBroadcast(Intent(middle))
     }
 
     fun setPendingUnbind(pending: Boolean) {
@@ -117,7 +117,7 @@ class DeviceBindDelegate {
     suspend fun unBind() {
         // clearDeviceBindId empties the note early in this method, so a second call finds it empty
         // and returns without repeating the teardown.
-        if (DeviceCacheManager.getCachedDevice().getNote().isNullOrEmpty()) {
+        if (DeviceCacheManager.getDevice().note.isNullOrEmpty()) {
             Log.i("DeviceBind", "duplicate call unBind")
             return
         }
@@ -129,18 +129,18 @@ class DeviceBindDelegate {
         resetAccount()
         clearLocalData()
         clearRemoteData()
-        CodePaySdkAdapter.wxCodePayUnBind()
+        CodePaySdkAdapter.INSTANCE.wxCodePayUnBind()
         val state = getBindingState()
         val old = bindState.value
         // The state is read again after the SDK unbind and pushed to LiveData and storage only if
         // it differs.
         if (old == null || state != old) {
-            bindState.m(state)
+            bindState.postValue(state)
             BindState.saveState(state)
             updateBoundState(BindStateUtil.isBound(state))
         }
         // The tracker is cleared and restarted so the next bind attempt is timed from here.
-        getBindReporter().clear()
+        getBindReporter().resetStartTime()
         getBindReporter().markStart()
         SecKeyUtil.clearAllCert()
         BindCleaner.clear()
@@ -169,17 +169,17 @@ class DeviceBindDelegate {
 
     // 数据无效时重新开始绑定并重新获取一次
     private fun getOpenNetData(): String {
-        CodePaySdkAdapter.wxCodePayStartBinding()
-        var netData = CodePaySdkAdapter.wxCodePayGetOpenNetData()
+        CodePaySdkAdapter.INSTANCE.wxCodePayStartBinding()
+        var netData = CodePaySdkAdapter.INSTANCE.wxCodePayGetOpenNetData()
         var result = isNetDataValid(netData, true)
         // The SDK is unbound and restarted only once. The second result is only reported (0 or
         // -1), and netData is returned whether or not it passed.
         if (!result) {
-            CodePaySdkAdapter.wxCodePayUnBind()
-            CodePaySdkAdapter.wxCodePayStartBinding()
-            netData = CodePaySdkAdapter.wxCodePayGetOpenNetData()
+            CodePaySdkAdapter.INSTANCE.wxCodePayUnBind()
+            CodePaySdkAdapter.INSTANCE.wxCodePayStartBinding()
+            netData = CodePaySdkAdapter.INSTANCE.wxCodePayGetOpenNetData()
             result = isNetDataValid(netData, false)
-            ReportManager.reportEvent("event2_5", if (result) 0L else -1L, netData)
+            ReportManager.report("event2_5", if (result) 0L else -1L, netData)
         }
         Log.i("DeviceBind", "verify net data, $result")
         return netData
@@ -191,30 +191,30 @@ class DeviceBindDelegate {
         // bindFailed stops isBindingStale from reporting the previous failure.
         bindStartTime = 0L
         bindFailed = false
-        reportState.m(ReportState.REPORT_STATE_REPORTING.getReportState())
+        reportState.postValue(ReportState.REPORT_STATE_REPORTING.getReportState())
         try {
-            val currentDev = DeviceCacheManager.getCachedDevice()
+            val currentDev = DeviceCacheManager.getDevice()
             val deviceId = UUID.randomUUID().toString()
             // Removing the dashes turns the 36-character UUID into 32 hex characters.
             currentDev.withDeviceId(deviceId.replace("-", ""))
             DeviceCacheManager.saveDevice(currentDev)
             val netData = getOpenNetData()
-            val bindId = currentDev.getBindId()
-            val wearAppCertCsr = CertManager.createCsr(bindId)
+            val bindId = currentDev.bindId
+            val wearAppCertCsr = KeyService.buildIssueCertReq(bindId)
             if (wearAppCertCsr == null) {
                 TransKeyManager.refresh()
-                getBindReporter().reportBindFailure(-6L, "csr is null")
+                getBindReporter().recordEvent1(-6L, "csr is null")
                 Log.e("DeviceBind", "addWearDeviceInfo: report exception: cert is null")
                 resetBindState()
                 onStateChanged()
                 return
             }
-            val deviceId1 = currentDev.getDeviceId()
-            val modelId = currentDev.getModelId()
-            val deviceName = currentDev.getDeviceName()
-            val bindStatus = currentDev.getBindStatus()
+            val deviceId1 = currentDev.deviceId
+            val modelId = currentDev.modelId
+            val deviceName = currentDev.deviceName
+            val bindStatus = currentDev.bindStatus
             val devicePayBindInfo = netData
-            val wxClientDeviceId = currentDev.getDeviceId()
+            val wxClientDeviceId = currentDev.deviceId
             val busiType = BusiType.BUSI_TYPE_KID_PAY.getValue()
             val needCert = true
             val customBuilder =
@@ -232,11 +232,11 @@ class DeviceBindDelegate {
                     .setWearAppCertCsr(
                         wearAppCertCsr
                     ).build()
-            val addWearResp = netClient.directOauth(customBuilder)
-            val addWearData = addWearResp.data
-            if (addWearData != null && addWearResp.isSuccess()) {
-                getBindReporter().reportAddDevice()
-                val bindIdResp = CodePaySdkAdapter.wxCodePayGetBindingCode()
+            val addWearResp = netClient.addWearDeviceInfo(customBuilder)
+            val addWearData = addWearResp?.data
+            if (addWearData != null && addWearResp.isSuccess) {
+                getBindReporter().recordEvent1(0L, null)
+                val bindIdResp = CodePaySdkAdapter.INSTANCE.wxCodePayGetBindingCode()
                 if (bindIdResp.first == 0) {
                     var codeUrl = bindIdResp.second
                     val urlParams = parseBindCode(codeUrl)
@@ -244,15 +244,15 @@ class DeviceBindDelegate {
                     // fragment is appended last so it follows the query. An unparsed code keeps
                     // its own URL and gets "bid" instead.
                     codeUrl = if (urlParams != null) {
-                        urlParams + "&parentBound=&bindId=" + currentDev.getBindId() + "#wechat_pay"
+                        urlParams + "&parentBound=&bindId=" + currentDev.bindId + "#wechat_pay"
                     } else {
-                        codeUrl + "&parentBound=&bid=" + currentDev.getBindId()
+                        codeUrl + "&parentBound=&bid=" + currentDev.bindId
                     }
-                    bindCode.m(codeUrl)
-                    reportState.m(ReportState.REPORT_STATE_SUCC.getReportState())
+                    bindCode.postValue(codeUrl)
+                    reportState.postValue(ReportState.REPORT_STATE_SUCC.getReportState())
                     Log.d("DeviceBind", "addWearDeviceInfo: report succ: $codeUrl")
                     ReportUtil.report(
-                        "show_bind_code", mapOf("bind_id" to currentDev.getBindId())
+                        "show_bind_code", mapOf("bind_id" to currentDev.bindId)
                     )
                     // The stuck-bind timer starts only once a code is actually shown.
                     bindStartTime = SystemClock.elapsedRealtime()
@@ -264,22 +264,22 @@ class DeviceBindDelegate {
                     resetBindState()
                 }
                 // The binding-code result is reported whether or not a code was obtained.
-                getBindReporter().reportBindingCode(
-                    bindIdResp.first,
+                getBindReporter().recordEvent2(
+                    bindIdResp.first.toLong(),
                     bindIdResp.second.isNotEmpty()
                 )
                 onStateChanged()
             }
-            val respError = addWearResp.error
+            val respError = addWearResp?.error
             // The success and failure checks are independent, so each response is tested against
             // both.
-            if (respError != null && addWearResp.isFailure()) {
-                val code = respError.getRetCode()
+            if (respError != null && addWearResp.isFailure) {
+                val code = respError.retCode
                 val msg = respError.message
-                val pageId = parsePageId(code, msg)
-                getBindReporter().reportBindFailure(pageId, msg)
+                val pageId = PageIdKt.parsePageId(code, msg)
+                getBindReporter().recordEvent1(pageId, msg)
                 Log.e("DeviceBind", "addWearDeviceInfo: report failure: $code $msg")
-                if (ErrorPageNavigator.isDefaultErrorPage(code, msg)) {
+                if (ErrorPageNavigator.shouldReport(code, msg)) {
                     resetBindState(R.string.err_page_title_default, R.string.err_page_description_default)
                 } else {
                     resetBindState()
@@ -289,7 +289,7 @@ class DeviceBindDelegate {
         } catch (e: Exception) {
             // Failure codes used in this class: -5 for an exception, -6 for a missing CSR or a
             // failed cert import, -7 for an invalid cert after binding.
-            getBindReporter().reportBindFailure(-5L, e.message)
+            getBindReporter().recordEvent1(-5L, e.message)
             Log.e("DeviceBind", "addWearDeviceInfo: report exception: " + e.message)
             resetBindState()
             onStateChanged()
@@ -336,11 +336,11 @@ class DeviceBindDelegate {
         }
         deviceInitialized = true
         Log.i("DeviceBind", "initDevice: start init device")
-        DeviceCacheManager.getCachedDevice()
+        DeviceCacheManager.getDevice()
         Log.i("DeviceBind", "initDevice: success")
 
         Log.i("DeviceBind", "start init sdk")
-        val ret = CodePaySdkAdapter.wxCodePayInit()
+        val ret = CodePaySdkAdapter.INSTANCE.wxCodePayInit()
         if (ret == WxCodePayRetcode.WXCODEPAY_RETCODE_OK.getCode()) {
             Log.i("DeviceBind", "init sdk success")
             BindState.onSdkInit()
@@ -350,14 +350,14 @@ class DeviceBindDelegate {
         devicePreload(onBindStateChanged)
 
         // The SDK init result is reported after preload, including when init failed.
-        getBindReporter().reportSdkInit(ret)
+        getBindReporter().recordEvent0(ret.toLong())
     }
 
     fun getBindReporter(): EventTracker = bindReporter
 
     fun getBindingState(): Int {
         // A debug test value overrides the persisted state everywhere this getter is used.
-        val testStateValue = DebugUtil.getTestValue()
+        val testStateValue = DebugUtil.instance.testValue
         if (testStateValue != null) {
             return testStateValue
         }
@@ -376,33 +376,33 @@ class DeviceBindDelegate {
 
     fun getPendingUnbind(): Boolean = pendingUnbind
 
-    suspend fun importBindData(loginResp: List<LastBillInfo>) {
+    suspend fun importBindData(loginResp: List<WxPayServiceBindMsg>) {
         for (loginData in loginResp) {
-            if (loginData.cert != null) {
+            if (loginData.certInfo != null) {
                 // A failed import resets the bind and skips the net data and note of this entry.
                 // Later entries are still processed.
-                if (CertManager.isCertValid(loginData.cert)) {
-                    if (!CertManager.importCert(loginData.cert)) {
-                        val loginDataStr = Gson().toJson(loginData.cert)
+                if (KeyService.verifyCaResponse(loginData.certInfo!!)) {
+                    if (!KeyService.saveIssueCertResp(loginData.certInfo!!)) {
+                        val loginDataStr = Gson().toJson(loginData.certInfo)
                         Log.e("DeviceBind", "import cert failed: $loginDataStr")
-                        getBindReporter().reportImportCertFailure(-6L, "import cert failed: $loginDataStr")
+                        getBindReporter().recordEvent3(-6L, "import cert failed: $loginDataStr")
                         resetBindState()
                         continue
                     }
                     // The import is reported here only for entries with no note.
-                    if (loginData.note.isNullOrEmpty()) {
-                        getBindReporter().reportCertImported()
+                    if (loginData.kidKey.isNullOrEmpty()) {
+                        getBindReporter().recordEvent3(0L, null)
                     }
                 }
             }
             if (loginData.netData != null) {
-                CodePaySdkAdapter.wxCodePayRecvNetData(loginData.netData)
-                getBindReporter().reportRecvNetData()
+                CodePaySdkAdapter.INSTANCE.wxCodePayRecvNetData(loginData.netData!!)
+                getBindReporter().recordEvent6()
             }
             // Any non-null note is stored, including an empty one, which unBind treats as unbound.
-            if (loginData.note != null) {
-                val oldCache = DeviceCacheManager.getCachedDevice()
-                oldCache.setNote(loginData.note)
+            if (loginData.kidKey != null) {
+                val oldCache = DeviceCacheManager.getDevice()
+                oldCache.note = loginData.kidKey
                 DeviceCacheManager.saveDevice(oldCache)
             }
         }
@@ -416,7 +416,7 @@ class DeviceBindDelegate {
                 // A newly bound state is accepted only if the cert directory "0/<bindId>" under
                 // the parent of cacheDir exists and a test signature succeeds. Otherwise the state
                 // is neither published nor saved, and the bind is reset with code -7.
-                val certDir = File(AppContext.getApplication().cacheDir.parent, "0/" + DeviceCacheManager.getCachedDevice().getBindId())
+                val certDir = File(AppContext.getApplication().cacheDir.parent, "0/" + DeviceCacheManager.getDevice().bindId)
                 Log.e("DeviceBind", "cert path: " + certDir.absolutePath)
                 Log.e("DeviceBind", "exists " + certDir.exists())
                 if (certDir.exists()) {
@@ -429,13 +429,13 @@ class DeviceBindDelegate {
                 Log.i("DeviceBind", "check msg sign: $success")
             }
             if (success) {
-                bindState.m(bindingState)
+                bindState.postValue(bindingState)
                 BindState.saveState(bindingState)
                 updateBoundState(BindStateUtil.isBound(bindingState))
-                getBindReporter().reportStateChange(bindingState)
+                getBindReporter().recordEvent4(bindingState)
                 Log.i("DeviceBind", "update device state: $bindingState")
             } else {
-                getBindReporter().reportBindFailure(
+                getBindReporter().recordEvent1(
                     -7L,
                     "invalid cert after bind"
                 )
@@ -507,7 +507,7 @@ class DeviceBindDelegate {
     }
 
     private suspend fun resetAccount() {
-        quotaRepository.updateAccount(Account.getDefault())
+        quotaRepository.updateAccount(Account.createDefault())
         // The notice flag is removed together with the account reset, so both start from defaults.
         MmkvPrefs.remove("quota_notice_shown")
     }
@@ -523,25 +523,25 @@ class DeviceBindDelegate {
         // A zero start time disables isBindStuck. bindFailed stays true until addWearDeviceInfo
         // clears it, so isBindingStale returns true meanwhile.
         bindStartTime = 0
-        bindCode.m("invalid")
-        reportState.m(ReportState.REPORT_STATE_FAILED.getReportState())
-        errorTitleRes.m(titleRes)
-        errorTipsRes.m(tipsRes)
+        bindCode.postValue("invalid")
+        reportState.postValue(ReportState.REPORT_STATE_FAILED.getReportState())
+        errorTitleRes.postValue(titleRes)
+        errorTipsRes.postValue(tipsRes)
         // The SDK is unbound on every reset, so a new attempt has to start binding again.
-        CodePaySdkAdapter.wxCodePayUnBind()
+        CodePaySdkAdapter.INSTANCE.wxCodePayUnBind()
         bindFailed = true
     }
 
     fun resetBindingUi() {
-        bindCode.m("invalid")
+        bindCode.postValue("invalid")
         // This returns the UI to NONE rather than FAILED and leaves bindFailed untouched.
-        reportState.m(ReportState.REPORT_STATE_NONE.getReportState())
+        reportState.postValue(ReportState.REPORT_STATE_NONE.getReportState())
     }
 
     fun clearDeviceBindId() {
-        val device = DeviceCacheManager.getCachedDevice()
+        val device = DeviceCacheManager.getDevice()
         // An empty note is the marker that unBind checks to detect an already unbound device.
-        device.setNote("")
+        device.note = ""
         DeviceCacheManager.saveDevice(device)
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import bind.BindStateUtil
 import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.api.protobuf.ReportProto
-import com.tencent.wxpay.watch.biz.paycode.PayCodeManager
+import com.tencent.wxpay.watch.biz.paycode.CodePayMessageManager
 import com.tencent.wxpay.watch.cache.DeviceCacheManager
 import com.tencent.wxpay.watch.config.ConfigManager
 import com.tencent.wxpay.watch.lifecycle.DeferredRunner
@@ -32,7 +32,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import model.BindingStatus
-import app.pay.model.WxPayPayMsg
+import app.pay.model.WxPayServicePayMsg
 import app.pay.model.WxPayServiceBindMsg
 
 /**
@@ -47,13 +47,13 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
      */
     val bindState: LiveData<Int>
         get() = mutableBindState
-    private val mutableBindState = DeviceBindManager.bindProgress
+    private val mutableBindState = DeviceBindManager.getBindProgress()
     val kidKeyHash: LiveData<String>
         get() = mutableKidKeyHash
-    private val mutableKidKeyHash = DeviceBindManager.bindMessage
+    private val mutableKidKeyHash = DeviceBindManager.getBindMessage()
     val reportState: LiveData<Int>
         get() = mutableReportState
-    private val mutableReportState = DeviceBindManager.bindState
+    private val mutableReportState = DeviceBindManager.getBindState()
 
     /**
      * Starts true only if reportState already equals REPORT_STATE_SUCC when the ViewModel is
@@ -68,12 +68,12 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
     val bindingMode : MutableLiveData<Int>
 
         get() = mutableBindingMode
-    private val mutableBindingMode = DeviceBindManager.bindCode
+    private val mutableBindingMode = DeviceBindManager.getBindCode()
 
     val pushMode : MutableLiveData<Int>
         get() = mutablePushMode
 
-    private val mutablePushMode = DeviceBindManager.bindResult
+    private val mutablePushMode = DeviceBindManager.getBindResult()
 
     /**
      * Read from DeviceBindManager on every access, so two reads can differ.
@@ -94,7 +94,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
         // code pay confirm push
         lifecycle.addObserver(createCodePayConfirmHandler())
         // ops push
-        if (ConfigManager.instance.getBoolean(ConfigKey.RECEIVE_OPS_CMD_ENABLED, false)) {
+        if (ConfigManager.getBoolean(ConfigKey.RECEIVE_OPS_CMD_ENABLED, false)) {
             lifecycle.addObserver(createOpsPushHandler())
         }
     }
@@ -116,7 +116,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
                 pullBindMessage()
             }
         }
-        WXPayCycledPullManager.instance.registerService(bindService)
+        WXPayCycledPullManager.registerService(bindService)
         return bindService
     }
 
@@ -135,7 +135,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
                 reportBindingState()
             }
         }
-        WXPayCycledPullManager.instance.registerService(unbindService)
+        WXPayCycledPullManager.registerService(unbindService)
         return unbindService
     }
 
@@ -157,7 +157,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
         return handler
     }
 
-    fun handleBindMessages(msgList: List<WxPayPayMsg>) {
+    fun handleBindMessages(msgList: List<WxPayServicePayMsg>) {
         // Iterates a copy of the list. One unbind message anywhere in the batch unbinds and
         // returns, so PayCodeManager never sees that batch, including any pay messages in it.
         for (msg in msgList.toList()) {
@@ -169,7 +169,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
                 return
             }
         }
-        PayCodeManager.handleMessages(msgList)
+        CodePayMessageManager.processPayMessage(msgList)
     }
 
     fun unbindDevice() {
@@ -204,10 +204,10 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
                 if (!BindStateUtil.isBidden(bindingState)) {
                     if (NetworkUtils.instance.isNetworkAvailable(AppContext.getApplicationContext())) {
                         MessageUtil.pullMessage(
-                            routeType = ReportProto.PushCmdType.PUSH,
-                            messageType = WxPayServiceBindMsg::class.java,
-                            onMessage = { msgs ->
-                                bindCheckFlag.value = false
+                            msgType = ReportProto.PushCmdType.PUSH,
+                            clazz = WxPayServiceBindMsg::class.java,
+                            callback = { msgs ->
+                                bindCheckFlag.postValue(false)
                                 DeviceBindManager.processBindMessage(msgs)
 
                                 // 本地消息列表不为空,则直接上报本地状态
@@ -223,9 +223,9 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
                             onNetworkError = {
                                 // 开关打开时只展示一次错误页
                                 if (bindCheckFlag.value == true) {
-                                    bindCheckFlag.value = false
+                                    bindCheckFlag.postValue(false)
                                     DeferredRunner.runOrDefer {
-                                        ErrorPageNavigator.companion.show(ActivityStackManager.getCurrentActivity())
+                                        ErrorPageNavigator.showNetworkError(ActivityStackManager.getCurrentActivity())
                                     }
                                 }
                             }
@@ -233,9 +233,9 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
                     } else {
                         // 开关打开时只展示一次错误页
                         if (bindCheckFlag.value == true) {
-                            bindCheckFlag.value = false
+                            bindCheckFlag.postValue(false)
                             DeferredRunner.runOrDefer {
-                                ErrorPageNavigator.companion.show(
+                                ErrorPageNavigator.showNetworkError(
                                     ActivityStackManager.getCurrentActivity()
                                 )
                             }
@@ -251,19 +251,19 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
 
     fun checkIfBound() {
         viewModelScope.launch {
-            val kidKeyHash = DeviceCacheManager.instance.device.deviceId
+            val kidKeyHash = DeviceCacheManager.getDevice().deviceId
             // 检查是否已绑定
             val response = wxPayService.checkIfAlwBound(
                 ReportProto.KidKeyHash.newBuilder().setKidKeyHash(kidKeyHash).build()
             )
 
-            response.data?.takeIf { response.isSuccess }?.let {
+            response?.data?.takeIf { response.isSuccess }?.let {
                 handleBindCheck(kidKeyHash, it)
             }
             // On failure, response.data may still carry an ErrorUnbound with the unbound flag, so
             // it is passed on; if it is null, handleBindCheck does nothing.
-            response.error?.takeIf { response.isFail }?.let {
-                val errorUnbound = response.data
+            response?.error?.takeIf { response.isFailure }?.let {
+                val errorUnbound = response?.data
                 Log.e(TAG, "checkIfAlwBound fail, " +
                         "${it.retCode} "+
                         "${it.message} "+
@@ -276,7 +276,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
     private fun handleBindCheck(kidKeyHash: String?, errorUnbound: ReportProto.ErrorUnbound?) {
         // The cached device id is read again after the suspending request, so the result applies
         // only if the device has not changed meanwhile. A null result is ignored.
-        if (DeviceCacheManager.instance.device.deviceId == kidKeyHash &&
+        if (DeviceCacheManager.getDevice().deviceId == kidKeyHash &&
             errorUnbound != null
         ) {
             if (errorUnbound.unbound) {

@@ -93,7 +93,7 @@ class KeepScreenOnLifecycleObserver(
     }
 
     private val touchListener = object: TouchListener {
-        override fun onTouch(event: MotionEvent?) {
+        override fun onTouchEvent(ev: MotionEvent?) {
             onUserTouch(this@KeepScreenOnLifecycleObserver)
         }
     }

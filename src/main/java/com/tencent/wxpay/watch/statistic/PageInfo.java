@@ -15,4 +15,6 @@ public interface PageInfo {
     boolean isResumed();
 
     boolean isTracked();
+
+    boolean isDowngraded();
 }

@@ -12,8 +12,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.appcompat.app.g_2
-import androidx.core.view.l_2
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.view.LayoutInflaterCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
@@ -31,7 +31,7 @@ import app.flow.ActivityStackManager
 import app.flow.FlowDispatcher
 import app.flow.FlowStats
 import app.flow.StepInfo
-import flow.isInvalidAction
+import app.flow.isInvalidAction
 
 import ui.BackActionHandler
 import ui.TouchListener
@@ -90,8 +90,8 @@ abstract class BaseSwipeBackActivity : SwipeBackActivity(), StepInfo, BackAction
     private var completeId: String = ""
 
     init {
-        if (!BuildVersionChecker.isLollipopOrLater()) {
-            g_2.B(true)
+        if (!BuildVersionChecker.INSTANCE.isLollipopOrLater()) {
+            AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         }
     }
 
@@ -110,7 +110,7 @@ abstract class BaseSwipeBackActivity : SwipeBackActivity(), StepInfo, BackAction
     override fun getPageId(): String {
         // Both ids must be non-empty. Otherwise the page id is the class simple name.
         if (getFlowId().isNotEmpty() && getStepId().isNotEmpty()) {
-            return FlowEventNames.buildPageId(getFlowId(), getStepId())
+            return FlowEventNames.flowPageName(getFlowId(), getStepId())
         }
         return this::class.java.simpleName
     }
@@ -131,7 +131,7 @@ abstract class BaseSwipeBackActivity : SwipeBackActivity(), StepInfo, BackAction
      * place before the superclass uses this inflater.
      */
     override fun onCreate(savedInstanceState: Bundle?) = if(!isAppReady()) super.onCreate(savedInstanceState) else {
-        l_2.b(
+        LayoutInflaterCompat.setFactory2(
             LayoutInflater.from(this),
             ViewFactory()
         )
@@ -164,20 +164,20 @@ abstract class BaseSwipeBackActivity : SwipeBackActivity(), StepInfo, BackAction
         unregisterFragmentCallbacks()
     }
 
-    override fun onResume() = if(!isAppReady()) super.onResume() else {
+    override fun onResume() { if(!isAppReady()) super.onResume() else {
         super.onResume()
         // isTracked() is skipStatistic, so a downgraded fragment takes over page reporting.
         if (!isTracked()) {
             ReportUtil.onPageEnter(getPageId())
         }
-    }
+    }}
 
-    override fun onPause() = if(!isAppReady()) super.onPause() else {
+    override fun onPause() { if(!isAppReady()) super.onPause() else {
         super.onPause()
         if (!isTracked()) {
             ReportUtil.onPageExit()
         }
-    }
+    }}
 
     @SuppressLint("ResourceType")
     override fun setContentView(layoutResId: Int) {
@@ -269,7 +269,7 @@ abstract class BaseSwipeBackActivity : SwipeBackActivity(), StepInfo, BackAction
 
         if (error.isNotEmpty()) {
             // Ids that failed are "" by this point.
-            FlowStats.record(getFlowId(), getStepId(), -5L, error.toString())
+            FlowStats.reportEvent(getFlowId(), getStepId(), -5L, error.toString())
         }
     }
 
@@ -282,7 +282,7 @@ abstract class BaseSwipeBackActivity : SwipeBackActivity(), StepInfo, BackAction
             return false
         }
         val action = backAction
-        return if (action != null && !action.isInvalidAction()) {
+        return if (action != null && !isInvalidAction(action)) {
             backActionHandled = true
             FlowDispatcher.dispatchAction(action, getTraceId())
             true
@@ -373,7 +373,7 @@ abstract class BaseSwipeBackActivity : SwipeBackActivity(), StepInfo, BackAction
         return true
     }
 
-    override fun s(i1: Int) =
+    override fun setBackVisibility(i1: Int) =
         backIconView?.run { visibility = View.GONE } ?: Unit
 
     open fun onBackIconClick() {

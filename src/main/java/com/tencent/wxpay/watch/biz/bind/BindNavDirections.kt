@@ -12,10 +12,9 @@ class BindNavDirections private constructor() {
   data class ActionParentbindchoicepageFragmentToBindpageFragment(
     val parentBound: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_parentbindchoicepage_fragment_to_bindpage_fragment
+    override fun getActionId(): Int = R.id.action_parentbindchoicepage_fragment_to_bindpage_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("parentBound", this.parentBound)
         return result

@@ -4,14 +4,14 @@ import android.os.SystemClock;
 
 import com.tencent.wxpay.watch.statistic.ReportManager;
 
-import kotlin.collections.o2_2;
-import kotlin.i0_2;
-import kotlin.o1_2;
+import com.tencent.wxpay.watch.utilities.AppContext;
 
-import o8.d_2;
-import o8.e_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
-@i0_2
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class EventTracker {
 
     public long startTime;
@@ -49,8 +49,8 @@ public final class EventTracker {
         // time since boot.
         long duration = now - startTime;
 
-        ReportManager.reportInfoEvent$default(ReportManager.INSTANCE, eventId, result, errMsg == null ? "" : errMsg, 0L, 0L,
-                o2_2.d(o1_2.a("duration", String.valueOf(duration))), 24, null);
+        ReportManager.INSTANCE.report(eventId, result, errMsg == null ? "" : errMsg, 0L, AppContext.Companion.getCurrentTimeMillis() / 1000,
+                MapsKt.mapOf(TuplesKt.to("duration", String.valueOf(duration))));
     }
 
     // Reports -2 for every step that has not been reported yet.
@@ -63,7 +63,7 @@ public final class EventTracker {
         if (event4Code == Integer.MAX_VALUE) reportEvent$default(this, "event2_4", -2L, null, 4, null);
     }
 
-    public final void recordEvent1(long result, @e_2 String errMsg) {
+    public final void recordEvent1(long result, @Nullable String errMsg) {
         event1Reported = true;
         reportEvent("event2_1", result, errMsg);
     }
@@ -85,7 +85,7 @@ public final class EventTracker {
         reportEvent("event2_4", code, null);
     }
 
-    public final void recordEvent3(long result, @e_2 String errMsg) {
+    public final void recordEvent3(long result, @Nullable String errMsg) {
         event3Reported = true;
         reportEvent("event2_3", result, errMsg);
     }
@@ -100,7 +100,7 @@ public final class EventTracker {
         startTime = 0;
     }
 
-    @d_2
+    @NotNull
     public final EventTracker markStart() {
         // Returns this so the call can be chained straight after construction.
         this.startTime = SystemClock.elapsedRealtime();

@@ -58,7 +58,7 @@ class VerifyCodeFragment : VerifyCodeBaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (activity as? ui.BackActionHandler)?.hideBackIcon(0)
+        (activity as? ui.BackActionHandler)?.setBackVisibility(0)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

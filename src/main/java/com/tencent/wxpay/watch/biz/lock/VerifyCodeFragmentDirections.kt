@@ -12,15 +12,14 @@ class VerifyCodeFragmentDirections private constructor() {
         /**
          * Navigating with this object runs this graph action from the verify-code screen.
          */
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.action_verifycode_fragment_to_safelock_fragment
 
         /**
          * Built fresh on each read with the keys SafeLockFragmentArgs.fromBundle expects, so the
          * safe-lock screen receives both values.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("lockInputType", this.lockInputType)
                 result.putInt("fromPage", this.fromPage)

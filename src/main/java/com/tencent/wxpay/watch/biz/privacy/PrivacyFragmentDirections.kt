@@ -17,10 +17,9 @@ class PrivacyFragmentDirections private constructor() {
   data class ActionPrivacyFragmentToPermissionActivity(
     val permissionType: Int,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_privacy_fragment_to_permission_activity
+    override fun getActionId(): Int = R.id.action_privacy_fragment_to_permission_activity
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the destination reads.
         result.putInt("permissionType", this.permissionType)

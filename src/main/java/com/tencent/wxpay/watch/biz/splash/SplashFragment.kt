@@ -35,7 +35,7 @@ import com.tencent.wxpay.watch.utilities.PrivacyStore
 import com.tencent.wxpay.watch.utilities.ReportUtil
 import com.tencent.wxpay.watch.utilities.id.BuildVersionChecker
 import com.tencent.wxpay.watch.utilities.id.PermissionType
-import com.tencent.wxpay.watch.utilities.route.IDeepLinkDelegate
+import com.tencent.wxpay.watch.utilities.route.BillRoute
 import com.tencent.wxpay.watch.utilities.route.Navigator
 import action.ActionCenter
 import action.ActionCenter.ActionListener
@@ -124,7 +124,7 @@ class SplashFragment : HiltSplashFragment() {
     private fun checkPermissionAndStart() {
         // On Q or later the phone-state permission is never checked or requested, and startup
         // tasks run at once.
-        if (BuildVersionChecker.isQOrLater() || ContextCompat.checkSelfPermission(AppContext.getContext(),
+        if (BuildVersionChecker.INSTANCE.isQOrLater() || ContextCompat.checkSelfPermission(AppContext.getContext(),
                 Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             runStartupTasks()
             return
@@ -168,7 +168,7 @@ class SplashFragment : HiltSplashFragment() {
         // navigation.
         if (activity != null &&
             !activity.isDestroyed &&
-            !r0() &&
+            !isRemoving &&
             upgradeViewModel.shouldUpgrade(activity)) {
             upgradeViewModel.recordPrompt()
             Navigator.forActivity(activity).navigate("wxpay://wearable.watch.com/upgrade")
@@ -203,7 +203,7 @@ class SplashFragment : HiltSplashFragment() {
         Log.i("Startup", "real enter home")
         val activity = activity
         // The launch intent is forwarded before navigating to the lock screens.
-        if (activity is IDeepLinkDelegate) {
+        if (activity is BillRoute) {
             activity.getRouteHost()?.onNewIntent(launchIntent)
         }
         val passwordError = PasswordChecker.isLockedOut()
@@ -220,7 +220,7 @@ class SplashFragment : HiltSplashFragment() {
         val activity = fragmentActivity ?: ActivityStackManager.getCurrentActivity()
         // startupFinished is set only when a live activity is present; otherwise this finish event
         // is ignored.
-        if (activity != null && !activity.isDestroyed && !r0()) {
+        if (activity != null && !activity.isDestroyed && !isRemoving) {
             startupFinished = true
             // Relies on the activity being a FragmentActivity.
             deviceViewModel.registerPushHandlers((activity as FragmentActivity).lifecycle)
@@ -237,7 +237,7 @@ class SplashFragment : HiltSplashFragment() {
             return
         }
         val configManager = ConfigManager
-        val debugUtil = DebugUtil
+        val debugUtil = DebugUtil.instance
         // The monkey check applies only when the config value is exactly 1.
         if (configManager.getInt(ConfigKey.REJECT_MONKEY_RUN) == 1 && debugUtil.isMonkeyRunning()) {
             return

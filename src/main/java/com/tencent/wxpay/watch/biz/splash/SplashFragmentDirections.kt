@@ -14,10 +14,9 @@ class SplashFragmentDirections private constructor() {
   private data class ActionSplashFragmentToBindpageFragment(
     public val parentBound: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_splash_fragment_to_bindpage_fragment
+    override fun getActionId(): Int = R.id.action_splash_fragment_to_bindpage_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("parentBound", this.parentBound)
         return result
@@ -28,10 +27,9 @@ class SplashFragmentDirections private constructor() {
     public val lockInputType: Int = 0,
     public val fromPage: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_splash_fragment_to_safelock_fragment
+    override fun getActionId(): Int = R.id.action_splash_fragment_to_safelock_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("lockInputType", this.lockInputType)
         result.putInt("fromPage", this.fromPage)
@@ -48,10 +46,9 @@ class SplashFragmentDirections private constructor() {
     public val btnTitle: String? = "\"\"",
     public val pageId: String? = "\"\""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_splash_fragment_to_error_page_activity
+    override fun getActionId(): Int = R.id.action_splash_fragment_to_error_page_activity
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("errTitle", this.errTitle)
         result.putString("errDesc", this.errDesc)
@@ -76,10 +73,9 @@ class SplashFragmentDirections private constructor() {
   private data class ActionSplashFragmentToVerifycodeFragment(
     public val autoSend: Int = 1
   ) : NavDirections {
-    override val actionId: Int = R.id.action_splash_fragment_to_verifycode_fragment
+    override fun getActionId(): Int = R.id.action_splash_fragment_to_verifycode_fragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("autoSend", this.autoSend)
         return result

@@ -1,8 +1,6 @@
 package com.tencent.wxpay.watch.biz.lock.viewmodel;
 
-import kotlin.i0_2;
 
-@i0_2
 public enum InputTimeStep {
     INPUT_TIME_ENTER(0),
     INPUT_TIME_DIGIT_1(1),

@@ -1,11 +1,9 @@
 package com.tencent.wxpay.watch.biz.lock.viewmodel;
 
 import com.tencent.wxpay.watch.R;
-import com.tencent.wxpay.watch.utilities.ResourceUtils;
+import com.tencent.wxpay.watch.utilities.AppContext;
 
-import kotlin.i0_2;
 
-@i0_2
 public enum SafeLockStatus {
     /**
      * resId 0 means no text, so getMessage returns "unknown" for this entry.
@@ -59,9 +57,9 @@ public enum SafeLockStatus {
         return this.status;
     }
 
-    @o8.d_2
+    @org.jetbrains.annotations.NotNull
     public final String getMessage() {
         int i = this.resId;
-        return i != 0 ? ResourceUtils.INSTANCE.getString(i) : "unknown";
+        return i != 0 ? AppContext.getStringById(i) : "unknown";
     }
 }
