@@ -1,8 +1,6 @@
 package app.constants;
 
-import kotlin.i0_2;
 
-@i0_2
 public enum PwdOperation {
     /**
      * Codes run 1 to 4 in declaration order, so reordering breaks that match.

@@ -84,7 +84,7 @@ object ActivityStackManager {
         // post per listener, and runs after the lock is released.
         synchronized(appStateListeners) {
             for (listener in appStateListeners) {
-                MainHandlerUtil.mainHandler.post {
+                MainHandlerUtil.getMainHandler().post {
                     if (foreground) {
                         listener.onEnterBackground()
                     } else {

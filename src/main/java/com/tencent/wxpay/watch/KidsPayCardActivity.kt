@@ -209,8 +209,8 @@ class KidsPayCardActivity : Hilt_KidsPayCardActivity(), BillRoute {
                 AppContext.getStringById(R.string.unbind_status_title),
                 AppContext.getStringById(R.string.unbind_status_description),
                 ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.getType(),
-                iconRes = R.drawable.icon_info_fill,
-                tag = "unbind"
+                errIconRes = R.drawable.icon_info_fill,
+                reason = "unbind"
             )
         }
     }
@@ -249,7 +249,7 @@ class KidsPayCardActivity : Hilt_KidsPayCardActivity(), BillRoute {
         unbindReceiver = receiver
         // Uses the application-wide instance; unregisterUnbindReceiver must use the same one.
         val localBroadcastManager =
-            LocalBroadcastManager.getInstance(AppContext.getApplication())
+            LocalBroadcastManager.getInstance(AppContext.application)
         localBroadcastManager.registerReceiver(
             receiver,
             IntentFilter("action_device_unbind")
@@ -269,7 +269,7 @@ class KidsPayCardActivity : Hilt_KidsPayCardActivity(), BillRoute {
     private fun unregisterUnbindReceiver() {
         val receiver = unbindReceiver
         if (receiver != null) {
-            LocalBroadcastManager.getInstance(AppContext.getApplication())
+            LocalBroadcastManager.getInstance(AppContext.application)
                 .unregisterReceiver(receiver)
             unbindReceiver = null
         }

@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import app.http.WatchApi
 import com.google.protobuf.ByteString
 import com.tencent.mars.xlog.Log
-import com.tencent.wxpay.watch.api.protobuf.BindProto.BindStatusRequest
+import com.tencent.wxpay.watch.api.protobuf.AppVersionProto.DeviceAuthRequest
 import com.tencent.wxpay.watch.api.secmgr.SecKeyUtil
 import com.tencent.wxpay.watch.biz.bind.BindEventReporter
 import com.tencent.wxpay.watch.biz.parent.ParentAvatar
 import com.tencent.wxpay.watch.cache.DeviceCacheManager
-import com.tencent.wxpay.watch.utilities.HashUtils
+import com.tencent.wxpay.watch.utilities.toHexString
 import com.tencent.wxpay.watch.utilities.jni.WxCodePayBindingState
 import com.tenpay.ndk.TenpaySmCryptoUtil
 import java.util.UUID
@@ -82,16 +82,16 @@ object ParentBindManager {
         sm2PrivateKey = keyPairList[0]
         val sm2PublicKey = keyPairList[1]
 
-        val wsDeviceId = DeviceCacheManager.device.deviceId
+        val wsDeviceId = DeviceCacheManager.getDevice().deviceId
         val pskTicket = SecKeyUtil.getRndKeyTicket(wsDeviceId) ?: byteArrayOf()
         // The UUID with its four hyphens removed, leaving 32 hex characters.
         val nonce = UUID.randomUUID().toString().replace("-", "")
         // The MAC covers this exact string, e.g. "device_id=D&nonce=N&pub_key=<hex>", so
         // reordering fields or changing the hex encoding changes the MAC.
-        val plainText = "device_id=${wsDeviceId}&nonce=$nonce&pub_key=${HashUtils.toHexString(sm2PublicKey)}"
+        val plainText = "device_id=${wsDeviceId}&nonce=$nonce&pub_key=${sm2PublicKey.toHexString()}"
         val mac = SecKeyUtil.getRndKeyMac(plainText.toByteArray(Charsets.UTF_8), wsDeviceId)
 
-        val requestBuilder = BindStatusRequest.newBuilder()
+        val requestBuilder = DeviceAuthRequest.newBuilder()
             .setDeviceId(wsDeviceId)
             .setNonce(nonce)
             .setPubKey(ByteString.copyFrom(sm2PublicKey))
@@ -103,10 +103,10 @@ object ParentBindManager {
         }
         val request = requestBuilder.build()
 
-        val apiResult = WatchApi.instance.getAccountBindInfoByDevice(request)
+        val apiResult = WatchApi.api.getAccountBindInfoByDevice(request)
 
-        val getBindStatusRst = apiResult.data
-        if (getBindStatusRst != null && apiResult.isDataValid) {
+        val getBindStatusRst = apiResult?.data
+        if (getBindStatusRst != null && apiResult.isSuccess) {
             bindReporter.reportFourthEvent() // 成功响应
             // Only BIND_STATUS_OPEN counts as bound; any other status stores false.
             setParentBound(getBindStatusRst.bindStatus == BindStatus.BIND_STATUS_OPEN.status)
@@ -120,8 +120,8 @@ object ParentBindManager {
 
         // This is checked separately from the data branch, so a valid error still clears the state
         // after data was applied.
-        val error = apiResult.error
-        if (error != null && apiResult.isErrorValid) {
+        val error = apiResult?.error
+        if (error != null && apiResult.isFailure) {
             val errorCode = error.retCode
             val errorMsg = error.message
             val errorBindStatusRst = apiResult.data

@@ -1,6 +1,6 @@
 package com.tencent.wxpay.watch
 
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -11,7 +11,7 @@ class ParentBindViewModel @Inject constructor() : ViewModel() {
     /**
      * The LiveData is taken from ParentBindManager once, when the view model is created.
      */
-    val bindState: LiveData<BindChoice?> = ParentBindManager.getBindState()
+    val bindState: MutableLiveData<BindChoice> = ParentBindManager.bindState
 
     companion object {
         

@@ -10,6 +10,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.oned.Code128Writer
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
+import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.qrcode.encoder.ByteMatrix
 import com.google.zxing.qrcode.encoder.Encoder
 import java.util.Arrays
@@ -19,12 +20,12 @@ fun renderQrBitmap(
   bm: ByteMatrix, backClr: Int, fillClr: Int, qrWidth: Int, quietRatio: Double,
   markColor: Int, fineTune: Boolean): Bitmap {
   // quiet zone in number of blocks
-  val quietZone = quietRatio * bm.e()
-  // The quiet zone is truncated to whole blocks: bm.e() = 25 with quietRatio 0.1 gives left = 2,
+  val quietZone = quietRatio * bm.getWidth()
+  // The quiet zone is truncated to whole blocks: bm.getWidth() = 25 with quietRatio 0.1 gives left = 2,
   // so qrBlocks = 29.
   val left = quietZone.toInt()
   // QR code width in number of blocks
-  val qrBlocks = bm.e() + 2 * left
+  val qrBlocks = bm.getWidth() + 2 * left
   // This is integer division: qrWidth 300 over 29 blocks gives scale 10 and a 290 px bitmap. When
   // qrWidth is below qrBlocks, scale is forced to 1 and the bitmap comes out wider than requested.
   var scale = qrWidth * 1 / qrBlocks
@@ -32,7 +33,7 @@ fun renderQrBitmap(
   // quiet zone in pixels
   val offset = left * scale
   val width = qrBlocks * scale
-  val qrBlocksHeight = bm.d() + left * 2
+  val qrBlocksHeight = bm.getHeight() + left * 2
   val qrHeight = qrBlocksHeight * scale
   val pixels = IntArray(width * qrHeight)
 
@@ -47,11 +48,11 @@ fun renderQrBitmap(
   val leftTopMarkX = outerRadius
   val leftTopMarkY = outerRadius
   //matrix right top
-  val rightTopMarkX = (bm.e() - 1 - 3) * scale + halfScale
+  val rightTopMarkX = (bm.getWidth() - 1 - 3) * scale + halfScale
   val rightTopMarkY = outerRadius
   //matrix left bottom
   val leftBottomMarkX = outerRadius
-  val leftBottomMarkY = (bm.d() - 1 - 3) * scale + halfScale
+  val leftBottomMarkY = (bm.getHeight() - 1 - 3) * scale + halfScale
   val markCenterX = intArrayOf(leftTopMarkX, leftTopMarkY, rightTopMarkX, rightTopMarkY, leftBottomMarkX, leftBottomMarkY)
   var y = 0
 
@@ -63,11 +64,11 @@ fun renderQrBitmap(
   Arrays.fill(pixels, markColor)
 
   y = 0
-  while (y < bm.d()) {
+  while (y < bm.getHeight()) {
     var x = 0
-    while (x < bm.e()) {
+    while (x < bm.getWidth()) {
       val temp = bm.get(y, x)
-      if (temp == 1) {
+      if (temp.toInt() == 1) {
         // top left finder pattern area
         if (y in 0 until 7 &&
           x >= 0 && x < 7
@@ -87,7 +88,7 @@ fun renderQrBitmap(
           }
           // top right finder pattern area
         } else if (y >= 0 && y < 7 &&
-          x >= bm.e() - 7 && x <= bm.e() - 1
+          x >= bm.getWidth() - 7 && x <= bm.getWidth() - 1
         ) {
           var il = 0
           while (il < scale) {
@@ -103,7 +104,7 @@ fun renderQrBitmap(
             il++
           }
           // bottom left finder pattern area
-        } else if (y >= bm.d() - 7 && y <= bm.d() - 1 &&
+        } else if (y >= bm.getHeight() - 7 && y <= bm.getHeight() - 1 &&
           x >= 0 && x < 7
         ) {
           var il = 0
@@ -280,7 +281,7 @@ fun createCode128Bitmap(qrCodeContent: String, fillColor: Int, width: Int, heigh
   for (x in 0 until width) {
     for (y in 0 until height) {
       bitmap.setPixel(
-        x, y, if (matrix.e(x, y)) fillColor else Color.WHITE
+        x, y, if (matrix.get(x, y)) fillColor else Color.WHITE
       )
     }
   }
@@ -346,18 +347,18 @@ fun createSizedQrBitmap(qrCodeContent: String, fillColor: Int, width: Int): Bitm
       hints
     )
   val bit = code.matrix
-  val qrBlocks = bit.e()
-  // This rounds width down to a multiple of bit.e(): width 200 with bit.e() 21 gives 189. A width
-  // below bit.e() gives 0, which Bitmap.createBitmap rejects.
+  val qrBlocks = bit.getWidth()
+  // This rounds width down to a multiple of bit.getWidth(): width 200 with bit.getWidth() 21 gives 189. A width
+  // below bit.getWidth() gives 0, which Bitmap.createBitmap rejects.
   val wid = width / qrBlocks * qrBlocks
 
-  val matrix = v1.b_2().a(
+  val matrix = QRCodeWriter().encode(
     qrCodeContent, BarcodeFormat.QR_CODE, wid, wid, hints)
   val bitmap = Bitmap.createBitmap(wid, wid, Bitmap.Config.RGB_565)
   for (x in 0 until wid) {
     for (y in 0 until wid) {
       bitmap.setPixel(
-        x, y, if (matrix.e(x, y)) fillColor else Color.WHITE
+        x, y, if (matrix.get(x, y)) fillColor else Color.WHITE
       )
     }
   }

@@ -57,13 +57,13 @@ class BindPageFragment : HiltBindPageFragment() {
                     AppMgrSvrManager.showForbiddenPage(true)
                 }
             }
-            LocalBroadcastManager.getInstance(AppContext.getAppContext()).registerReceiver(
+            LocalBroadcastManager.getInstance(AppContext.application).registerReceiver(
                 receiver!!, IntentFilter("action_app_check_version_finished"))
         }
     }
     private fun unregisterBroadcastReceiver() {
         receiver?.let {
-            LocalBroadcastManager.getInstance(AppContext.getAppContext()).unregisterReceiver(it)
+            LocalBroadcastManager.getInstance(AppContext.application).unregisterReceiver(it)
             // Clearing the field lets a later registerBroadcastReceiver register again.
             receiver = null
         }
@@ -190,17 +190,17 @@ class BindPageFragment : HiltBindPageFragment() {
         // This second reportState observer and the bindCheckFlag observer both drive the same
         // global loading, so the last one to fire decides whether it is shown.
         deviceViewModel.reportState.observe(viewLifecycleOwner) {
-            if (it == ReportState.REPORT_STATE_REPORTING.state) {
-                GlobalLoading.instance.showGlobalLoading(requireActivity())
+            if (it == ReportState.REPORT_STATE_REPORTING.reportState) {
+                GlobalLoading.showGlobalLoading(requireActivity())
             } else {
-                GlobalLoading.instance.hideGlobalLoading()
+                GlobalLoading.hideGlobalLoading()
             }
         }
         deviceViewModel.bindCheckFlag.observe(viewLifecycleOwner) { pullBindMsgState ->
             if (pullBindMsgState) {
-                GlobalLoading.instance.showGlobalLoading(requireActivity())
+                GlobalLoading.showGlobalLoading(requireActivity())
             } else {
-                GlobalLoading.instance.hideGlobalLoading()
+                GlobalLoading.hideGlobalLoading()
             }
         }
 
@@ -215,7 +215,7 @@ class BindPageFragment : HiltBindPageFragment() {
         (activity as? BackActionHandler)?.setBackVisibility(View.GONE)
     }
 
-    override fun isBackEnabled(): Boolean {
+    fun isBackEnabled(): Boolean {
         return true
     }
 

@@ -52,8 +52,8 @@ class ParentBindingChoiceFragment : BaseFragment() {
         if (AppMgrSvrManager.showForbiddenPage(true)) {
             return
         }
-        lifecycleScope.j {
-            viewModel.bindResultState.m(BindChoice.UNSELECT)
+        lifecycleScope.launchWhenCreated {
+            viewModel.bindState.postValue(BindChoice.UNSELECT)
         }
     }
 
@@ -65,7 +65,7 @@ class ParentBindingChoiceFragment : BaseFragment() {
         val binding: NonIconMsgPageBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_parent_bind_choice_page, container, false)
         // Tied to viewLifecycleOwner, so the observer ends with the view. A recreated view
         // re-renders the current state.
-        viewModel.bindResultState.observe(viewLifecycleOwner) {
+        viewModel.bindState.observe(viewLifecycleOwner) {
             goStep(binding, it)
         }
         return binding.root
@@ -104,7 +104,7 @@ class ParentBindingChoiceFragment : BaseFragment() {
             }
             msgPageView.setButtonDirection(LinearLayout.VERTICAL)
             // goStep runs on every emission, so buttons are reset before each render.
-            msgPageView.resetButtons()
+            msgPageView.clearButtons()
             msgPageView.addButton("remind")
             msgPageView.updateButton(
                 "remind",
@@ -127,7 +127,7 @@ class ParentBindingChoiceFragment : BaseFragment() {
             msgPageView.setTitle(AppContext.getStringById(R.string.watch_already_bound))
             msgPageView.setDesc("")
             msgPageView.setButtonDirection(LinearLayout.VERTICAL)
-            msgPageView.resetButtons()
+            msgPageView.clearButtons()
             msgPageView.addButton("rebind")
             msgPageView.updateButton(
                 "rebind",
@@ -140,7 +140,7 @@ class ParentBindingChoiceFragment : BaseFragment() {
                 // maps that state to the remind page.
                 requestRebind()
             }
-            msgPageView.addTextButton(
+            msgPageView.addButton(
                 "new_bind",
                 AppContext.getStringById(R.string.open_new_bind),
                 null
@@ -164,6 +164,6 @@ class ParentBindingChoiceFragment : BaseFragment() {
 
     private fun requestRebind() {
         ParentBindManager.bindReporter.reportSixthEvent()
-        viewModel.bindResultState.m(BindChoice.USER_RE_BIND)
+        viewModel.bindState.postValue(BindChoice.USER_RE_BIND)
     }
 }

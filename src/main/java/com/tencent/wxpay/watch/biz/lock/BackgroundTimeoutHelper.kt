@@ -34,14 +34,14 @@ class BackgroundTimeoutHelper(private val activity: AppCompatActivity) : AppLife
             try {
                 action.run()
             } catch (e: Exception) {
-                MainHandlerUtil.mainHandler.postDelayed(action, 500)
+                MainHandlerUtil.getMainHandler().postDelayed(action, 500)
             }
         }
         // Reset so a foreground event without a new background event cannot time out.
         lastBackgroundTime = 0L
     }
 
-    private fun isTimedOut(): Boolean {
+    fun isTimedOut(): Boolean {
         // Strictly more than 300000 ms, i.e. five minutes.
         return lastBackgroundTime != 0L && SystemClock.elapsedRealtime() - lastBackgroundTime > 5 * 60 * 1000
     }
@@ -52,7 +52,7 @@ class BackgroundTimeoutHelper(private val activity: AppCompatActivity) : AppLife
         val nav = Navigation.findNavController(activity, R.id.nav_host)
 
         // If another activity is on top, pop back to KidsPayCardActivity first.
-        if (ActivityStackManager.currentActivity != activity) {
+        if (ActivityStackManager.getCurrentActivity() != activity) {
             ActivityStackManager.popToActivity(KidsPayCardActivity::class.java, false)
         }
 

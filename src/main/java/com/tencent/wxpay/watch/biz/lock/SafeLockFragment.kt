@@ -143,10 +143,10 @@ class SafeLockFragment : SafeLockBaseFragment() {
             binding.lockPassword.enableInput()
             // Input is re-enabled before this check, so it is re-enabled even for statuses that
             // are ignored.
-            if (fragment.r0()) return@observe
+            if (fragment.isRemoving) return@observe
             when (status) {
                 0 -> {
-                    LockFlags.setLocked(true)
+                    LockFlags.locked = true
                     fragment.navigateHome()
                 }
 
@@ -167,7 +167,7 @@ class SafeLockFragment : SafeLockBaseFragment() {
 
         }
         passwordStatus.statusLiveData.observe(binding.lifecycleOwner!!) { status ->
-            if (fragment.r0()) return@observe
+            if (fragment.isRemoving) return@observe
             when (status) {
                 -1 -> {}
 
@@ -211,7 +211,7 @@ class SafeLockFragment : SafeLockBaseFragment() {
      * square screen gets an 18 dp row with no top margin.
      */
     private fun adjustPasswordHeight(passwordView: LockPassword) {
-        val context = AppContext.getApplication()
+        val context = AppContext.application
         val width = AppContext.getContextScreenWidth(context)
         val height = AppContext.getContextScreenHeight(context)
         val safeMarginTopDp = 4f
@@ -262,9 +262,9 @@ class SafeLockFragment : SafeLockBaseFragment() {
     }
 
     private fun postPasswordCheck(password: String) {
-        MainHandlerUtil.mainHandler.postDelayed({
-            // The r0() check runs when the delayed task fires, 500 ms after posting.
-            if (r0()) return@postDelayed
+        MainHandlerUtil.getMainHandler().postDelayed({
+            // The isRemoving check runs when the delayed task fires, 500 ms after posting.
+            if (isRemoving) return@postDelayed
             checkPassword(password)
         }, 500)
     }
@@ -303,10 +303,10 @@ class SafeLockFragment : SafeLockBaseFragment() {
             requireContext(),
             state.getText(),
             state.describe(),
-            ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.value,
+            ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.type,
             AppContext.getStringById(R.string.got_it),
-            NavRedirectDataModel(NavigationAction.BACK.value),
-            pageId = "safe_lock_failed"
+            NavRedirectDataModel(NavigationAction.BACK.type),
+            reason = "safe_lock_failed"
         )
     }
 

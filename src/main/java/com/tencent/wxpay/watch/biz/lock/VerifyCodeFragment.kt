@@ -64,9 +64,9 @@ class VerifyCodeFragment : VerifyCodeBaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding: NonIconMsgBaseBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_verify_code, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.msgPageView.setTitle(verifyScene.describe())
-        binding.msgPageView.setDesc("")
-        binding.msgPageView.setConfirmButton(confirmTitle = VerifyState.CODE_INPUT.text, mainColor = AppContext.getColor2(R.color.button_green)) {
+        binding.messagePageView.setTitle(verifyScene.describe())
+        binding.messagePageView.setDesc("")
+        binding.messagePageView.addButton(text = VerifyState.CODE_INPUT.getText(), color = AppContext.getColor2(R.color.button_green)) {
             onConfirmClick(it)
         }
         // statusLiveData starts at -1 and keeps its last value, so this observer gets a status as
@@ -77,7 +77,7 @@ class VerifyCodeFragment : VerifyCodeBaseFragment() {
         settingViewModel.parentAvatar.observe(binding.lifecycleOwner!!) {
             onParentInfoChanged(binding, it)
         }
-        settingViewModel.loadParentAvatar()
+        settingViewModel.fetchParentAvatar()
         // An automatic send keeps the flag false, so its result never navigates, shows an error or
         // gets reported.
         if (navArgs.autoSend != 0) {
@@ -100,9 +100,9 @@ class VerifyCodeFragment : VerifyCodeBaseFragment() {
         }
     }
 
-    private fun onParentInfoChanged(binding: NonIconMsgBaseBinding, parentAvatar: ParentAvatar) {
+    private fun onParentInfoChanged(binding: NonIconMsgBaseBinding, parentAvatar: ParentAvatar?) {
         if (!isRemoving) {
-            binding.msgPageView.setAvatar(parentAvatar)
+            binding.messagePageView.setAvatar(parentAvatar)
         }
     }
 
@@ -110,17 +110,17 @@ class VerifyCodeFragment : VerifyCodeBaseFragment() {
         val ctx = requireContext()
         ErrorPageNavigator.showErrorPage(
             ctx,
-            verifyState.text,
+            verifyState.getText(),
             verifyState.describe(),
             ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.type,
             AppContext.getStringById(R.string.got_it),
             NavRedirectDataModel(NavigationAction.BACK.type),
-            reportId = "safe_lock_verify_code_fail"
+            reason = "safe_lock_verify_code_fail"
         )
     }
 
     private fun navigateToSafeLock() {
-        findNavController().navigate(R.id.safelock_fragment, SafeLockFragmentArgs(type = 1, action = 1).toBundle())
+        findNavController().navigate(R.id.safelock_fragment, SafeLockFragmentArgs(lockInputType = 1, fromPage = 1).toBundle())
     }
 
     private fun requestVerifyCode(navArgs: VerifyCodeFragmentArgs) {

@@ -17,7 +17,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@meta.Marker
 class VerifyCodeRequester {
 
     private val repository = CertRepository()
@@ -71,32 +70,32 @@ class VerifyCodeRequester {
         cooldownSeconds = 0L
         lastSuccessTime = 0L
         if (activity != null) {
-            GlobalLoading.instance.showGlobalLoading(activity)
+            GlobalLoading.showGlobalLoading(activity)
         }
         // Runs in GlobalScope, so it outlives the caller. Results reach the UI only through
         // postValue on statusLiveData.
         GlobalScope.launch {
             withContext(Dispatchers.IO) {
-                val device = DeviceCacheManager.instance.getDevice()
+                val device = DeviceCacheManager.getDevice()
                 // The device key is sent as the idempotency number and stored as rnd on success.
                 val idempoNo = repository.getDeviceKey()
-                val watchApiResponse = WatchApi.instance.requestCode(
+                val watchApiResponse = WatchApi.api.requestCode(
                     AnnouncementProtos.BusinessRequest.newBuilder()
                         .setBusinessType(0)
                         .setIdempoNo(idempoNo)
                         .setDeviceId(device.deviceId)
                         .build()
                 )
-                watchApiResponse.takeIf { it.isSuccess }?.data?.let {
-                    GlobalLoading.instance.hideGlobalLoading()
+                watchApiResponse?.takeIf { it.isSuccess }?.data?.let {
+                    GlobalLoading.hideGlobalLoading()
                     lastRequestTime = 0L
                     handleSendSuccess(idempoNo, it.expiredSec)
                 }
-                watchApiResponse.takeIf { it.isError }?.error?.let {
+                watchApiResponse?.takeIf { it.isFailure }?.error?.let {
                     val retCode = it.retCode
                     val message = it.message
                     val payload = watchApiResponse.data
-                    GlobalLoading.instance.hideGlobalLoading()
+                    GlobalLoading.hideGlobalLoading()
                     lastRequestTime = 0L
                     handleResponse(retCode, message, payload)
                 }

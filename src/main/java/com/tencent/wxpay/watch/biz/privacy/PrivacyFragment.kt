@@ -70,9 +70,9 @@ class PrivacyFragment : Fragment() {
         lifecycleScope.launch(Dispatchers.Default) {
             val qrCode =
                 createSizedQrBitmap(
-                    content = PRIVACY_QR_CONTENT,
-                    foregroundColor = Color.BLACK,
-                    sizePx = AppContext.dpToPx(143f),
+                    qrCodeContent = PRIVACY_QR_CONTENT,
+                    fillColor = Color.BLACK,
+                    width = AppContext.dpToPx(143f),
                 )
             withContext(Dispatchers.Main) {
                 ivCode.setImageBitmap(qrCode)

@@ -52,7 +52,7 @@ class SafeLockModel @Inject constructor(private var lockRepo: CertRepository, pr
 
     // 界面显示的数据，随着用户操作进行刷新，显示到每个View上时，View观察这些LiveData实时刷新
     // 提示信息：密码相关、验证码相关、新密码输入相关
-    var pwdTip = MutableLiveData<String>(state.text)
+    var pwdTip = MutableLiveData<String>(state.getText())
         private set
 
     // 密码输入框中的内容
@@ -114,7 +114,7 @@ class SafeLockModel @Inject constructor(private var lockRepo: CertRepository, pr
     fun recordInputTime(index: Int) {
         // Indices outside the 6 slots are silently ignored.
         if (index >= 0 && index < inputTimes.size) {
-            inputTimes[index] = DebugUtil.elapsedSinceLast()
+            inputTimes[index] = DebugUtil.instance.elapsedSinceLast(0)
         }
     }
 
@@ -131,7 +131,7 @@ class SafeLockModel @Inject constructor(private var lockRepo: CertRepository, pr
     }
 
     // 更换界面数据状态数据，同时清空输入密码框内容，适用于视图上很多处界面刷新
-    private fun setState(next: VerifyState) {
+    fun setState(next: VerifyState) {
         // Every state change also clears the input box and re-runs refreshState, which resets the
         // tip colour to white.
         state = next
@@ -140,7 +140,7 @@ class SafeLockModel @Inject constructor(private var lockRepo: CertRepository, pr
     }
 
     // 设置界面密码状态
-    private fun refreshState() {
+    fun refreshState() {
         // 找回密码流程中，创建/确认密码时显示新密码的提示文案
         val nextRes = when {
             state == VerifyState.PWD_CREATE && resetPwd -> VerifyState.PWD_NEW_INPUT.resId
@@ -358,18 +358,18 @@ class SafeLockModel @Inject constructor(private var lockRepo: CertRepository, pr
         // This is fire-and-forget. The response is read but nothing is done with it.
         GlobalScope.launch {
             withContext(Dispatchers.IO) {
-                val info = AnnouncementProtos.OperationInfo.newBuilder()
+                val info = AnnouncementProtos.OperationResult.newBuilder()
                     .setOprType(type)
                     .setOprResult(status)
                     .build()
                 val result = wxPayService.reportAggr(info)
-                val success = result.data?.takeIf { result.isSuccess }
+                val success = result?.data?.takeIf { result.isSuccess }
 
-                val error = result.error?.takeIf { result.isError }
+                val error = result?.error?.takeIf { result.isFailure }
                 error?.let {
                     val retCode = it.retCode
                     val retMsg = it.message
-                    val data = result.data
+                    val data = result?.data
                 }
                 result
             }
@@ -380,7 +380,7 @@ class SafeLockModel @Inject constructor(private var lockRepo: CertRepository, pr
     private fun verifyCode(code: String) {
         GlobalScope.launch {
             withContext(Dispatchers.IO) {
-                val info = DeviceCacheManager.device
+                val info = DeviceCacheManager.getDevice()
                 // The repository's deviceKey is sent as the idempotency number for the request.
                 val idempoNo = lockRepo.deviceKey
                 Log.e("SafeLockModel", "verifyCode : $idempoNo")
@@ -391,12 +391,12 @@ class SafeLockModel @Inject constructor(private var lockRepo: CertRepository, pr
                     .setIdempoNo(idempoNo)
                     .build()
                 val result = wxPayService.verifyCode(request)
-                val success = result.data?.takeIf { result.isSuccess }
+                val success = result?.data?.takeIf { result.isSuccess }
                 success?.let {
                     handleVerifySuccessFlow()
                 }
 
-                val error = result.error?.takeIf { result.isError }
+                val error = result?.error?.takeIf { result.isFailure }
                 error?.let {
                     val retCode = it.retCode
                     val retMsg = it.message ?: ""

@@ -18,12 +18,12 @@ enum class VerifyState(private val state : Int,  val resId: Int) : SafeLockMarke
     PWD_NEW_AGAIN(6, R.string.lock_repeat_new_password),
     PWD_EXPIRED(7, R.string.lock_err_expire_password) {
         override fun describe(): String {
-            return AppContext.getString(R.string.lock_tip_receive_captcha_with_parent_info)
+            return AppContext.getStringById(R.string.lock_tip_receive_captcha_with_parent_info)
         }
     },
     PWD_LIMIT_DAY(8, R.string.lock_tip_unable_reset_password) {
         override fun describe(): String {
-            return AppContext.getString(R.string.lock_tip_password_exceeding_times_day)
+            return AppContext.getStringById(R.string.lock_tip_password_exceeding_times_day)
         }
 
         override fun getMaxRetries(): Int = 3
@@ -36,7 +36,7 @@ enum class VerifyState(private val state : Int,  val resId: Int) : SafeLockMarke
     },
     CODE_LIMIT_DAY(22, R.string.lock_err_unable_verify_captcha) {
         override fun describe(): String {
-            return AppContext.getString(R.string.lock_tip_captcha_exceeding_times_day)
+            return AppContext.getStringById(R.string.lock_tip_captcha_exceeding_times_day)
         }
 
         override fun getMaxRetries(): Int = 5
@@ -53,7 +53,7 @@ enum class VerifyState(private val state : Int,  val resId: Int) : SafeLockMarke
         // DO_NOTHING has resId 0, so it shows the literal "unknown" instead of looking up a
         // missing resource.
         return if (resId != 0) {
-            AppContext.getString(resId)
+            AppContext.getStringById(resId)
         } else {
             "unknown"
         }
