@@ -15,7 +15,7 @@ open abstract class BaseFragment : Fragment(), PageInfo {
         super.onAttach(context)
         // Density is adjusted only when E() returns non-null.
         getContext()?.let {
-            DensityAdapter.adjustDensity(it)
+            DensityAdapter.applyDensityScale(it)
         }
     }
 

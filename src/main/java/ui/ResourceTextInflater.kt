@@ -60,7 +60,7 @@ class ResourceTextInflater {
         // The same "@" plus numeric ID rule as applyText applies here. Other values keep the
         // inflated typeface.
         if (resId != null) {
-            val typeface = AppContext.getTypeface(resId)
+            val typeface = AppContext.loadFont(resId)
             view.typeface = typeface
         }
     }

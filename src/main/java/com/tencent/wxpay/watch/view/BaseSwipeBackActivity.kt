@@ -116,7 +116,7 @@ abstract class BaseSwipeBackActivity : SwipeBackActivity(), StepInfo, BackAction
     }
 
     fun isAppReady(): Boolean {
-        return PrivacyStore.isAgreed()
+        return PrivacyStore.isPrivacyAgreed()
     }
 
     open fun setCompleteId(x: String) {

@@ -48,8 +48,8 @@ class ErrorPageFragment : Hilt_ErrorPageFragment() {
         // The "confirm" id must match the id passed to setupButton below.
         binding.msgPageView.addButton("confirm")
         binding.msgPageView
-                .setupButton("confirm", args.btnTitle,
-                        AppContext.getColor(R.color.paycard_white),
+                .updateButton("confirm", args.btnTitle,
+                        AppContext.getColor2(R.color.paycard_white),
                         resolveButtonColor(args.btnType),
                         true
                 ) {
@@ -63,7 +63,7 @@ class ErrorPageFragment : Hilt_ErrorPageFragment() {
      * 0, gets the other color.
      */
     fun resolveButtonColor(btnType: Int): Int {
-        return AppContext.getColor(if (btnType == ErrorConfirmType.ERROR_CONFIRM_TYPE_GREEN.type)
+        return AppContext.getColor2(if (btnType == ErrorConfirmType.ERROR_CONFIRM_TYPE_GREEN.type)
             R.color.button_green else R.color.white_alpha_70)
     }
 
@@ -76,11 +76,11 @@ class ErrorPageFragment : Hilt_ErrorPageFragment() {
         when (navData.navType) {
             NavigationAction.NAVIGATE.type -> {
                 // requireContext throws if the fragment is detached when the click arrives.
-                Navigator.getInstance(requireContext()).navigate(navData.path, object : Navigator.IntentDecorator {
+                Navigator.create(requireContext()).navigate(navData.routeUriString, object : Navigator.IntentConfigurer {
                     // Applies the redirect's flags and extras to the launch intent
-                    override fun decorate(intent: Intent) {
-                        intent.addFlags(navData.flags)
-                        navData.extras?.let { intent.putExtras(it) }
+                    override fun configure(intent: Intent) {
+                        intent.addFlags(navData.routeFlags)
+                        navData.routeExtra?.let { intent.putExtras(it) }
                     }
                 })
                 // Finishing after the launch removes the error page from the back stack.

@@ -66,7 +66,7 @@ class PermissionFragment : PermissionBaseFragment() {
         val rootView = inflater.inflate(R.layout.fragment_permission, container, false)
         // The lookup may give null. The description is then empty and the requested permission is
         // null.
-        val tips = PermissionMessages.permissionTips[navArgs.permissionType]
+        val tips = PermissionMessages.getPermissionTips()[navArgs.permissionType]
 
         llContainer = rootView.findViewById(R.id.ll_container)
         tvPermission = rootView.findViewById<TextView>(R.id.tv_description).apply {

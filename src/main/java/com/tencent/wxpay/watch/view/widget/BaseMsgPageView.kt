@@ -16,8 +16,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.view.children
-import template.bindButtonTemplate
-import template.bindTextTemplate
+import app.flow.bindButtonTemplate
+import app.flow.bindTextTemplate
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -93,7 +93,7 @@ abstract class BaseMsgPageView @JvmOverloads constructor(
             tvUserName?.text = it.displayName
 
             // Created on first use and then kept, so every avatar load shares one RoundedCorners.
-            val rc = roundCorners ?: RoundedCorners(AppContext.dp2px(3.5f)).also { roundCorners = it }
+            val rc = roundCorners ?: RoundedCorners(AppContext.dpToPx(3.5f)).also { roundCorners = it }
             ivUserFace?.let { iv ->
                 Glide.with(context)
                     .load(it.avatar)
@@ -212,12 +212,12 @@ abstract class BaseMsgPageView @JvmOverloads constructor(
                     if (orientation == LinearLayout.VERTICAL) {
                         width = LinearLayout.LayoutParams.MATCH_PARENT
                         height = buttonHeight
-                        setMargins(0, if (index > 0) AppContext.dp2px(6.0f) else 0, 0, 0)
+                        setMargins(0, if (index > 0) AppContext.dpToPx(6.0f) else 0, 0, 0)
                     } else { // HORIZONTAL
                         width = 0
                         height = LinearLayout.LayoutParams.MATCH_PARENT
                         weight = 1f
-                        setMargins(if (index > 0) AppContext.dp2px(4.0f) else 0, 0, 0, 0)
+                        setMargins(if (index > 0) AppContext.dpToPx(4.0f) else 0, 0, 0, 0)
                     }
                     layoutParams = this
                 }
@@ -331,10 +331,10 @@ abstract class BaseMsgPageView @JvmOverloads constructor(
                     else LinearLayout.LayoutParams.MATCH_PARENT,
                 ).also {
                     if (it.width == LinearLayout.LayoutParams.MATCH_PARENT) { // VERTICAL
-                        it.setMargins(0, if (isFirst) 0 else AppContext.dp2px(6.0f), 0, 0)
+                        it.setMargins(0, if (isFirst) 0 else AppContext.dpToPx(6.0f), 0, 0)
                     } else {
                         it.weight = 1f // HORIZONTAL
-                        it.setMargins(if (isFirst) 0 else AppContext.dp2px(4.0f), 0, 0, 0)
+                        it.setMargins(if (isFirst) 0 else AppContext.dpToPx(4.0f), 0, 0, 0)
                     }
                 }
             }
@@ -361,7 +361,7 @@ abstract class BaseMsgPageView @JvmOverloads constructor(
                     if (it) {
                         if (buttons.isNotEmpty()) {
                             buttonHeight * buttons.size +
-                                    AppContext.dp2px(6.0f) * (buttons.size - 1)
+                                    AppContext.dpToPx(6.0f) * (buttons.size - 1)
                         } else {
                             0
                         }
