@@ -1,0 +1,77 @@
+package com.tencent.wxpay.watch
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendStandIn
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * Runs the program under Robolectric as Android would: the manifest's application
+ * (MainProxyApplication), the launcher activity, the activities it starts; the backend stand-in
+ * on 127.0.0.1 answers its calls.
+ */
+object AppRun {
+    /** Starts the backend stand-in and points the app's server setting at it. */
+    fun startBackend(): BackendStandIn = BackendStandIn().also { System.setProperty("watch.server.url", it.url()) }
+
+    /** Launches KidsPayCardActivity, with a deep-link URI when given. */
+    fun launch(uri: String? = null): Activity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), KidsPayCardActivity::class.java)
+        if (uri != null) intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(uri)
+        return Robolectric.buildActivity(KidsPayCardActivity::class.java, intent).setup().get()
+    }
+
+    /** Lets the main looper and the app's background work run for up to [ms] of real time, or until [done]. */
+    fun runFor(ms: Long, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            startPendingActivities()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Activities the app started are created and resumed, as the system would. */
+    private fun startPendingActivities() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent = app.nextStartedActivity ?: return
+            val target = intent.component?.className
+                ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+                ?: continue
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildActivity(Class.forName(target) as Class<Activity>, intent).setup()
+        }
+    }
+
+    /** The activity on top (the last resumed one). */
+    fun top(): Activity? = app.flow.ActivityStackManager.getCurrentActivity()
+
+    /** The texts the screen shows, top to bottom. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Draws the window into a PNG (needs NATIVE graphics). */
+    fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.absoluteFile.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
