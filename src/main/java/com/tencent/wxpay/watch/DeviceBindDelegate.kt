@@ -49,14 +49,14 @@ class DeviceBindDelegate {
 
     private val netClient = WatchApi.api
     private val quotaRepository = EntryPoints.get(
-        AppContext.getApplication(),
+        AppContext.application,
         AccountRepositoryEntryPoint::class.java
     ).provideAccountRepository()
     private val localRepository = BillRepository(
-        AppDatabase.getInstance(MainApplication.appContext).sessionDao()
+        AppDatabase.getInstance(MainApplication.appContext).sessionDao
     )
     private val deviceRepository = ParentInfoRepository(
-        AppDatabase.getInstance(MainApplication.appContext).reportDao()
+        AppDatabase.getInstance(MainApplication.appContext).reportDao
     )
     /**
      * The initial value comes from getBindingState, so a debug test value applies from
@@ -107,7 +107,7 @@ class DeviceBindDelegate {
             pendingUnbind = true
         }
         val middle = if (bound) "action_device_bind" else "action_device_unbind"
-        LocalBroadcastManager.getInstance(AppContext.getApplication()).sendBroadcast(Intent(middle))
+        LocalBroadcastManager.getInstance(AppContext.application).sendBroadcast(Intent(middle))
     }
 
     fun setPendingUnbind(pending: Boolean) {
@@ -144,7 +144,7 @@ class DeviceBindDelegate {
         getBindReporter().markStart()
         SecKeyUtil.clearAllCert()
         BindCleaner.clear()
-        CertRepository().clearAll()
+        CertRepository().clear()
     }
 
     // 每隔 518 个字符检查一段 32 位数据，全为 0 则视为无效
@@ -416,7 +416,7 @@ class DeviceBindDelegate {
                 // A newly bound state is accepted only if the cert directory "0/<bindId>" under
                 // the parent of cacheDir exists and a test signature succeeds. Otherwise the state
                 // is neither published nor saved, and the bind is reset with code -7.
-                val certDir = File(AppContext.getApplication().cacheDir.parent, "0/" + DeviceCacheManager.getDevice().bindId)
+                val certDir = File(AppContext.application.cacheDir.parent, "0/" + DeviceCacheManager.getDevice().bindId)
                 Log.e("DeviceBind", "cert path: " + certDir.absolutePath)
                 Log.e("DeviceBind", "exists " + certDir.exists())
                 if (certDir.exists()) {

@@ -54,9 +54,9 @@ object DeviceBindManager {
                 // Runs on the lifecycle callback's thread, not on the dispatcher.
                 if (this@DeviceBindManager.shouldShowBackgroundTip()) {
                     val text = WatchApiProto.RichText.newBuilder().setText(
-                        AppContext.getString(R.string.binding_enter_background_tips)
+                        AppContext.getStringById(R.string.binding_enter_background_tips)
                     ).build()
-                    ToastHelper.show(MainApplication.getContext(), text)
+                    ToastHelper.show(MainApplication.appContext, text)
                 }
             }
         })

@@ -202,7 +202,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
             try {
                 // 待绑定中提拉绑定消息
                 if (!BindStateUtil.isBidden(bindingState)) {
-                    if (NetworkUtils.instance.isNetworkAvailable(AppContext.getApplicationContext())) {
+                    if (NetworkUtils.isNetworkAvailable(AppContext.application)) {
                         MessageUtil.pullMessage(
                             msgType = ReportProto.PushCmdType.PUSH,
                             clazz = WxPayServiceBindMsg::class.java,

@@ -207,7 +207,7 @@ class SafeLockModel @Inject constructor(private var lockRepo: CertRepository, pr
     fun isPwdExpiring(): Boolean {
         // This is an exact match, so the warning is sent only on the failure that brings the count
         // to 3.
-        return lockRepo.failCount == 3
+        return lockRepo.getFailCount() == 3
     }
 
     // 校验密码是否正确
@@ -382,7 +382,7 @@ class SafeLockModel @Inject constructor(private var lockRepo: CertRepository, pr
             withContext(Dispatchers.IO) {
                 val info = DeviceCacheManager.getDevice()
                 // The repository's deviceKey is sent as the idempotency number for the request.
-                val idempoNo = lockRepo.deviceKey
+                val idempoNo = lockRepo.getDeviceKey()
                 Log.e("SafeLockModel", "verifyCode : $idempoNo")
                 val request = AnnouncementProtos.CodeVerifyRequest.newBuilder()
                     .setCodeReceived(code)
