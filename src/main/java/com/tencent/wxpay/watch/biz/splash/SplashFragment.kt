@@ -195,9 +195,9 @@ class SplashFragment : HiltSplashFragment() {
             val certErrorCode = KeyService.checkCertStatus()
             if (certErrorCode != 0) {
                 ReportManager.report("event9_2",
-                    certErrorCode,
+                    certErrorCode.toLong(),
                     SecKeyUtil.getCertLastErr().toString())
-                ReportUtil.waitFor(-6L)
+                ReportUtil.reportStorageInfo(-6L)
             }
         }
         Log.i("Startup", "real enter home")
