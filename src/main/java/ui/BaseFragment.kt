@@ -13,7 +13,7 @@ open abstract class BaseFragment : Fragment(), PageInfo {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Density is adjusted only when E() returns non-null.
+        // Density is adjusted only when getContext() returns non-null.
         getContext()?.let {
             DensityAdapter.applyDensityScale(it)
         }

@@ -3,7 +3,7 @@ package ui
 import android.view.MotionEvent
 
 /**
- * Sees every touch event the host activity dispatches, before normal dispatch.
+ * Sees every touch event an activity dispatches.
  */
 interface TouchListener {
     fun onTouchEvent(ev: MotionEvent?)

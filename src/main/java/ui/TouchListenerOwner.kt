@@ -1,7 +1,7 @@
 package ui
 
 /**
- * An activity that hands its touch events to the [TouchListener]s added to it.
+ * An activity that hands each dispatched touch event to its [TouchListener]s.
  */
 interface TouchListenerOwner {
     fun addTouchListener(listener: TouchListener)
