@@ -109,7 +109,7 @@ class SafeLockFragment : SafeLockBaseFragment() {
                 } else {
                     text?.let {
                         binding.lockPassword.inputDigit(text)
-                        binding.lockPassword.text?.let {
+                        binding.lockPassword.getText()?.let {
                             // Input time is recorded only for the first four digits.
                             if (it.length <= 4) {
                                 lockViewModel.recordInputTime(it.length)
