@@ -251,7 +251,7 @@ class DeviceBindDelegate {
                     bindCode.postValue(codeUrl)
                     reportState.postValue(ReportState.REPORT_STATE_SUCC.getReportState())
                     Log.d("DeviceBind", "addWearDeviceInfo: report succ: $codeUrl")
-                    ReportUtil.report(
+                    ReportUtil.reportEvent(
                         "show_bind_code", mapOf("bind_id" to currentDev.bindId)
                     )
                     // The stuck-bind timer starts only once a code is actually shown.
