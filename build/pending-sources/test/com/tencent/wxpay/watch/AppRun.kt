@@ -55,6 +55,19 @@ object AppRun {
         }
     }
 
+    /** The id of the destination KidsPayCardActivity's navigation shows. */
+    fun destination(activity: Activity): Int? =
+        androidx.navigation.Navigation.findNavController(activity, R.id.nav_host).currentDestination?.id
+
+    /** A fresh install: launch, Agree on the privacy page, wait for the bind page's QR code. */
+    fun agreeToBindPage(): Activity {
+        val activity = launch()
+        runFor(5000) { activity.findViewById<View>(R.id.bt_agree)?.isShown == true }
+        activity.findViewById<View>(R.id.bt_agree).performClick()
+        runFor(30000) { (top()?.findViewById<android.widget.ImageView>(R.id.iv_icon)?.drawable is android.graphics.drawable.BitmapDrawable) }
+        return top() ?: activity
+    }
+
     /** The activity on top (the last resumed one). */
     fun top(): Activity? = app.flow.ActivityStackManager.getCurrentActivity()
 

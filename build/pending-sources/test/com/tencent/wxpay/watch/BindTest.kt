@@ -1,0 +1,50 @@
+package com.tencent.wxpay.watch
+
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Binding from the start: the QR code, the parent binds on the far side, the watch turns bound and moves on. */
+@RunWith(RobolectricTestRunner::class)
+class BindTest {
+    @Test
+    fun parentBindsFromTheQrCode() {
+        AppRun.startBackend().use { backend ->
+            AppRun.agreeToBindPage()
+            val code = DeviceBindManager.getBindMessage().value
+            assertNotNull(backend.parentScans(code!!, "parent-open-id", "Mum"))
+
+            AppRun.runFor(30000) { bind.BindState.isBound() }
+            assertTrue(bind.BindState.isBound())
+            val activity = AppRun.top()!!
+            AppRun.runFor(5000) { activity.findViewById<View>(R.id.bt_action)?.isShown == true }
+            activity.findViewById<View>(R.id.bt_action).performClick()
+            AppRun.runFor(5000) { AppRun.destination(activity) == R.id.safelock_fragment }
+            assertEquals(R.id.safelock_fragment, AppRun.destination(activity))
+        }
+    }
+
+    @Test
+    fun refusedBindShowsFailureAndRetryShowsANewCode() {
+        AppRun.startBackend().use { backend ->
+            backend.failNext("alwdevice|AddWearDeviceInfo", backend.BackendStandIn.ERR_BAD_REQUEST)
+            val activity = AppRun.launch()
+            AppRun.runFor(5000) { activity.findViewById<View>(R.id.bt_agree)?.isShown == true }
+            activity.findViewById<View>(R.id.bt_agree).performClick()
+            AppRun.runFor(30000) { AppRun.top()?.findViewById<View>(R.id.bt_action)?.isShown == true }
+            val top = AppRun.top()!!
+            assertEquals(top.getString(R.string.binding_failed_title),
+                top.findViewById<android.widget.TextView>(R.id.tv_title).text.toString())
+
+            top.findViewById<View>(R.id.bt_action).performClick()
+            AppRun.runFor(30000) { top.findViewById<View>(R.id.bt_action)?.isShown == false }
+            assertEquals(top.getString(R.string.binding_qrcode_title),
+                top.findViewById<android.widget.TextView>(R.id.tv_title).text.toString())
+        }
+    }
+}
+
