@@ -1,6 +1,7 @@
 package com.tencent.wxpay.watch
 
 import android.view.View
+import backend.BackendStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -31,7 +32,7 @@ class BindTest {
     @Test
     fun refusedBindShowsFailureAndRetryShowsANewCode() {
         AppRun.startBackend().use { backend ->
-            backend.failNext("alwdevice|AddWearDeviceInfo", backend.BackendStandIn.ERR_BAD_REQUEST)
+            backend.failNext("alwdevice|AddWearDeviceInfo", BackendStandIn.ERR_BAD_REQUEST)
             val activity = AppRun.launch()
             AppRun.runFor(5000) { activity.findViewById<View>(R.id.bt_agree)?.isShown == true }
             activity.findViewById<View>(R.id.bt_agree).performClick()
