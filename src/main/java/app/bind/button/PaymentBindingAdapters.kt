@@ -39,6 +39,6 @@ object PaymentBindingAdapters {
     @JvmStatic
     @BindingAdapter("textViewAppearance")
     fun TextView.bindTextStyle(richText: WatchApiProto.RichText?) {
-        bindTextTemplate(this, richText)
+        bindTextTemplate(richText)
     }
 }

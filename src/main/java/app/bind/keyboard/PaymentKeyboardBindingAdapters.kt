@@ -43,7 +43,7 @@ object PaymentKeyboardBindingAdapters {
     fun TextView.bindInputLimitHint(maxLength: Int, length: Int, text: WatchApiProto.RichText?) {
         if (length in 1 until maxLength) {
             ReportUtil.reportEvent("payment_keyboard_input_over_limit")
-            bindTextTemplate(this, text)
+            bindTextTemplate(text)
         } else {
             setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f)
             setTextColor(AppContext.getColor2(R.color.paycard_white))

@@ -507,7 +507,7 @@ class DeviceBindDelegate {
     }
 
     private suspend fun resetAccount() {
-        quotaRepository.updateAccount(Account.createDefault())
+        quotaRepository.insertOrUpdate(Account.createDefault())
         // The notice flag is removed together with the account reset, so both start from defaults.
         MmkvPrefs.remove("quota_notice_shown")
     }
