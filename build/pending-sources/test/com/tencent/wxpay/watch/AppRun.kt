@@ -68,6 +68,27 @@ object AppRun {
         return top() ?: activity
     }
 
+    /** From a fresh install to a watch the parent has bound (far side: the stand-in's parentScans); returns on the lock page. */
+    fun bindToLockPage(backend: BackendStandIn): Activity {
+        agreeToBindPage()
+        backend.parentScans(DeviceBindManager.getBindMessage().value!!, "parent-open-id", "Mum")
+        runFor(30000) { top()?.findViewById<View>(R.id.bt_action)?.isShown == true }
+        val activity = top()!!
+        activity.findViewById<View>(R.id.bt_action).performClick()
+        runFor(5000) { destination(activity) == R.id.safelock_fragment }
+        return activity
+    }
+
+    /** Types digits on the lock page's LockKeyboard (keys 1-9, then 0 at position 10). */
+    fun typePin(activity: Activity, pin: String) {
+        val grid = activity.findViewById<android.widget.GridView>(R.id.gv_lock_keyboard)
+        for (c in pin) {
+            val position = if (c == '0') 10 else c - '1'
+            grid.performItemClick(grid.getChildAt(position), position, position.toLong())
+            runFor(50)
+        }
+    }
+
     /** The activity on top (the last resumed one). */
     fun top(): Activity? = app.flow.ActivityStackManager.getCurrentActivity()
 
