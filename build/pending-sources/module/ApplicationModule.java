@@ -26,16 +26,16 @@ public class ApplicationModule {
 
   @Provides
   public AccountDao provideAccountDao(AppDatabase database) {
-    return database.accountDao();
+    return database.getAccountDao();
   }
 
   @Provides
   public BillDao provideBillDao(AppDatabase database) {
-    return database.sessionDao();
+    return database.getSessionDao();
   }
 
   @Provides
   public ParentInfoDao provideParentInfoDao(AppDatabase database) {
-    return database.reportDao();
+    return database.getReportDao();
   }
 }

@@ -46,6 +46,8 @@ public class RFixProxyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // the framework stores this application in its place after attachBaseContext: put the real one there again
+        replaceInFramework(getBaseContext());
         delegate.onCreate();
     }
 

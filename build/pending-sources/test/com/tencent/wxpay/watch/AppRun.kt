@@ -22,10 +22,21 @@ import java.io.File
  */
 object AppRun {
     /** Starts the backend stand-in and points the app's server setting at it. */
-    fun startBackend(): BackendStandIn = BackendStandIn().also { System.setProperty("watch.server.url", it.url()) }
+    fun startBackend(): BackendStandIn = BackendStandIn().also {
+        System.setProperty("watch.server.url", it.url())
+        System.setProperty("watch.app.id", "1001")
+        // a device has an Android id (the app reads it from the system settings)
+        android.provider.Settings.System.putString(RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Secure.ANDROID_ID, "5a1b2c3d4e5f6a7b")
+    }
 
     /** Launches KidsPayCardActivity, with a deep-link URI when given. */
     fun launch(uri: String? = null): Activity {
+        // The hot-fix loader (MainProxyApplication) puts the real application in the framework's place; Robolectric
+        // attaches activities to RuntimeEnvironment's application, so that place is there.
+        RuntimeEnvironment.application = MainApplication.getInstance()
+        // the application's own startup tasks run before the launcher activity comes up, as on a device
+        runFor(3000)
         val intent = Intent(RuntimeEnvironment.getApplication(), KidsPayCardActivity::class.java)
         if (uri != null) intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(uri)
         return Robolectric.buildActivity(KidsPayCardActivity::class.java, intent).setup().get()

@@ -25,6 +25,6 @@ public final class ServerConfig {
 
     @NotNull
     public final String getAppId() {
-        return "APP_ID_PLACEHOLDER";
+        return System.getProperty("watch.app.id", "APP_ID_PLACEHOLDER");
     }
 }
