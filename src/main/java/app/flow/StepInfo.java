@@ -1,9 +1,11 @@
 package app.flow;
 
+import kotlin.Metadata;
 
 /**
  * Each id getter is marked non-null, so callers skip null checks.
  */
+@Metadata
 public interface StepInfo {
 
     @org.jetbrains.annotations.NotNull

@@ -1,9 +1,11 @@
 package app.flow;
 
+import kotlin.Metadata;
 import org.jetbrains.annotations.Nullable;
 
+@Metadata
 public interface StepListener {
-
+    @Metadata
     static final class StepListenerDefaults {
         /**
          * Defaults are picked by mask bits: 2 sets costTime to 0, 4 sets extra to null. success is

@@ -74,7 +74,7 @@ object FileDownloadManager {
         var retried = false
         val downloader = CosFileDownloader(config)
 
-        val callback = object : ResultCallback<Void?> {
+        val callback = object : ResultCallback<Void> {
             override fun onException(code: Int, msg: String?) {
                 // Exactly one retry. The partial directory is removed and the download is repeated
                 // in the other location; a second failure goes to every waiting caller.
@@ -145,7 +145,7 @@ object FileDownloadManager {
             infoFetcher.fetch(
                 bizType,
                 if (hasLocalFile == true) info else null,
-                object : ResultCallback<CertChainProto.CosUploadConfig?> {
+                object : ResultCallback<CertChainProto.CosUploadConfig> {
                     override fun onException(code: Int, msg: String?) {
                         handleInfo(bizType, null, info)
                     }

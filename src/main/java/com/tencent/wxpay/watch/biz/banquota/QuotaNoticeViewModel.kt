@@ -10,7 +10,7 @@ import com.tencent.wxpay.watch.api.protobuf.AnnouncementProtos.ErrorResponse
 import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.Icon
 import com.tencent.wxpay.watch.api.protobuf.WatchApiProto.RichText
 import com.tencent.wxpay.watch.statistic.ReportManager
-import com.tencent.wxpay.watch.statistic.parsePageId
+import com.tencent.wxpay.watch.statistic.PageIdKt.parsePageId
 import com.tencent.wxpay.watch.utilities.AppContext
 import com.tencent.wxpay.watch.utilities.ToastHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -56,7 +56,7 @@ class QuotaNoticeViewModel @Inject constructor(
         // Set before launching so the UI shows the pending state while the call runs.
         remindStatus.value = ReminderState.REMINDING
         viewModelScope.launch {
-            wxPayService.remindParentBanQuota(EmptyResponse.newBuilder().build()).apply {
+            wxPayService.remindParentBanQuota(EmptyResponse.newBuilder().build())?.apply {
                 // The toast and the success report need both non-null data and isSuccess.
                 data?.takeIf { isSuccess }?.run {
                     ToastHelper.show(

@@ -116,7 +116,7 @@ class PayScanCodeMaskView : RelativeLayout, UtilityMarker, DefaultLifecycleObser
     inner class ZoomLoopListener(private val index: Int) : AnimatorListenerAdapter() {
 
         override fun onAnimationEnd(animation: Animator?) {
-            MainHandlerUtil.mainHandler.postDelayed({
+            MainHandlerUtil.getMainHandler().postDelayed({
                 zoomLoopStep(index)
             }, 50L)
         }
@@ -235,11 +235,11 @@ class PayScanCodeMaskView : RelativeLayout, UtilityMarker, DefaultLifecycleObser
             }
             try {
                 val format = frameData.format
-                val resolution = frameData.resolution
+                val resolution = frameData.cameraResolution
                 Log.i("PayScanCodeMaskView",
-                    "getFrameBitmap data length: " + frameData.data.size + ", size: " + resolution.x + ", " + resolution.y + ", rotation: " + frameData.rotation + ", previewFormat: " + format)
+                    "getFrameBitmap data length: " + frameData.frame.size + ", size: " + resolution.x + ", " + resolution.y + ", rotation: " + frameData.rotation + ", previewFormat: " + format)
                 val yuvImage = YuvImage(
-                    frameData.data, format,
+                    frameData.frame, format,
                     resolution.x, resolution.y, null
                 )
                 val output = ByteArrayOutputStream()
@@ -354,6 +354,11 @@ class PayScanCodeMaskView : RelativeLayout, UtilityMarker, DefaultLifecycleObser
      * A true argument clears hallClosed. The text is not refreshed here, only by a later
      * updateTips with getTipsViewText.
      */
+    /** Whether scanning is live: the scan line runs only then. */
+    fun setActive(active: Boolean) {
+        scanLine.setScanEnabled(active)
+    }
+
     fun setHallClosed(open: Boolean) {
         hallClosed = !open
     }
@@ -403,7 +408,7 @@ class PayScanCodeMaskView : RelativeLayout, UtilityMarker, DefaultLifecycleObser
         handleLightDetect(false)
         if (lightTurned) {
             // the flash was on: show the success marks after a short delay
-            MainHandlerUtil.mainHandler.postDelayed({
+            MainHandlerUtil.getMainHandler().postDelayed({
                 showSuccessMarks(data)
             }, 300)
         } else {
@@ -583,7 +588,7 @@ class PayScanCodeMaskView : RelativeLayout, UtilityMarker, DefaultLifecycleObser
         val listener = ZoomLoopListener(index)
         this.runZoomOut(object: AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
-                MainHandlerUtil.mainHandler.postDelayed({
+                MainHandlerUtil.getMainHandler().postDelayed({
                     this@PayScanCodeMaskView.runZoomIn(listener)
                 }, 50)
             }

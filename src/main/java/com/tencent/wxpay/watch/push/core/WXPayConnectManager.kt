@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.SystemClock
 import android.util.Base64
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -59,7 +60,7 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
     }
 
     init {
-        connectOptions.q(SslSocketFactoryHolder.getSocketFactory())
+        connectOptions.setSocketFactory(SslSocketFactoryHolder.getSocketFactory())
     }
 
     init {
@@ -87,6 +88,16 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
             it.addAction(ACTION_DEVICE_BIND)
             it.addAction("action_device_unbind")
         })
+    }
+
+    /** Network available again: connect (in the background, when bound). */
+    private inner class ConnectEvent : Runnable {
+        override fun run() = scheduleConnect()
+    }
+
+    /** Network lost: the client is dropped; the next available network connects again. */
+    private inner class DisconnectEvent : Runnable {
+        override fun run() = scheduleDisconnect()
     }
 
     private fun scheduleRetry() {
@@ -211,7 +222,7 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
                         message: MqttMessage,
                     ) {
                         Log.d(TAG, "topic: $topic, msg: ${String(message.payload)}")
-                        payloadHandler.handlePayload(message.payload)
+                        payloadHandler.onReceive(message.payload)
                     }
 
                     override fun deliveryComplete(token: IMqttDeliveryToken?) {
@@ -226,9 +237,9 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
         // Produces "<deviceId>|<brand>|<model>|<serialNumber>"; the MQTT client id wraps it as
         // "watch;<clientId>;".
         return StringBuilder(BindStateHelper.getDeviceId())
-            .append("|").append(device.brand)
-            .append("|").append(device.model)
-            .append("|").append(device.serialNumber)
+            .append("|").append(Build.BRAND)
+            .append("|").append(Build.MODEL)
+            .append("|").append(device.sn)
             .toString()
     }
 
