@@ -336,7 +336,8 @@ public final class BackendStandIn implements AutoCloseable {
      * Returns the device, or null when no registered watch shows that code.
      */
     public Device parentScans(String bindCode, String parentOpenId, String parentName) {
-        String nonce = android.net.Uri.parse(bindCode).getQueryParameter("bt");
+        android.net.Uri code = android.net.Uri.parse(bindCode);
+        String nonce = code.getQueryParameter("bt") != null ? code.getQueryParameter("bt") : code.getQueryParameter("deviceId");
         for (Device d : devices.values()) {
             if (d.bindNonce != null && d.bindNonce.equals(nonce)) {
                 d.parentOpenId = parentOpenId;

@@ -10,6 +10,6 @@ public final class CodePayDataCenter$init$1 extends BroadcastReceiver {
 
     @Override
     public void onReceive(@org.jetbrains.annotations.Nullable Context context, @org.jetbrains.annotations.Nullable Intent intent) {
-        CodePayDataCenter.clearDatabase(this.dataCenter);
+        this.dataCenter.clearDatabaseOnUnbind();
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import kotlin.Metadata;
-import markers.ConfigValueMarker;
+import org.jetbrains.annotations.NotNull;
 
 @AndroidEntryPoint
 @Metadata
@@ -13,7 +13,7 @@ public final class PayResultActivity extends Hilt_PayResultActivity {
      * Every call returns a new PayResultFragment, and nothing is cached here.
      */
     @Override
-    @ConfigValueMarker
+    @NotNull
     public Fragment createFragment() {
         return new PayResultFragment();
     }

@@ -15,7 +15,7 @@ class WXPayConnectStartupTask: Startup<Boolean>() {
     }
 
     override fun run(context:Context): Boolean {
-        WXPayPushManager.init()
+        WXPayPushManager.start()
         return true
     }
 }

@@ -54,7 +54,6 @@ public class ShadowCodePaySdkAdapter {
     protected String wxCodePayGetOpenNetData() {
         String nonce = read("bind_nonce");
         if (nonce.isEmpty()) return "";
-        store().secureWrite("state", Integer.toString(STATE_DATA_TRANSPORTING));
         return "01" + nonce + Hex.toHexString(CodePayAppAdapter.getDeviceId().getBytes(StandardCharsets.UTF_8));
     }
 
