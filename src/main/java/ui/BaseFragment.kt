@@ -47,9 +47,9 @@ open abstract class BaseFragment : Fragment(), PageInfo {
                 return FlowEventNames.flowPageName(step.flowId, step.stepId)
             }
             return this::class.java.simpleName
-        }
+    }
 
-    open fun shouldReportPage(): Boolean = true
+    override fun isDowngraded(): Boolean = true
 
     override fun isTracked(): Boolean = false
 }

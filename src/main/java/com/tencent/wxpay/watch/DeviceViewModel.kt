@@ -32,7 +32,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import model.BindingStatus
-import app.pay.model.WxPayPayMsg
+import app.pay.model.WxPayServicePayMsg
 import app.pay.model.WxPayServiceBindMsg
 
 /**
@@ -47,13 +47,13 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
      */
     val bindState: LiveData<Int>
         get() = mutableBindState
-    private val mutableBindState = DeviceBindManager.bindProgress
+    private val mutableBindState = DeviceBindManager.getBindProgress()
     val kidKeyHash: LiveData<String>
         get() = mutableKidKeyHash
-    private val mutableKidKeyHash = DeviceBindManager.bindMessage
+    private val mutableKidKeyHash = DeviceBindManager.getBindMessage()
     val reportState: LiveData<Int>
         get() = mutableReportState
-    private val mutableReportState = DeviceBindManager.bindState
+    private val mutableReportState = DeviceBindManager.getBindState()
 
     /**
      * Starts true only if reportState already equals REPORT_STATE_SUCC when the ViewModel is
@@ -68,12 +68,12 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
     val bindingMode : MutableLiveData<Int>
 
         get() = mutableBindingMode
-    private val mutableBindingMode = DeviceBindManager.bindCode
+    private val mutableBindingMode = DeviceBindManager.getBindCode()
 
     val pushMode : MutableLiveData<Int>
         get() = mutablePushMode
 
-    private val mutablePushMode = DeviceBindManager.bindResult
+    private val mutablePushMode = DeviceBindManager.getBindResult()
 
     /**
      * Read from DeviceBindManager on every access, so two reads can differ.
@@ -116,7 +116,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
                 pullBindMessage()
             }
         }
-        WXPayCycledPullManager.instance.registerService(bindService)
+        WXPayCycledPullManager.registerService(bindService)
         return bindService
     }
 
@@ -135,7 +135,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
                 reportBindingState()
             }
         }
-        WXPayCycledPullManager.instance.registerService(unbindService)
+        WXPayCycledPullManager.registerService(unbindService)
         return unbindService
     }
 
@@ -157,7 +157,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
         return handler
     }
 
-    fun handleBindMessages(msgList: List<WxPayPayMsg>) {
+    fun handleBindMessages(msgList: List<WxPayServicePayMsg>) {
         // Iterates a copy of the list. One unbind message anywhere in the batch unbinds and
         // returns, so PayCodeManager never sees that batch, including any pay messages in it.
         for (msg in msgList.toList()) {
@@ -207,7 +207,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
                             msgType = ReportProto.PushCmdType.PUSH,
                             clazz = WxPayServiceBindMsg::class.java,
                             callback = { msgs ->
-                                bindCheckFlag.value = false
+                                bindCheckFlag.postValue(false)
                                 DeviceBindManager.processBindMessage(msgs)
 
                                 // 本地消息列表不为空,则直接上报本地状态
@@ -223,7 +223,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
                             onNetworkError = {
                                 // 开关打开时只展示一次错误页
                                 if (bindCheckFlag.value == true) {
-                                    bindCheckFlag.value = false
+                                    bindCheckFlag.postValue(false)
                                     DeferredRunner.runOrDefer {
                                         ErrorPageNavigator.showNetworkError(ActivityStackManager.getCurrentActivity())
                                     }
@@ -233,7 +233,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
                     } else {
                         // 开关打开时只展示一次错误页
                         if (bindCheckFlag.value == true) {
-                            bindCheckFlag.value = false
+                            bindCheckFlag.postValue(false)
                             DeferredRunner.runOrDefer {
                                 ErrorPageNavigator.showNetworkError(
                                     ActivityStackManager.getCurrentActivity()
@@ -257,13 +257,13 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
                 ReportProto.KidKeyHash.newBuilder().setKidKeyHash(kidKeyHash).build()
             )
 
-            response.data?.takeIf { response.isSuccess }?.let {
+            response?.data?.takeIf { response.isSuccess }?.let {
                 handleBindCheck(kidKeyHash, it)
             }
             // On failure, response.data may still carry an ErrorUnbound with the unbound flag, so
             // it is passed on; if it is null, handleBindCheck does nothing.
-            response.error?.takeIf { response.isFail }?.let {
-                val errorUnbound = response.data
+            response?.error?.takeIf { response.isFailure }?.let {
+                val errorUnbound = response?.data
                 Log.e(TAG, "checkIfAlwBound fail, " +
                         "${it.retCode} "+
                         "${it.message} "+

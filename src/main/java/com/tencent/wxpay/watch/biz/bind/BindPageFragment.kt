@@ -190,7 +190,7 @@ class BindPageFragment : HiltBindPageFragment() {
         // This second reportState observer and the bindCheckFlag observer both drive the same
         // global loading, so the last one to fire decides whether it is shown.
         deviceViewModel.reportState.observe(viewLifecycleOwner) {
-            if (it == ReportState.REPORT_STATE_REPORTING.state) {
+            if (it == ReportState.REPORT_STATE_REPORTING.reportState) {
                 GlobalLoading.showGlobalLoading(requireActivity())
             } else {
                 GlobalLoading.hideGlobalLoading()
@@ -215,7 +215,7 @@ class BindPageFragment : HiltBindPageFragment() {
         (activity as? BackActionHandler)?.setBackVisibility(View.GONE)
     }
 
-    override fun isBackEnabled(): Boolean {
+    fun isBackEnabled(): Boolean {
         return true
     }
 

@@ -48,7 +48,7 @@ class ErrorPageFragment : Hilt_ErrorPageFragment() {
         // The "confirm" id must match the id passed to setupButton below.
         binding.msgPageView.addButton("confirm")
         binding.msgPageView
-                .setupButton("confirm", args.btnTitle,
+                .updateButton("confirm", args.btnTitle,
                         AppContext.getColor2(R.color.paycard_white),
                         resolveButtonColor(args.btnType),
                         true
@@ -76,11 +76,11 @@ class ErrorPageFragment : Hilt_ErrorPageFragment() {
         when (navData.navType) {
             NavigationAction.NAVIGATE.type -> {
                 // requireContext throws if the fragment is detached when the click arrives.
-                Navigator.create(requireContext()).navigate(navData.path, object : Navigator.IntentConfigurer {
+                Navigator.create(requireContext()).navigate(navData.routeUriString, object : Navigator.IntentConfigurer {
                     // Applies the redirect's flags and extras to the launch intent
                     override fun configure(intent: Intent) {
-                        intent.addFlags(navData.flags)
-                        navData.extras?.let { intent.putExtras(it) }
+                        intent.addFlags(navData.routeFlags)
+                        navData.routeExtra?.let { intent.putExtras(it) }
                     }
                 })
                 // Finishing after the launch removes the error page from the back stack.

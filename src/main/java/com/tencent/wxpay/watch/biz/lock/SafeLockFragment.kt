@@ -71,7 +71,7 @@ class SafeLockFragment : SafeLockBaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Log.i("Safelock", "create")
-        (activity as? BackActionHandler)?.setBackAction(0)
+        (activity as? BackActionHandler)?.setBackVisibility(0)
     }
 
     override fun onCreateView(
@@ -109,7 +109,7 @@ class SafeLockFragment : SafeLockBaseFragment() {
                 } else {
                     text?.let {
                         binding.lockPassword.inputDigit(text)
-                        binding.lockPassword.text?.let {
+                        binding.lockPassword.getText()?.let {
                             // Input time is recorded only for the first four digits.
                             if (it.length <= 4) {
                                 lockViewModel.recordInputTime(it.length)
@@ -143,10 +143,10 @@ class SafeLockFragment : SafeLockBaseFragment() {
             binding.lockPassword.enableInput()
             // Input is re-enabled before this check, so it is re-enabled even for statuses that
             // are ignored.
-            if (fragment.r0()) return@observe
+            if (fragment.isRemoving) return@observe
             when (status) {
                 0 -> {
-                    LockFlags.setLocked(true)
+                    LockFlags.locked = true
                     fragment.navigateHome()
                 }
 
@@ -167,7 +167,7 @@ class SafeLockFragment : SafeLockBaseFragment() {
 
         }
         passwordStatus.statusLiveData.observe(binding.lifecycleOwner!!) { status ->
-            if (fragment.r0()) return@observe
+            if (fragment.isRemoving) return@observe
             when (status) {
                 -1 -> {}
 
@@ -262,9 +262,9 @@ class SafeLockFragment : SafeLockBaseFragment() {
     }
 
     private fun postPasswordCheck(password: String) {
-        MainHandlerUtil.mainHandler.postDelayed({
-            // The r0() check runs when the delayed task fires, 500 ms after posting.
-            if (r0()) return@postDelayed
+        MainHandlerUtil.getMainHandler().postDelayed({
+            // The isRemoving check runs when the delayed task fires, 500 ms after posting.
+            if (isRemoving) return@postDelayed
             checkPassword(password)
         }, 500)
     }
@@ -303,9 +303,9 @@ class SafeLockFragment : SafeLockBaseFragment() {
             requireContext(),
             state.getText(),
             state.describe(),
-            ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.value,
+            ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.type,
             AppContext.getStringById(R.string.got_it),
-            NavRedirectDataModel(NavigationAction.BACK.value),
+            NavRedirectDataModel(NavigationAction.BACK.type),
             reason = "safe_lock_failed"
         )
     }

@@ -17,7 +17,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@meta.Marker
 class VerifyCodeRequester {
 
     private val repository = CertRepository()
@@ -87,12 +86,12 @@ class VerifyCodeRequester {
                         .setDeviceId(device.deviceId)
                         .build()
                 )
-                watchApiResponse.takeIf { it.isSuccess }?.data?.let {
+                watchApiResponse?.takeIf { it.isSuccess }?.data?.let {
                     GlobalLoading.hideGlobalLoading()
                     lastRequestTime = 0L
                     handleSendSuccess(idempoNo, it.expiredSec)
                 }
-                watchApiResponse.takeIf { it.isError }?.error?.let {
+                watchApiResponse?.takeIf { it.isFailure }?.error?.let {
                     val retCode = it.retCode
                     val message = it.message
                     val payload = watchApiResponse.data

@@ -35,7 +35,7 @@ import com.tencent.wxpay.watch.utilities.PrivacyStore
 import com.tencent.wxpay.watch.utilities.ReportUtil
 import com.tencent.wxpay.watch.utilities.id.BuildVersionChecker
 import com.tencent.wxpay.watch.utilities.id.PermissionType
-import com.tencent.wxpay.watch.utilities.route.IDeepLinkDelegate
+import com.tencent.wxpay.watch.utilities.route.BillRoute
 import com.tencent.wxpay.watch.utilities.route.Navigator
 import action.ActionCenter
 import action.ActionCenter.ActionListener
@@ -168,7 +168,7 @@ class SplashFragment : HiltSplashFragment() {
         // navigation.
         if (activity != null &&
             !activity.isDestroyed &&
-            !r0() &&
+            !isRemoving &&
             upgradeViewModel.shouldUpgrade(activity)) {
             upgradeViewModel.recordPrompt()
             Navigator.create(activity).navigate("wxpay://wearable.watch.com/upgrade")
@@ -195,7 +195,7 @@ class SplashFragment : HiltSplashFragment() {
             val certErrorCode = KeyService.checkCertStatus()
             if (certErrorCode != 0) {
                 ReportManager.report("event9_2",
-                    certErrorCode,
+                    certErrorCode.toLong(),
                     SecKeyUtil.getCertLastErr().toString())
                 ReportUtil.reportStorageInfo(-6L)
             }
@@ -203,7 +203,7 @@ class SplashFragment : HiltSplashFragment() {
         Log.i("Startup", "real enter home")
         val activity = activity
         // The launch intent is forwarded before navigating to the lock screens.
-        if (activity is IDeepLinkDelegate) {
+        if (activity is BillRoute) {
             activity.getRouteHost()?.onNewIntent(launchIntent)
         }
         val passwordError = PasswordChecker.isLockedOut()
@@ -220,7 +220,7 @@ class SplashFragment : HiltSplashFragment() {
         val activity = fragmentActivity ?: ActivityStackManager.getCurrentActivity()
         // startupFinished is set only when a live activity is present; otherwise this finish event
         // is ignored.
-        if (activity != null && !activity.isDestroyed && !r0()) {
+        if (activity != null && !activity.isDestroyed && !isRemoving) {
             startupFinished = true
             // Relies on the activity being a FragmentActivity.
             deviceViewModel.registerPushHandlers((activity as FragmentActivity).lifecycle)

@@ -16,8 +16,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.view.children
-import template.bindButtonTemplate
-import template.bindTextTemplate
+import app.flow.bindButtonTemplate
+import app.flow.bindTextTemplate
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
