@@ -194,6 +194,28 @@ public final class BackendStandIn implements AutoCloseable {
             return new Answer(CertChainProto.CertResponse2.newBuilder().setDeviceId(ByteString.copyFrom(idField))
                     .setRespHmac(ByteString.copyFrom(NativeCrypto.hmacSm3(session.psk, idField))).build(), 0);
         });
+        nosign("alwdevice|GetSecureLogUploadConfig", (body, h) -> {
+            // temporary storage credentials for the log upload, to a watch whose PSK MAC checks; MACed back under it
+            CertChainProto.AuthRequest req = CertChainProto.AuthRequest.parseFrom(body);
+            Session session = sessions.get(Hex.toHexString(req.getPskTicket().toByteArray()));
+            byte[] mac = ("app_key=" + req.getAppKey() + "&app_version=" + req.getAppVerison() + "&device_id="
+                    + req.getDeviceId().toStringUtf8() + "&nonce=" + req.getNonce()).getBytes(StandardCharsets.UTF_8);
+            if (session == null || !java.util.Arrays.equals(NativeCrypto.hmacSm3(session.psk, mac), req.getHmac().toByteArray())) {
+                return new Answer(null, ERR_BAD_SIGN);
+            }
+            String id = Hex.toHexString(NativeCrypto.random(8)), key = Hex.toHexString(NativeCrypto.random(16)),
+                    token = Hex.toHexString(NativeCrypto.random(16)), now = String.valueOf(System.currentTimeMillis() / 1000),
+                    expired = String.valueOf(System.currentTimeMillis() / 1000 + 1800);
+            String hmac = Hex.toHexString(NativeCrypto.hmacSm3(session.psk, ("bucket_name=watch-log&expired_time=" + expired
+                    + "&region=ap-local&tmp_secret_id=" + id + "&tmp_secret_key=" + key + "&token=" + token)
+                    .getBytes(StandardCharsets.UTF_8)));
+            return new Answer(CertChainProto.CosCredentialResponse.newBuilder().setBucketName("watch-log")
+                    .setRegion("ap-local").setExpiredTime(expired).setSignBeginTime(now)
+                    .setCosCredential(CertChainProto.CosCredentialResponse.CosCredential.newBuilder()
+                            .setTmpSecretId(ByteString.copyFromUtf8(id)).setTmpSecretKey(ByteString.copyFromUtf8(key))
+                            .setToken(ByteString.copyFromUtf8(token)))
+                    .setHmac(ByteString.copyFromUtf8(hmac)).build(), 0);
+        });
         nosign("alwdevice|GetAppConfig", (body, h) -> {
             int known = AppVersionProto.VersionInfo.parseFrom(body).getVersion();
             AppVersionProto.ConfigResponse.Builder out = AppVersionProto.ConfigResponse.newBuilder().setVersion(configVersion);
