@@ -17,12 +17,15 @@ import org.robolectric.annotation.Implements;
 @Implements(className = "com.tencent.wxpay.watch.api.secmgr.SecKeyUtil$Companion", isInAndroidSdk = false)
 public class ShadowSecKeyUtil {
     private static File dir;
+    /** The app's data directory: the library keeps each issued certificate in 0/<cert name> there. */
+    private static File root;
     private static ECPrivateKeyParameters deviceKey;
     private static int lastErr;
 
     @Implementation
     protected int init(String rootPath, String idPath, String idCachePath) {
         try {
+            root = new File(rootPath);
             dir = new File(rootPath, "seckey");
             dir.mkdirs();
             File keyFile = new File(dir, "device.key");
@@ -216,6 +219,9 @@ public class ShadowSecKeyUtil {
         try {
             Files.write(certFile("cert.id").toPath(), certId.getBytes());
             Files.write(certFile("cert.data").toPath(), plain);
+            File issued = new File(root, "0/" + certName);
+            issued.mkdirs();
+            Files.write(new File(issued, certId).toPath(), plain);
             return 0;
         } catch (Exception e) {
             return lastErr = -1;
@@ -227,6 +233,12 @@ public class ShadowSecKeyUtil {
         if (dir == null) return;
         certFile("cert.id").delete();
         certFile("cert.data").delete();
+        File[] issued = new File(root, "0").listFiles();
+        if (issued != null) for (File d : issued) {
+            File[] files = d.listFiles();
+            if (files != null) for (File f : files) f.delete();
+            d.delete();
+        }
     }
 
     @Implementation

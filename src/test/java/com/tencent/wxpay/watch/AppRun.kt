@@ -28,6 +28,13 @@ object AppRun {
         // a device has an Android id (the app reads it from the system settings)
         android.provider.Settings.System.putString(RuntimeEnvironment.getApplication().contentResolver,
             android.provider.Settings.Secure.ANDROID_ID, "5a1b2c3d4e5f6a7b")
+        // and a connected Wi-Fi network
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().apply {
+                shadowOf(this).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+                shadowOf(this).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            })
     }
 
     /** Launches KidsPayCardActivity, with a deep-link URI when given. */
@@ -46,7 +53,8 @@ object AppRun {
     fun runFor(ms: Long, done: () -> Boolean = { false }) {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // the main looper's clock moves with real time, so delayed messages (timers) come due
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             startPendingActivities()
             Thread.sleep(20)
         }
