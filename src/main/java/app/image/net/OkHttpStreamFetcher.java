@@ -8,7 +8,7 @@ import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.util.ContentLengthInputStream;
 import com.bumptech.glide.util.Preconditions;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,12 +42,12 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
 
     @Override // com.bumptech.glide.load.data.DataFetcher
     @NonNull
-    public Class<InputStream> a() {
+    public Class<InputStream> getDataClass() {
         return InputStream.class;
     }
 
     @Override // com.bumptech.glide.load.data.DataFetcher
-    public void b() {
+    public void cleanup() {
         // A failed stream close is ignored so the body below still gets closed.
         try {
             InputStream inputStream = this.stream;
@@ -74,17 +74,17 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
 
     @Override // com.bumptech.glide.load.data.DataFetcher
     @NonNull
-    public DataSource d() {
+    public DataSource getDataSource() {
         return DataSource.REMOTE;
     }
 
     @Override // com.bumptech.glide.load.data.DataFetcher
     public void loadData(@NonNull Priority priority, @NonNull DataFetcher.DataCallback<? super InputStream> dataCallback) {
-        Request.Builder requestBuilder = new Request.Builder().k(this.urlProvider.h());
-        for (Map.Entry<String, String> entry : this.urlProvider.e().entrySet()) {
-            requestBuilder.a(entry.getKey(), entry.getValue());
+        Request.Builder requestBuilder = new Request.Builder().url(this.urlProvider.toStringUrl());
+        for (Map.Entry<String, String> entry : this.urlProvider.getHeaders().entrySet()) {
+            requestBuilder.addHeader(entry.getKey(), entry.getValue());
         }
-        Request request = requestBuilder.b();
+        Request request = requestBuilder.build();
         // It is set before enqueue so a fast response always finds a callback.
         this.callback = dataCallback;
         this.call = this.callFactory.newCall(request);
@@ -98,15 +98,15 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
 
     @Override // okhttp3.Callback
     public void onResponse(@NonNull Call finishedCall, @NonNull Response response) {
-        // The body is stored before the branch so b() closes it even on failure.
-        this.responseBody = response.a();
-        if (response.p()) {
-            long contentLength = Preconditions.checkNotNull(this.responseBody).g();
-            // The stream is kept in a field so b() can close it later.
-            this.stream = ContentLengthInputStream.obtain(this.responseBody.a(), contentLength);
+        // The body is stored before the branch so cleanup() closes it even on failure.
+        this.responseBody = response.body();
+        if (response.isSuccessful()) {
+            long contentLength = Preconditions.checkNotNull(this.responseBody).contentLength();
+            // The stream is kept in a field so cleanup() can close it later.
+            this.stream = ContentLengthInputStream.obtain(this.responseBody.byteStream(), contentLength);
             this.callback.onDataReady(this.stream);
             return;
         }
-        this.callback.onLoadFailed(new HttpException(response.s(), response.d()));
+        this.callback.onLoadFailed(new HttpException(response.message(), response.code()));
     }
 }

@@ -11,7 +11,7 @@ import app.log.LogSink;
  */
 public class MqttDebugUtil {
 
-    public static final String className = org.eclipse.paho.client.mqttv3.internal.b_2.class.getName();
+    public static final String className = org.eclipse.paho.client.mqttv3.internal.ClientComms.class.getName();
 
     public static final LogSink logger =
             LogFactory.getLogger("org.eclipse.paho.client.mqttv3.internal.nls.logcat", className);
