@@ -35,6 +35,7 @@ class WatchApiTest {
             backend.failNext("alwuser|AppQueryParentBrief", 268478825)
             val failed = WatchApi.api.queryParentBrief(AnnouncementProtos.EmptyMessage2.getDefaultInstance())
             assertEquals(2000, failed.error!!.retCode)
+            System.clearProperty("watch.server.url")
             assertEquals("268478825", failed.error!!.message)
         }
     }
