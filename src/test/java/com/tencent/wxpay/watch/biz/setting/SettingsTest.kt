@@ -2,7 +2,6 @@ package com.tencent.wxpay.watch.biz.setting
 
 import android.widget.TextView
 import com.tencent.wxpay.watch.AppRun
-import com.tencent.wxpay.watch.DeviceBindManager
 import com.tencent.wxpay.watch.R
 import com.tencent.wxpay.watch.biz.about.AboutActivity
 import com.tencent.wxpay.watch.utilities.route.Navigator
@@ -17,9 +16,7 @@ class SettingsTest {
     @Test
     fun parentNameShownAndAboutShowsTheVersion() {
         AppRun.startBackend().use { backend ->
-            AppRun.agreeToBindPage()
-            backend.parentScans(DeviceBindManager.getBindMessage().value!!, "parent-open-id", "Mum")
-            AppRun.runFor(30000) { bind.BindState.isBound() }
+            AppRun.bindToLockPage(backend)
 
             Navigator.create(AppRun.top()!!).openSettings()
             fun name() = (AppRun.top() as? SettingActivity)?.findViewById<TextView>(R.id.tv_user_name)?.text?.toString()
