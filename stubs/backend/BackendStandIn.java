@@ -141,7 +141,7 @@ public final class BackendStandIn implements AutoCloseable {
         nosign("alwdevice|AppCheckIfAlwBound", (body, h) -> {
             ReportProto.KidKeyHash req = ReportProto.KidKeyHash.parseFrom(body);
             return new Answer(ReportProto.ErrorUnbound.newBuilder()
-                    .setUnbound(!boundKids.contains(req.getKidKeyHash())).build(), 0);
+                    .setUnbound(!boundKids.contains(req.getKidKeyHash()) && !boundDeviceId(req.getKidKeyHash())).build(), 0);
         });
         nosign("alwdevice|GetAccountBindInfoByDevice", (body, h) -> {
             AppVersionProto.DeviceAuthRequest req = AppVersionProto.DeviceAuthRequest.parseFrom(body);
@@ -347,6 +347,40 @@ public final class BackendStandIn implements AutoCloseable {
             return new Answer(AnnouncementProtos.ParentUserInfoMessage.newBuilder().setParentUserInfo(
                     AnnouncementProtos.UserInfo.newBuilder().setDisplayName(d.parentName)
                             .setSafeDisplayName(sealFor(d, d.parentName))).build(), 0);
+        });
+        // the lock password's verify code: the parent receives the code the watch asks for, the watch sends it back
+        methods.put("alwuser|RequestCode", (body, h) -> {
+            AnnouncementProtos.BusinessRequest req = AnnouncementProtos.BusinessRequest.parseFrom(body);
+            Device d = boundDevice(h);
+            if (d == null || req.getIdempoNo().isEmpty()) return new Answer(null, ERR_NOT_BOUND);
+            String code = String.format("%04d", new java.security.SecureRandom().nextInt(10000));
+            verifyCodes.put(d.bindId, new String[]{code, req.getIdempoNo(), String.valueOf(System.currentTimeMillis() / 1000), "0"});
+            return new Answer(AnnouncementProtos.ErrorStatus.newBuilder().setExpiredSec(CODE_LIFETIME).build(), 0);
+        });
+        methods.put("alwuser|VerifyCode", (body, h) -> {
+            AnnouncementProtos.CodeVerifyRequest req = AnnouncementProtos.CodeVerifyRequest.parseFrom(body);
+            Device d = boundDevice(h);
+            String[] sent = d == null ? null : verifyCodes.get(d.bindId);
+            long now = System.currentTimeMillis() / 1000;
+            if (sent == null || !sent[1].equals(req.getIdempoNo())) return new Answer(null, ERR_CODE_NOT_EXIST);
+            long created = Long.parseLong(sent[2]);
+            if (now - created > CODE_LIFETIME) {
+                verifyCodes.remove(d.bindId);
+                return new Answer(null, ERR_CODE_EXPIRED);
+            }
+            if (sent[0].equals(req.getCodeReceived())) {
+                verifyCodes.remove(d.bindId);
+                return new Answer(AnnouncementProtos.CodeStatus.newBuilder().setCodeCreateTime(created).setTimeNow(now).build(), 0);
+            }
+            int wrong = Integer.parseInt(sent[3]) + 1;
+            sent[3] = String.valueOf(wrong);
+            if (wrong >= 5) verifyCodes.remove(d.bindId);
+            return new Answer(AnnouncementProtos.CodeStatus.newBuilder().setWrongVerifyTimes(wrong).setCodeCreateTime(created)
+                    .setTimeNow(now).build(), ERR_CODE_WRONG);
+        });
+        methods.put("alwuser|Report4RiskAggr", (body, h) -> {
+            reports.add(AnnouncementProtos.OperationResult.parseFrom(body));
+            return new Answer(AnnouncementProtos.ReportAggrResponse.getDefaultInstance(), 0);
         });
         server.start();
     }
@@ -582,6 +616,23 @@ public final class BackendStandIn implements AutoCloseable {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         for (byte[] p : parts) out.write(p, 0, p.length);
         return out.toByteArray();
+    }
+
+    /** The watch's periodic bind check sends its device id in the kid key hash field (DeviceViewModel.checkIfBound). */
+    private boolean boundDeviceId(String deviceId) {
+        Device d = byDeviceId(deviceId);
+        return d != null && d.bindKey != null;
+    }
+
+    /** Verify codes sent: bind id -> {code, idempotency number, created (s), wrong tries}. */
+    private final Map<String, String[]> verifyCodes = new ConcurrentHashMap<>();
+    public static final long CODE_LIFETIME = 300, ERR_CODE_WRONG = 268478825L, ERR_CODE_EXPIRED = 268478823L,
+            ERR_CODE_NOT_EXIST = 268478822L;
+
+    /** The verify code the parent received for this watch (null: none pending). */
+    public String verifyCodeSent(String bindId) {
+        String[] sent = verifyCodes.get(bindId);
+        return sent == null ? null : sent[0];
     }
 
     @Override

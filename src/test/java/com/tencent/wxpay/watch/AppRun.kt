@@ -127,4 +127,29 @@ object AppRun {
         file.absoluteFile.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** The user leaves the app for [ms] (the activity stops, the clock moves on), then comes back to it. */
+    fun backgroundFor(activity: Activity, ms: Long) {
+        // the controller Robolectric drives this activity with (also after a recreate)
+        val controller = org.robolectric.util.ReflectionHelpers.getField<
+            org.robolectric.android.controller.ActivityController<*>>(shadowOf(activity), "controller")
+        controller.pause().stop()
+        runFor(200)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+        controller.restart().resume()
+        runFor(500)
+    }
+
+    /** The titles of the toasts shown so far (the app's toasts carry their own view). */
+    fun toasts(): List<String> = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+        .mapNotNull { it.view?.findViewById<TextView>(R.id.tv_title)?.text?.toString() }
+
+    /** Clicks the shown view with this text (the host clock moved on first, for clicks guarded against repeats). */
+    fun clickText(activity: Activity, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2))
+        find(activity.window.decorView)!!.performClick()
+        runFor(500)
+    }
 }

@@ -15,6 +15,8 @@ class AppMgrStartupTask : Startup<Boolean>() {
         mutableListOf(TransKeyStartupTask::class.java)
 
     override fun run(context: Context): Boolean {
+        // the remote config (app-management config) is fetched at each start
+        kotlinx.coroutines.runBlocking { com.tencent.wxpay.watch.config.ConfigManager.init() }
         AppMgrSvrManager.init()
         return true
     }

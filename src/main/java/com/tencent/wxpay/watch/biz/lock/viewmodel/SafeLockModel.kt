@@ -184,9 +184,9 @@ class SafeLockModel @Inject constructor(private var lockRepo: CertRepository, pr
 
     // 重置界面状态
     fun resetStatus() {
-        // postValue makes this callable from any thread. -1 is the initial value, meaning no
-        // popup.
-        statusLive.postValue(-1)
+        // Set at once (main thread), so an observer attached next does not get the last page's
+        // status. -1 is the initial value, meaning no popup.
+        statusLive.value = -1
     }
 
     // 2秒后进入新状态，但不需要显示状态弹窗
@@ -212,12 +212,12 @@ class SafeLockModel @Inject constructor(private var lockRepo: CertRepository, pr
 
     // 校验密码是否正确
     private fun isPwdCorrect(input: String): Boolean {
-        return lockRepo.changePassword(input)
+        return lockRepo.verifyPassword(input)
     }
 
     // 保存新密码
     private fun savePwd(input: String) {
-        lockRepo.verifyPassword(input)
+        lockRepo.changePassword(input)
     }
 
     // 新密码输入合法性校验，按配置检查是否全部相同或者连续递增数字
@@ -379,7 +379,8 @@ class SafeLockModel @Inject constructor(private var lockRepo: CertRepository, pr
     // 向后台校验验证码
     private fun verifyCode(code: String) {
         GlobalScope.launch {
-            withContext(Dispatchers.IO) {
+            // the answer updates the page's live data, which is set on the main thread
+            withContext(Dispatchers.Main) {
                 val info = DeviceCacheManager.getDevice()
                 // The repository's deviceKey is sent as the idempotency number for the request.
                 val idempoNo = lockRepo.getDeviceKey()
