@@ -152,4 +152,11 @@ object AppRun {
         find(activity.window.decorView)!!.performClick()
         runFor(500)
     }
+
+    /** The activity on top has finished: [activity] under it comes back to the front, as the system resumes it. */
+    fun comeBack(activity: Activity) {
+        org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<*>>(
+            shadowOf(activity), "controller").pause().resume()
+        runFor(500)
+    }
 }
