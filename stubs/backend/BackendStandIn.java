@@ -150,7 +150,7 @@ public final class BackendStandIn implements AutoCloseable {
                     .setBindStatus(d != null && d.bindKey != null ? 1 : 0);
             if (d != null && d.bindKey != null) {
                 out.setParentUserInfo(AppVersionProto.UserInfo.newBuilder().setDisplayName(d.parentName)
-                        .setSafeDisplayName(sealFor(d, d.parentName)));
+                        .setSafeDisplayName(ByteString.copyFrom(sm2EncryptTo(req.getPubKey().toByteArray(), d.parentName))));
             }
             return new Answer(out.build(), 0);
         });
@@ -192,6 +192,7 @@ public final class BackendStandIn implements AutoCloseable {
                 return new Answer(null, ERR_BAD_SIGN);
             }
             String id = deviceIds.computeIfAbsent(sn, k -> Hex.toHexString(NativeCrypto.random(16)));
+            adoptPreviousBind(id);
             deviceKeys.put(id, session.devicePub);
             byte[][] sealed = NativeCrypto.sealWithPsk(session.psk, id.getBytes(StandardCharsets.UTF_8));
             byte[] idField = CertChainProto.CipherPayload.newBuilder().setCipherText(ByteString.copyFrom(sealed[0]))
@@ -616,6 +617,37 @@ public final class BackendStandIn implements AutoCloseable {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         for (byte[] p : parts) out.write(p, 0, p.length);
         return out.toByteArray();
+    }
+
+    /** A parent who bound the next watch to register before it was reset: {open id, name} (null: none). */
+    private volatile String[] previousParent;
+
+    /** The far side had bound this watch before it was reset (its data cleared): the next watch to get its device id
+     * (GenDeviceId) is known to the backend as bound to this parent. */
+    public void boundBefore(String parentOpenId, String parentName) {
+        previousParent = new String[]{parentOpenId, parentName};
+    }
+
+    private void adoptPreviousBind(String deviceId) {
+        String[] parent = previousParent;
+        if (parent == null || byDeviceId(deviceId) != null) return;
+        previousParent = null;
+        Device d = new Device(java.util.UUID.randomUUID().toString());
+        d.deviceId = deviceId;
+        d.parentOpenId = parent[0];
+        d.parentName = parent[1];
+        d.bindKey = NativeCrypto.random(32);
+        devices.put(d.bindId, d);
+    }
+
+    /** SM2 encryption (C1C3C2) to a public key the watch sent, as its TenpaySmCryptoUtil.sm2Decrypt reads it. */
+    private static byte[] sm2EncryptTo(byte[] publicKey, String text) throws Exception {
+        org.bouncycastle.crypto.engines.SM2Engine engine =
+                new org.bouncycastle.crypto.engines.SM2Engine(org.bouncycastle.crypto.engines.SM2Engine.Mode.C1C3C2);
+        engine.init(true, new org.bouncycastle.crypto.params.ParametersWithRandom(NativeCrypto.sm2Public(publicKey),
+                NativeCrypto.RANDOM));
+        byte[] plain = text.getBytes(StandardCharsets.UTF_8);
+        return engine.processBlock(plain, 0, plain.length);
     }
 
     /** The watch's periodic bind check sends its device id in the kid key hash field (DeviceViewModel.checkIfBound). */

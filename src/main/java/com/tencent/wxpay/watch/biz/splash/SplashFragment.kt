@@ -220,10 +220,12 @@ class SplashFragment : HiltSplashFragment() {
         val activity = fragmentActivity ?: ActivityStackManager.getCurrentActivity()
         // startupFinished is set only when a live activity is present; otherwise this finish event
         // is ignored.
-        if (activity != null && !activity.isDestroyed && !isRemoving) {
-            startupFinished = true
-            // Relies on the activity being a FragmentActivity.
+        if (activity != null && !activity.isDestroyed) {
+            // Relies on the activity being a FragmentActivity. Registered also when this page was
+            // already left (for the parent bind choice): the bind pull must run there too.
             deviceViewModel.registerPushHandlers((activity as FragmentActivity).lifecycle)
+            if (isRemoving) return
+            startupFinished = true
             tryEnterHome()
         }
     }
