@@ -1,6 +1,8 @@
 package com.tencent.wxpay.watch
 
 import android.app.Activity
+import app.constants.PwdOperation
+import com.tencent.wxpay.watch.api.protobuf.AnnouncementProtos
 import com.tencent.wxpay.watch.respository.CertRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +25,12 @@ class LockTest {
         val want = activity.getString(text)
         AppRun.runFor(ms) { want in AppRun.texts(activity.window.decorView) }
         return want in AppRun.texts(activity.window.decorView)
+    }
+
+    /** The password operations the watch reported to the backend (Report4RiskAggr). */
+    private fun reported(backend: backend.BackendStandIn): List<Int> {
+        AppRun.runFor(3000) { backend.reports.any { it is AnnouncementProtos.OperationResult } }
+        return backend.reports.filterIsInstance<AnnouncementProtos.OperationResult>().map { it.oprType }
     }
 
     /** Types a PIN once the page takes input again (it locks input for 2 s after each entry). */
@@ -57,6 +65,7 @@ class LockTest {
             assertEquals(R.id.home_fragment, AppRun.destination(activity))
             assertTrue(activity.getString(R.string.finished) in AppRun.toasts())
             assertTrue(CertRepository().isEnabled())
+            assertEquals(listOf(PwdOperation.SET_PWD.code), reported(backend))
 
             // back after 6 minutes away: the password is asked; wrong ones until the watch locks
             AppRun.backgroundFor(activity, 6 * 60 * 1000)
@@ -88,6 +97,8 @@ class LockTest {
             assertEquals(R.id.home_fragment, AppRun.destination(activity))
             assertTrue(activity.getString(R.string.modified) in AppRun.toasts())
             assertTrue(CertRepository().verifyPassword("2580"))
+            AppRun.runFor(3000) { reported(backend).size == 2 }
+            assertEquals(listOf(PwdOperation.SET_PWD.code, PwdOperation.FIND_PWD.code), reported(backend))
         }
     }
 }
