@@ -3,9 +3,11 @@ package com.tencent.wxpay.watch.startup.splash
 import android.content.Context
 import com.tencent.wxpay.watch.appmgr.AppMgrSvrManager
 import com.tencent.wxpay.watch.startup.framework.Startup
+import kotlinx.coroutines.runBlocking
 
 /**
- * Starts the app-management service (AppMgrSvrManager) once the transport key has been negotiated.
+ * Starts the app-management service (AppMgrSvrManager) once the transport key has been negotiated, and checks this
+ * version and device model with the backend (the answer is saved, so the splash's forbidden check reads it).
  */
 class AppMgrStartupTask : Startup<Boolean>() {
 
@@ -16,6 +18,7 @@ class AppMgrStartupTask : Startup<Boolean>() {
 
     override fun run(context: Context): Boolean {
         AppMgrSvrManager.init()
+        runBlocking { AppMgrSvrManager.checkAppVersion() }
         return true
     }
 }
