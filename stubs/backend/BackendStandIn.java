@@ -18,6 +18,7 @@ import com.tencent.wxpay.watch.api.protobuf.HongbaoProto;
 import com.google.protobuf.ByteString;
 import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
 import com.tencent.wxpay.watch.api.protobuf.ReportProto;
+import com.tencent.wxpay.watch.api.protobuf.WatchPayProto;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -129,6 +130,32 @@ public final class BackendStandIn implements AutoCloseable {
     /** The interface ids called so far, in order. */
     public final List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /** Push type 8: a till charge the child confirms on the watch (CodePayVerifyMsg in net_data). */
+    public static final int MSG_TYPE_CODE_PAY_CONFIRM = 8;
+    /** watch_pay_msg_type of a pay result (the app's PayResultCode): 4 paid, 5 failed. */
+    public static final int PAY_SUCCESS = 4, PAY_FAIL = 5;
+    /** Till charges above this amount wait for the child's confirmation (KidsPayAuthen) or cancel. */
+    public volatile long confirmAbove = Long.MAX_VALUE;
+    /** Till charges by their request key. */
+    public final Map<String, Order> orders = new ConcurrentHashMap<>();
+
+    /** A till charge of a pay code; state pending (waiting for the watch), paid, failed or cancelled. */
+    public static final class Order {
+        public final String reqKey = java.util.UUID.randomUUID().toString().replace("-", "");
+        final String sign = Hex.toHexString(NativeCrypto.random(16));
+        final String bindId, shop;
+        final long fee, createTime = System.currentTimeMillis() / 1000;
+        /** Until when the watch may confirm, in seconds. */
+        public volatile long expireTime = createTime + 60;
+        public volatile String state = "pending";
+
+        Order(String bindId, long fee, String shop) {
+            this.bindId = bindId;
+            this.fee = fee;
+            this.shop = shop;
+        }
+    }
+
     private void nosign(String id, Method method) {
         unsigned.add(id);
         methods.put(id, method);
@@ -139,9 +166,9 @@ public final class BackendStandIn implements AutoCloseable {
         server.createContext(ROUTE, this::serve);
         server.createContext("/", this::storage);
         nosign("alwdevice|AppCheckIfAlwBound", (body, h) -> {
-            ReportProto.KidKeyHash req = ReportProto.KidKeyHash.parseFrom(body);
-            return new Answer(ReportProto.ErrorUnbound.newBuilder()
-                    .setUnbound(!boundKids.contains(req.getKidKeyHash())).build(), 0);
+            // the app sends its device id in this field (DeviceViewModel.checkIfBound)
+            Device d = byDeviceId(ReportProto.KidKeyHash.parseFrom(body).getKidKeyHash());
+            return new Answer(ReportProto.ErrorUnbound.newBuilder().setUnbound(d == null || d.bindKey == null).build(), 0);
         });
         nosign("alwdevice|GetAccountBindInfoByDevice", (body, h) -> {
             AppVersionProto.DeviceAuthRequest req = AppVersionProto.DeviceAuthRequest.parseFrom(body);
@@ -348,6 +375,49 @@ public final class BackendStandIn implements AutoCloseable {
                     AnnouncementProtos.UserInfo.newBuilder().setDisplayName(d.parentName)
                             .setSafeDisplayName(sealFor(d, d.parentName))).build(), 0);
         });
+        methods.put("alwcodepay|KidsPayAuthen", (body, h) -> {
+            // the child confirmed a charge on the watch: pay it (once; a retry gets the same answer)
+            WatchPayProto.RetryRequest req =
+                    WatchPayProto.RetryRequest.parseFrom(body);
+            Device d = boundDevice(h);
+            if (d == null) return new Answer(null, ERR_NOT_BOUND);
+            Order o = orders.get(req.getContext().getReqKey());
+            if (o == null || !o.bindId.equals(d.bindId) || !o.sign.equals(req.getContext().getSign())) {
+                return new Answer(null, ERR_BAD_REQUEST);
+            }
+            String refused;
+            synchronized (o) {
+                refused = "pending".equals(o.state) ? pay(d, o) : "paid".equals(o.state) ? null : "Order closed";
+            }
+            WatchPayProto.PayControl.DisplayInfo.Builder display =
+                    WatchPayProto.PayControl.DisplayInfo.newBuilder();
+            if (refused == null) {
+                display.setMainText(o.shop);
+            } else {
+                display.setMainErrText("Payment failed").setSubErrText(refused);
+            }
+            return new Answer(WatchPayProto.PayControl.newBuilder()
+                    .setControlInfo(refused == null ? WatchPayProto.PayControl.ControlInfo.SUCCESS
+                            : WatchPayProto.PayControl.ControlInfo.FAIL)
+                    .setOrderInfo(WatchPayProto.OrderInfo.newBuilder()
+                            .setOutTradeNo(o.reqKey).setTotalFee(o.fee).setCreateTime(o.createTime))
+                    .setDisplayInfo(display).build(), 0);
+        });
+        methods.put("alwcodepay|KidsPayCancel", (body, h) -> {
+            WatchPayProto.PayRequest req =
+                    WatchPayProto.PayRequest.parseFrom(body);
+            Device d = boundDevice(h);
+            if (d == null) return new Answer(null, ERR_NOT_BOUND);
+            Order o = orders.get(req.getContext().getReqKey());
+            if (o == null || !o.bindId.equals(d.bindId) || !o.sign.equals(req.getContext().getSign())) {
+                return new Answer(null, ERR_BAD_REQUEST);
+            }
+            synchronized (o) {
+                if (!"pending".equals(o.state)) return new Answer(null, ERR_BAD_REQUEST);
+                o.state = "cancelled";
+            }
+            return new Answer(WatchPayProto.ErrorResponse.getDefaultInstance(), 0);
+        });
         server.start();
     }
 
@@ -456,22 +526,63 @@ public final class BackendStandIn implements AutoCloseable {
 
     /**
      * A shop's till charges the pay code the watch shows: valid for the current or the previous minute of a bound
-     * watch's bind key, and covered by its balance. Returns the device charged, or null when refused.
+     * watch's bind key, and covered by its balance; the watch gets the result (pay push, type 2). Above confirmAbove the
+     * charge waits for the child (type 8; KidsPayAuthen / KidsPayCancel). Returns the device charged (or asked to
+     * confirm), or null when refused.
      */
     public Device charge(String payCode, long fee, String shop) {
         long minute = System.currentTimeMillis() / 1000 / 60;
         for (Device d : devices.values()) {
             if (d.bindKey == null) continue;
             for (long m = minute; m >= minute - 1; m--) {
-                if (NativeCrypto.codePay(d.bindKey, d.parentOpenId, m).equals(payCode) && d.balance >= fee) {
-                    d.balance -= fee;
-                    bill(d, shop, 2, fee);
-                    push(d.bindId, MSG_TYPE_BALANCE, new byte[0], 0);
-                    return d;
+                if (NativeCrypto.codePay(d.bindKey, d.parentOpenId, m).equals(payCode)) {
+                    Order o = new Order(d.bindId, fee, shop);
+                    orders.put(o.reqKey, o);
+                    if (fee > confirmAbove) {
+                        push(d.bindId, MSG_TYPE_CODE_PAY_CONFIRM, ("<sysmsg><watchpaymsg><req_key>" + o.reqKey
+                                + "</req_key><net_data>{\"context\":{\"req_key\":\"" + o.reqKey + "\",\"sign\":\"" + o.sign
+                                + "\"},\"msg_time_expire\":" + o.expireTime + ",\"order_info\":{\"out_trade_no\":\"" + o.reqKey
+                                + "\",\"total_fee\":" + fee + ",\"create_time\":" + o.createTime
+                                + "}}</net_data></watchpaymsg></sysmsg>").getBytes(StandardCharsets.UTF_8), 1);
+                        return d;
+                    }
+                    String refused = pay(d, o);
+                    // the pay result, as the watch's pay push (type 2) carries it
+                    push(d.bindId, MSG_TYPE_BIND, ("<sysmsg><watchpaymsg><req_key>" + o.reqKey + "</req_key>"
+                            + "<watch_pay_msg_type>" + (refused == null ? PAY_SUCCESS : PAY_FAIL) + "</watch_pay_msg_type>"
+                            + "<trans_id>" + o.reqKey + "</trans_id><total_fee>" + fee + "</total_fee><mch_name_mask>"
+                            + xmlText(shop) + "</mch_name_mask><codepay_req_key>" + o.reqKey + "</codepay_req_key><create_time>"
+                            + o.createTime + "</create_time>" + (refused == null ? "" : "<main_err_text>Payment failed"
+                            + "</main_err_text><ret_msg>" + refused + "</ret_msg>") + "</watchpaymsg></sysmsg>")
+                            .getBytes(StandardCharsets.UTF_8), 1);
+                    return refused == null ? d : null;
                 }
             }
         }
         return null;
+    }
+
+    /** Takes the order's fee from the balance; returns why it is refused, or null when paid. */
+    private String pay(Device d, Order o) {
+        if (System.currentTimeMillis() / 1000 > o.expireTime) {
+            o.state = "failed";
+            return "Order expired";
+        }
+        synchronized (d) {
+            if (d.balance < o.fee) {
+                o.state = "failed";
+                return "Insufficient balance";
+            }
+            d.balance -= o.fee;
+        }
+        o.state = "paid";
+        bill(d, o.shop, 2, o.fee);
+        push(d.bindId, MSG_TYPE_BALANCE, new byte[0], 0);
+        return null;
+    }
+
+    private static String xmlText(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     /** The parent unbinds the watch. */

@@ -46,7 +46,7 @@ object AppRun {
         runFor(3000)
         val intent = Intent(RuntimeEnvironment.getApplication(), KidsPayCardActivity::class.java)
         if (uri != null) intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(uri)
-        return Robolectric.buildActivity(KidsPayCardActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(KidsPayCardActivity::class.java, intent).setup().also { controllers += it }.get()
     }
 
     /** Lets the main looper and the app's background work run for up to [ms] of real time, or until [done]. */
@@ -56,6 +56,7 @@ object AppRun {
             // the main looper's clock moves with real time, so delayed messages (timers) come due
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             startPendingActivities()
+            endFinishedActivities()
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -70,7 +71,7 @@ object AppRun {
                 ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)?.activityInfo?.name
                 ?: continue
             @Suppress("UNCHECKED_CAST")
-            Robolectric.buildActivity(Class.forName(target) as Class<Activity>, intent).setup()
+            controllers += Robolectric.buildActivity(Class.forName(target) as Class<Activity>, intent).setup()
         }
     }
 
@@ -126,5 +127,17 @@ object AppRun {
         root.draw(Canvas(bitmap))
         file.absoluteFile.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** The activities the run started, oldest first. */
+    private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<out Activity>>()
+
+    /** Finished activities are destroyed and the one below them comes back to the front, as the system would. */
+    private fun endFinishedActivities() {
+        val done = controllers.filter { it.get().isFinishing || it.get().isDestroyed }
+        if (done.isEmpty()) return
+        controllers.removeAll(done)
+        done.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        controllers.lastOrNull()?.takeIf { top() !== it.get() }?.pause()?.resume()
     }
 }
