@@ -33,10 +33,10 @@ class UploadLogViewModel : ViewModel() {
         uploading.value = true
         LogUploadUtil.upload(object : TransferCallback {
             override fun onStart(fileTotal: Long) {
-                totalSize.value = fileTotal
+                totalSize.postValue(fileTotal)
                 // Idle is cleared only once onStart reports the total, not when startUpload is
                 // called.
-                idle.value = false
+                idle.postValue(false)
             }
 
             override fun onFinished(success: Boolean, message: String?) {
@@ -67,18 +67,18 @@ class UploadLogViewModel : ViewModel() {
             }
 
             override fun onCancel() {
-                uploading.value = false
+                uploading.postValue(false)
             }
 
             override fun onProgress(uploaded: Long, total: Long) {
                 // The total is rewritten on every progress tick, so it follows the latest value
                 // even if it differs from the one given to onStart.
-                totalSize.value = total
-                uploadedSize.value = uploaded
+                totalSize.postValue(total)
+                uploadedSize.postValue(uploaded)
             }
 
             override fun onPause() {
-                idle.value = true
+                idle.postValue(true)
             }
         })
     }

@@ -3,11 +3,11 @@ package com.tencent.wxpay.watch.startup.splash
 import android.content.Context
 import com.tencent.wxpay.watch.appmgr.AppMgrSvrManager
 import com.tencent.wxpay.watch.startup.framework.Startup
-import kotlinx.coroutines.runBlocking
+import com.tencent.wxpay.watch.startup.framework.executor.CoroutineLauncher
 
 /**
  * Starts the app-management service (AppMgrSvrManager) once the transport key has been negotiated, and checks this
- * version and device model with the backend (the answer is saved, so the splash's forbidden check reads it).
+ * version and device model with the backend in the background (a forbidden answer is saved and shows the forbidden page).
  */
 class AppMgrStartupTask : Startup<Boolean>() {
 
@@ -18,7 +18,7 @@ class AppMgrStartupTask : Startup<Boolean>() {
 
     override fun run(context: Context): Boolean {
         AppMgrSvrManager.init()
-        runBlocking { AppMgrSvrManager.checkAppVersion() }
+        CoroutineLauncher.launch { AppMgrSvrManager.checkAppVersion() }
         return true
     }
 }

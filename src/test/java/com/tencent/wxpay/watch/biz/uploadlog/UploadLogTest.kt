@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.tencent.wxpay.watch.AppRun
 import com.tencent.wxpay.watch.R
 import com.tencent.wxpay.watch.utilities.route.Navigator
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,14 +32,16 @@ class UploadLogTest {
     fun logsUploadedToTheStorage() {
         AppRun.startBackend().use { backend ->
             System.setProperty("cos.endpoint", backend.url())
-            AppRun.bindToLockPage(backend)
+            // the page opens from the bind page too (its long press), before any parent binds
+            AppRun.agreeToBindPage()
             val app = AppRun.top()!!.application
             File(app.getExternalFilesDir(null), "marsxlog/log").apply { mkdirs() }.resolve("a.xlog").writeText("log line")
             val page = openUploadPage()
             val success = page.getString(R.string.upload_log_upload_success_title)
             AppRun.runFor(20000) { success in shownTexts() }
             assertTrue(shownTexts().toString(), success in shownTexts())
-            assertTrue(backend.files.keys.toString(), backend.files.keys.any { it.endsWith(".zip") })
+            val zip = backend.files.entries.single { it.key.endsWith(".zip") }.value
+            java.util.zip.ZipInputStream(zip.inputStream()).use { assertEquals("a.xlog", it.nextEntry?.name?.substringAfterLast('/')) }
         }
     }
 }
