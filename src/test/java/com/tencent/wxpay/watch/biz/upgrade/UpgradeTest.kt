@@ -21,6 +21,8 @@ class UpgradeTest {
         val app = RuntimeEnvironment.getApplication()
         val store = ComponentName("com.xtc.appupdate", "com.xtc.watchappstore.module.view.MainActivity")
         shadowOf(app.packageManager).addActivityIfNotPresent(store)
+        // the store's page takes the VIEW intent (explicit intents to another app must match its filters)
+        shadowOf(app.packageManager).addIntentFilterForActivity(store, android.content.IntentFilter(android.content.Intent.ACTION_VIEW))
         val strategy = mapOf("priority" to 1, "notifyCount" to 3, "textConfig" to mapOf("default" to
             mapOf("locale" to "en_US", "title" to "New version", "description" to "Please upgrade")))
         AppRun.startBackend().use { backend ->
