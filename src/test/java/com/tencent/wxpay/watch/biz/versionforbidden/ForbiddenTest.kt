@@ -25,6 +25,14 @@ class ForbiddenTest {
             assertTrue(top is ForbiddenActivity)
             assertNotNull(top!!.findViewById<View>(R.id.msg_page_view))
             assertTrue(backend.calls.contains("alwdevice|CheckAppDeviceModel"))
+
+            // its one button (MOVE_TO_BACK) closes the page
+            val gotIt = top.getString(R.string.got_it)
+            fun find(v: View): View? = if (v is android.widget.TextView && v.text.toString() == gotIt) v
+                else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(5))
+            find(top.window.decorView)!!.performClick()
+            assertTrue(top.isFinishing)
         }
     }
 }
