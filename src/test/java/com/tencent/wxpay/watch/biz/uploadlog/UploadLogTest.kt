@@ -32,8 +32,13 @@ class UploadLogTest {
     fun logsUploadedToTheStorage() {
         AppRun.startBackend().use { backend ->
             System.setProperty("cos.endpoint", backend.url())
-            // the page opens from the bind page too (its long press), before any parent binds
+            // the page is there before any parent binds (the bind page links to it by its long press)
             AppRun.agreeToBindPage()
+            // no logs yet: nothing to pack, its error page says so
+            val noSpace = openUploadPage().getString(R.string.upload_log_err_msg_non_enough_storage_space)
+            AppRun.runFor(10000) { noSpace in shownTexts() }
+            assertTrue(shownTexts().toString(), noSpace in shownTexts())
+
             val app = AppRun.top()!!.application
             File(app.getExternalFilesDir(null), "marsxlog/log").apply { mkdirs() }.resolve("a.xlog").writeText("log line")
             val page = openUploadPage()
