@@ -139,9 +139,9 @@ public final class BackendStandIn implements AutoCloseable {
         server.createContext(ROUTE, this::serve);
         server.createContext("/", this::storage);
         nosign("alwdevice|AppCheckIfAlwBound", (body, h) -> {
-            ReportProto.KidKeyHash req = ReportProto.KidKeyHash.parseFrom(body);
-            return new Answer(ReportProto.ErrorUnbound.newBuilder()
-                    .setUnbound(!boundKids.contains(req.getKidKeyHash())).build(), 0);
+            // the watch asks by its device id (DeviceViewModel.checkIfBound sends it in the kid_key_hash field)
+            Device d = byDeviceId(ReportProto.KidKeyHash.parseFrom(body).getKidKeyHash());
+            return new Answer(ReportProto.ErrorUnbound.newBuilder().setUnbound(d == null || d.bindKey == null).build(), 0);
         });
         nosign("alwdevice|GetAccountBindInfoByDevice", (body, h) -> {
             AppVersionProto.DeviceAuthRequest req = AppVersionProto.DeviceAuthRequest.parseFrom(body);
@@ -434,11 +434,14 @@ public final class BackendStandIn implements AutoCloseable {
     }
 
     /** The backend pushes a message to a bound watch (it is also pulled until acknowledged). */
-    public void push(String bindId, long msgType, byte[] data, int dataFormat) {
+    public String push(String bindId, long msgType, byte[] data, int dataFormat) {
         String id = java.util.UUID.randomUUID().toString().replace("-", "");
-        devices.get(bindId).pushed.put(id, ReportProto.MsgSyncResponse.MsgItem.newBuilder().setMsgId(id)
+        ReportProto.MsgSyncResponse.MsgItem item = ReportProto.MsgSyncResponse.MsgItem.newBuilder().setMsgId(id)
                 .setTimestamp(System.currentTimeMillis() / 1000).setData(ByteString.copyFrom(data)).setMsgType(msgType)
-                .setDataFormat(dataFormat).build());
+                .setDataFormat(dataFormat).build();
+        devices.get(bindId).pushed.put(id, item);
+        publish(bindId, item);
+        return id;
     }
 
     private Device boundDevice(Map<String, String> headers) {
@@ -582,6 +585,46 @@ public final class BackendStandIn implements AutoCloseable {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         for (byte[] p : parts) out.write(p, 0, p.length);
         return out.toByteArray();
+    }
+
+    // ---- push over MQTT: the broker lets in the watches known here and carries the pushes ----
+
+    /** The broker's publish (topic, payload), set while an MQTT broker runs; bind id -> the watch's down topic. */
+    public volatile java.util.function.BiConsumer<String, byte[]> broker;
+    public final Map<String, String> pushTopics = new ConcurrentHashMap<>();
+
+    /**
+     * The broker's check of a connecting watch: client id "watch;<id>;", user name "FLAME;watch;<id>;<seconds>;<max>",
+     * password "watch;<base64 SM2 signature of the user name>|<bind id>|sm2" (signed with the device key, the bind id
+     * as the SM2 user id). A bound watch whose signature verifies is let in; its down topic is kept.
+     */
+    public boolean mqttLogin(String clientId, String userName, byte[] password) {
+        String[] parts = password == null ? new String[0] : new String(password, StandardCharsets.UTF_8).split("\\|");
+        Device d = parts.length == 3 && parts[0].startsWith("watch;") ? devices.get(parts[1]) : null;
+        if (d == null || d.bindKey == null || d.publicKey == null || userName == null
+                || !clientId.startsWith("watch;") || !userName.startsWith("FLAME;" + clientId)) {
+            return false;
+        }
+        try {
+            if (!NativeCrypto.sm2Verify(NativeCrypto.sm2Public(d.publicKey), parts[1].getBytes(StandardCharsets.UTF_8),
+                    userName.getBytes(StandardCharsets.UTF_8), Base64.getDecoder().decode(parts[0].substring(6)))) {
+                return false;
+            }
+        } catch (Exception e) {
+            return false;
+        }
+        pushTopics.put(d.bindId, "weardevice/down/watch/" + clientId.substring(6, clientId.length() - 1));
+        return true;
+    }
+
+    /** Sends a pushed message to the watch's down topic (a MsgSyncResponse of one item), when it is connected. */
+    public void publish(String bindId, ReportProto.MsgSyncResponse.MsgItem item) {
+        java.util.function.BiConsumer<String, byte[]> out = broker;
+        String topic = pushTopics.get(bindId);
+        if (out != null && topic != null) {
+            out.accept(topic, ReportProto.MsgSyncResponse.newBuilder().setKidKeyHash(kidKeyHash(devices.get(bindId)))
+                    .addMsgList(item).build().toByteArray());
+        }
     }
 
     @Override

@@ -127,4 +127,40 @@ object AppRun {
         file.absoluteFile.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+    /**
+     * Starts an MQTT broker (moquette) on 127.0.0.1, TLS only (the app's socket factory refuses tcp://), with a key
+     * made now for 127.0.0.1 that the JVM's trust store is pointed at; points the app's push host at it
+     * (watch.iot.host). It lets in the watches [backend] knows (mqttLogin) and carries the backend's pushes.
+     */
+    /** The topics subscribed on the broker so far. */
+    val subscribed: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    fun startBroker(backend: BackendStandIn): io.moquette.broker.Server {
+        val keys = File.createTempFile("broker", ".p12").also { it.delete(); it.deleteOnExit() }
+        ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "broker", "-keyalg",
+            "EC", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-validity", "2", "-storetype", "PKCS12",
+            "-keystore", keys.path, "-storepass", "secret", "-keypass", "secret").start().waitFor()
+        System.setProperty("javax.net.ssl.trustStore", keys.path)
+        System.setProperty("javax.net.ssl.trustStorePassword", "secret")
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        val server = io.moquette.broker.Server()
+        server.startServer(io.moquette.broker.config.MemoryConfig(java.util.Properties().apply {
+            putAll(mapOf("host" to "127.0.0.1", "port" to "disabled", "ssl_port" to "$port", "jks_path" to keys.path,
+                "key_store_type" to "pkcs12", "key_store_password" to "secret", "key_manager_password" to "secret",
+                "allow_anonymous" to "false", "persistence_enabled" to "false", "telemetry_enabled" to "false"))
+        }), listOf(object : io.moquette.interception.AbstractInterceptHandler() {
+            override fun getID() = "subscriptions"
+            override fun onSubscribe(msg: io.moquette.interception.messages.InterceptSubscribeMessage) {
+                subscribed += msg.topicFilter
+            }
+            override fun onSessionLoopError(error: Throwable) {}
+        }), null, { clientId, user, password -> backend.mqttLogin(clientId, user, password) }, null)
+        backend.broker = java.util.function.BiConsumer { topic, payload ->
+            server.internalPublish(io.netty.handler.codec.mqtt.MqttMessageBuilders.publish().topicName(topic)
+                .qos(io.netty.handler.codec.mqtt.MqttQoS.AT_MOST_ONCE).retained(false)
+                .payload(io.netty.buffer.Unpooled.copiedBuffer(payload)).build(), "backend")
+        }
+        System.setProperty("watch.iot.host", "ssl://127.0.0.1:$port")
+        return server
+    }
 }

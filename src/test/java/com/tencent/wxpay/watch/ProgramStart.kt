@@ -9,7 +9,7 @@ import java.io.File
 import kotlin.system.exitProcess
 
 /**
- * The program's start command (README): starts the backend stand-in, launches the app (optionally
+ * The program's start command (README): starts the backend stand-in and the MQTT broker, launches the app (optionally
  * with a deep link), runs it for a while, prints the texts on screen and writes a screenshot.
  * Settings: start.uri, start.seconds (default 15), start.png (default target/screen.png).
  */
@@ -18,7 +18,8 @@ import kotlin.system.exitProcess
 class ProgramStart {
     @Test
     fun run() {
-        AppRun.startBackend().use {
+        AppRun.startBackend().use { backend ->
+            val broker = AppRun.startBroker(backend)
             val launched = AppRun.launch(System.getProperty("start.uri"))
             AppRun.runFor(System.getProperty("start.seconds", "15").toLong() * 1000)
             val top = AppRun.top() ?: launched
@@ -27,6 +28,7 @@ class ProgramStart {
             val png = File(System.getProperty("start.png", "target/screen.png"))
             AppRun.screenshot(top, png)
             println("screenshot: " + png.absolutePath)
+            broker.stopServer()
         }
     }
 

@@ -132,7 +132,7 @@ object WXPayPushManager : PayloadHandler {
                 })
             }
 
-            dataCenter.deleteMessages(msgToDelete)
+            dataCenter.saveMessages(msgToDelete)
             dataCenter.updateMessageStates(recorded)
 
             // 回复ACK信息
@@ -229,12 +229,12 @@ object WXPayPushManager : PayloadHandler {
             messages = payload.values.toList(),
             callback = object : PushCallback {
                 override fun ack() {
-                    // The ack may arrive on any thread, so the save and the pending update go back
+                    // The ack may arrive on any thread, so the delete and the pending update go back
                     // onto the push thread. The report runs on the caller's thread.
                     scope.launch {
-                        // The whole filtered list is saved, including messages that failed to
+                        // The whole filtered list is deleted, including messages that failed to
                         // parse.
-                        dataCenter.saveMessages(messages)
+                        dataCenter.deleteMessages(messages)
                         pending.removeAll(payload.keys)
                     }
                     PushReporter.reportBizResult(msgType, true, payload.size)
