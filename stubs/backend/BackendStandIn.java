@@ -18,6 +18,7 @@ import com.tencent.wxpay.watch.api.protobuf.HongbaoProto;
 import com.google.protobuf.ByteString;
 import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
 import com.tencent.wxpay.watch.api.protobuf.ReportProto;
+import com.tencent.wxpay.watch.api.protobuf.WatchApiProto;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -140,8 +141,10 @@ public final class BackendStandIn implements AutoCloseable {
         server.createContext("/", this::storage);
         nosign("alwdevice|AppCheckIfAlwBound", (body, h) -> {
             ReportProto.KidKeyHash req = ReportProto.KidKeyHash.parseFrom(body);
-            return new Answer(ReportProto.ErrorUnbound.newBuilder()
-                    .setUnbound(!boundKids.contains(req.getKidKeyHash())).build(), 0);
+            // the watch's periodic check sends its device id in this field (DeviceViewModel.checkIfBound)
+            String k = req.getKidKeyHash();
+            boolean bound = boundKids.contains(k) || devices.values().stream().anyMatch(d -> d.bindKey != null && k.equals(d.deviceId));
+            return new Answer(ReportProto.ErrorUnbound.newBuilder().setUnbound(!bound).build(), 0);
         });
         nosign("alwdevice|GetAccountBindInfoByDevice", (body, h) -> {
             AppVersionProto.DeviceAuthRequest req = AppVersionProto.DeviceAuthRequest.parseFrom(body);
@@ -348,6 +351,19 @@ public final class BackendStandIn implements AutoCloseable {
                     AnnouncementProtos.UserInfo.newBuilder().setDisplayName(d.parentName)
                             .setSafeDisplayName(sealFor(d, d.parentName))).build(), 0);
         });
+        // ---- scan to pay (issue 10): the script bundle's download config, the scan flow's steps (flowControl) ----
+        methods.put("alwdevice|GetFileDownloadConfig", (body, h) -> {
+            CertChainProto.FileVerifyBundle req = CertChainProto.FileVerifyBundle.parseFrom(body);
+            CertChainProto.CosUploadConfig bundle = bundles.get(req.getBizType());
+            if (bundle == null) return new Answer(null, ERR_BAD_REQUEST);
+            long now = System.currentTimeMillis() / 1000;
+            return new Answer(bundle.toBuilder().setSignBeginTime(Long.toString(now)).setExpiredTime(Long.toString(now + 1800))
+                    .setCosCredential(CertChainProto.CosCredentialResponse.CosCredential.newBuilder()
+                            .setTmpSecretId(ByteString.copyFromUtf8(Hex.toHexString(NativeCrypto.random(8))))
+                            .setTmpSecretKey(ByteString.copyFromUtf8(Hex.toHexString(NativeCrypto.random(16))))
+                            .setToken(ByteString.copyFromUtf8(Hex.toHexString(NativeCrypto.random(16))))).build(), 0);
+        });
+        for (String id : new String[] {SCAN_FLOW, FLOW_STEP}) methods.put(id, this::flowStep);
         server.start();
     }
 
@@ -582,6 +598,175 @@ public final class BackendStandIn implements AutoCloseable {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         for (byte[] p : parts) out.write(p, 0, p.length);
         return out.toByteArray();
+    }
+
+    // ---- scan to pay (issue 10) ----
+    /** The interface ids of the scan flow: its first step (the app's ScanFragment) and the steps the backend names. */
+    public static final String SCAN_FLOW = "alwmchpay|ScanCode", FLOW_STEP = "alwmchpay|FlowControl";
+    /** Script bundles by biz type (GetFileDownloadConfig); merchants' orders by prepay id. */
+    public final Map<Integer, CertChainProto.CosUploadConfig> bundles = new ConcurrentHashMap<>();
+    public final Map<String, Order> orders = new ConcurrentHashMap<>();
+
+    /** A merchant's order, paid at most once. */
+    public static final class Order {
+        final String shop;
+        final long amount;
+        public volatile boolean paid;
+
+        Order(String shop, long amount) {
+            this.shop = shop;
+            this.amount = amount;
+        }
+    }
+
+    /** Operations publish a script bundle: one zip in the object store, listed with each file's SHA-256. Returns its path. */
+    public String publishBundle(int bizType, String version, Map<String, byte[]> content) throws IOException {
+        java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+        CertChainProto.CosUploadConfig.CosUploadConfigBuilder config = CertChainProto.CosUploadConfig.newBuilder()
+                .setPath("bundle/" + bizType + "/" + version + ".zip").setVersion(version)
+                .setBucketName("watch-js").setRegion("ap-local");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip)) {
+            for (Map.Entry<String, byte[]> f : content.entrySet()) {
+                out.putNextEntry(new java.util.zip.ZipEntry(f.getKey()));
+                out.write(f.getValue());
+                config.addFileVerifyInfoList(fileInfo(f.getKey(), f.getValue(), false));
+            }
+        }
+        config.addFileVerifyInfoList(fileInfo(version + ".zip", zip.toByteArray(), true));
+        String path = "/watch-js/" + config.getPath();
+        files.put(path, zip.toByteArray());
+        bundles.put(bizType, config.build());
+        return path;
+    }
+
+    private static CertChainProto.FileInfo fileInfo(String name, byte[] data, boolean zip) {
+        return CertChainProto.FileInfo.newBuilder().setFileName(name).setFileSize(data.length).setIsZip(zip)
+                .setFileCrc(Hex.toHexString(sha256(data))).build();
+    }
+
+    private static byte[] sha256(byte[] data) {
+        try {
+            return java.security.MessageDigest.getInstance("SHA-256").digest(data);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A merchant's server orders a payment of amount (cents); returns the prepay id its page hands the watch. */
+    public String placeOrder(String shop, long amount) {
+        String id = Hex.toHexString(NativeCrypto.random(12));
+        orders.put(id, new Order(shop, amount));
+        return id;
+    }
+
+    /**
+     * One step of the scan flow, by step id: "code_verify" (the scanned code) answers the aggregate-code scan,
+     * "mch_info" (the merchant the script read) the payment page, "pay" (the amount and the merchant's prepay
+     * package) pays from the balance and answers the result page.
+     */
+    private Answer flowStep(byte[] body, Map<String, String> h) {
+        WatchApiProto.FlowStepRequest req;
+        try {
+            req = WatchApiProto.FlowStepRequest.parseFrom(body);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            return new Answer(null, ERR_BAD_REQUEST);
+        }
+        Device d = boundDevice(h);
+        if (d == null) return new Answer(null, ERR_NOT_BOUND);
+        com.google.gson.JsonObject v = req.getReqData().isEmpty() ? new com.google.gson.JsonObject()
+                : com.google.gson.JsonParser.parseString(req.getReqData().toStringUtf8()).getAsJsonObject();
+        String flow = req.getFlowId(), scanId = req.getContext().toStringUtf8();
+        WatchApiProto.Action failed = msgPage(flow, "Not a payment code", "Scan a shop's payment code"),
+                offline = msgPage(flow, "Could not load the payment service", "Try again later");
+        WatchApiProto.RedirectStrategy redirect = WatchApiProto.RedirectStrategy.newBuilder().setRedirectEnabled(true)
+                .setRedirectMaxDepth(3).addRedirectHostWhiteList("127.0.0.1").build();
+        switch (req.getStepId()) {
+            case "code_verify": {
+                String url = v.has("url") ? v.get("url").getAsString() : "";
+                if (!url.startsWith("http://") && !url.startsWith("https://")) return flowAnswer(failed);
+                scanId = Hex.toHexString(NativeCrypto.random(8));
+                return flowAnswer(action(flow, "aggr_scan", WatchApiProto.Action.ActionSourceType.AGGR_CODE_SCAN_REQUEST,
+                        WatchApiProto.ScanActionConfig.newBuilder().setUrl(url).setScanId(scanId).setRedirectStrategy(redirect)
+                                .setNextAction(rpc(flow, "mch_info", scanId)).setParseExceptionAction(failed)
+                                .setNetworkExceptionAction(offline).build().toByteString()));
+            }
+            case "mch_info": {
+                String name = v.get("mch_name").getAsString();
+                WatchApiProto.PayFlowConfig pay = WatchApiProto.PayFlowConfig.newBuilder()
+                        .setUrl(v.get("mch_place_order_url").getAsString()).setScanId(scanId)
+                        .setAppid(v.get("mch_appid").getAsString()).setRedirectStrategy(redirect)
+                        .setPlaceOrderMethod(v.get("mch_place_order_method").getAsString())
+                        .setPlaceOrderHeader(v.get("mch_place_order_header").getAsString())
+                        .setPlaceOrderPackage(v.get("mch_place_order_package").getAsString())
+                        .setPlaceOrderPackageFormat(v.get("mch_place_order_package_format").getAsInt())
+                        .setNextAction(rpc(flow, "pay", scanId)).setParseExceptionAction(failed)
+                        .setNetworkExceptionAction(offline).build();
+                // the most the watch may pay is its balance
+                WatchApiProto.AmountInput page = WatchApiProto.AmountInput.newBuilder().setTitle(name)
+                        .setAmount(v.get("amount").getAsInt()).setAmountCanModify(v.get("amount_can_modify").getAsBoolean())
+                        .setLimitAmount((int) d.balance)
+                        .setLimitText(WatchApiProto.RichText.newBuilder().setText("Balance " + yuan(d.balance)))
+                        .setAction(action(flow, "prepay", WatchApiProto.Action.ActionSourceType.AGGR_CODE_PRE_PAY_REQUEST,
+                                pay.toByteString())).build();
+                return flowAnswer(template(flow, "payment", 0, page.toByteString()));
+            }
+            case "pay": {
+                long amount = v.get("amount").getAsLong();
+                String pkg = v.has("package") ? v.get("package").getAsString() : "";
+                Order order = orders.get(pkg.replaceFirst("^prepay_id=", ""));
+                if (order == null || order.amount != amount || order.paid) {
+                    return flowAnswer(msgPage(flow, "Payment failed", "The shop's order does not match"));
+                }
+                if (d.balance < amount) return flowAnswer(msgPage(flow, "Payment failed", "Balance too low"));
+                order.paid = true;
+                d.balance -= amount;
+                bill(d, order.shop, 2, amount);
+                return flowAnswer(msgPage(flow, "Paid " + yuan(amount), "Balance " + yuan(d.balance)));
+            }
+            default:
+                return new Answer(null, ERR_BAD_REQUEST);
+        }
+    }
+
+    private static String yuan(long cents) {
+        return String.format(java.util.Locale.ROOT, "¥%d.%02d", cents / 100, cents % 100);
+    }
+
+    private static Answer flowAnswer(WatchApiProto.Action... actions) {
+        return new Answer(WatchApiProto.ActionResponse.newBuilder().addAllAction(java.util.Arrays.asList(actions)).build(), 0);
+    }
+
+    private static WatchApiProto.Action action(String flow, String step, WatchApiProto.Action.ActionSourceType type, ByteString data) {
+        return WatchApiProto.Action.newBuilder().setFlowId(flow).setStepId(step).setActionType(type.getNumber())
+                .setActionData(data).build();
+    }
+
+    /** An RPC step back to this backend; the scan id travels as its context. */
+    private static WatchApiProto.Action rpc(String flow, String step, String scanId) {
+        return action(flow, step, WatchApiProto.Action.ActionSourceType.RPC, WatchApiProto.InvokeConfig.newBuilder()
+                .setInterfaceId(FLOW_STEP).setContext(ByteString.copyFromUtf8(scanId)).setRetryTimes(2)
+                .setRetryIntervalMs(500).build().toByteString());
+    }
+
+    private static WatchApiProto.Action template(String flow, String step, int id, ByteString data) {
+        return action(flow, step, WatchApiProto.Action.ActionSourceType.VIEW, WatchApiProto.ViewRenderInfo.newBuilder()
+                .setViewType(WatchApiProto.ViewRenderInfo.ViewType.TEMPLATE.getNumber())
+                .setViewRenderData(WatchApiProto.TemplateInfo.newBuilder().setId(id).setTemplateData(data).build()
+                        .toByteString()).build().toByteString());
+    }
+
+    /** The message page (template 1) with one button that goes home. */
+    private static WatchApiProto.Action msgPage(String flow, String title, String description) {
+        WatchApiProto.Action home = action(flow, "home", WatchApiProto.Action.ActionSourceType.VIEW,
+                WatchApiProto.ViewRenderInfo.newBuilder().setViewType(WatchApiProto.ViewRenderInfo.ViewType.ROUTE.getNumber())
+                        .setViewRenderData(WatchApiProto.FlowStep.newBuilder()
+                                .setRouteType(WatchApiProto.FlowStep.NavAction.HOME.getNumber()).build().toByteString())
+                        .build().toByteString());
+        return template(flow, "result", 1, WatchApiProto.TopBar.newBuilder()
+                .setTitle(WatchApiProto.RichText.newBuilder().setText(title))
+                .setDescription(WatchApiProto.RichText.newBuilder().setText(description))
+                .addButtons(WatchApiProto.Button2.newBuilder().setId("done").setIndex(0).setDescription("OK").setAction(home))
+                .build().toByteString());
     }
 
     @Override

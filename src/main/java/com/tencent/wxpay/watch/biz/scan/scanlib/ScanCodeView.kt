@@ -40,6 +40,8 @@ abstract class ScanCodeView(context: Context?, attrs: AttributeSet?, defStyleAtt
     init {
         textureView.surfaceTextureListener = this
         addView(textureView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        // the camera exists from the start: the owner may start scanning (onResume) before the view is attached
+        createScanCamera()
     }
 
     protected abstract fun createScanCamera()
@@ -54,7 +56,6 @@ abstract class ScanCodeView(context: Context?, attrs: AttributeSet?, defStyleAtt
         super.onAttachedToWindow()
         if (created) return
         created = true
-        createScanCamera()
         addMaskView()
         findViewTreeLifecycleOwner()?.lifecycle?.let { lifecycle ->
             getLifecycleObservers()?.forEach { lifecycle.addObserver(it) }

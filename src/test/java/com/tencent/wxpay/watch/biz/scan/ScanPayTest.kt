@@ -1,0 +1,158 @@
+package com.tencent.wxpay.watch.biz.scan
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.graphics.SurfaceTexture
+import android.hardware.Camera
+import android.view.View
+import android.view.ViewGroup
+import android.widget.GridView
+import com.google.gson.JsonParser
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.sun.net.httpserver.HttpServer
+import com.tencent.scanlib.camera.BaseScanCamera
+import com.tencent.wxpay.watch.AppRun
+import com.tencent.wxpay.watch.R
+import com.tencent.wxpay.watch.biz.msg.MsgPageActivity
+import com.tencent.wxpay.watch.biz.payment.PaymentActivity
+import com.tencent.wxpay.watch.biz.paymentkeyboard.PaymentKeyboardActivity
+import com.tencent.wxpay.watch.biz.scan.scanlib.ScanCodeView
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamera
+
+/**
+ * Scan to pay from the home page: the camera sees a shop's aggregate code, the flow runs the script bundle against the
+ * shop's pages, the amount keyboard keeps to the balance, the payment page pays, the result page shows; then a bundle
+ * whose download does not match its listed hash ends on the page the flow shows for it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScanPayTest {
+    /** The shop's pages (a third party on 127.0.0.1): the code's page, the merchant info, the order (placed with the backend). */
+    private fun shop(backend: backend.BackendStandIn): HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        val base = "http://127.0.0.1:${address.port}"
+        createContext("/") { ex ->
+            val body = when (ex.requestURI.path) {
+                "/m" -> """{"appId":"mch_demo","infoUrl":"$base/info"}"""
+                "/info" -> """{"mchName":"Corner Shop","orderUrl":"$base/order","amountCanModify":true,"amount":0,"payPageUrl":"$base/pay"}"""
+                else -> {
+                    val order = JsonParser.parseString(ex.requestBody.readBytes().decodeToString()).asJsonObject
+                    val prepay = backend.placeOrder(order["mch"].asString, order["amount"].asString.toLong())
+                    """{"appId":"wxshop","timeStamp":1700000000,"nonceStr":"n1","package":"prepay_id=$prepay","signType":"RSA","paySign":"s"}"""
+                }
+            }.toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    private fun <T : View> find(v: View, type: Class<T>): T? = when {
+        type.isInstance(v) -> type.cast(v)
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), type) }
+        else -> null
+    }
+
+    /** Home -> scan; the camera's frames show [url] as a QR code until the flow leaves the scanner. */
+    private fun scanFromHome(url: String) {
+        val home = AppRun.top()!!
+        home.findViewById<View>(R.id.scan).performClick()
+        AppRun.runFor(10000) { AppRun.top() is PayScanActivity }
+        val scanner = AppRun.top()!!
+        val view = find(scanner.window.decorView, PayScanCodeView::class.java)!!
+        view.onSurfaceTextureAvailable(SurfaceTexture(0), 320, 240)
+        AppRun.runFor(1000)
+        val camera = (ScanCodeView::class.java.getDeclaredField("mCamera").apply { isAccessible = true }.get(view) as BaseScanCamera).hardwareCamera
+        val size = camera.parameters.previewSize
+        val m = QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 200, 200)
+        val frame = ByteArray(size.width * size.height * 3 / 2) { 128.toByte() }
+        for (y in 0 until size.height) for (x in 0 until size.width) {
+            frame[y * size.width + x] = if (x < 200 && y < 200 && m.get(x, y)) 0 else 255.toByte()
+        }
+        val end = System.currentTimeMillis() + 30000
+        while (AppRun.top() === scanner && System.currentTimeMillis() < end) {
+            shadowOf(camera).invokePreviewCallback(frame)
+            AppRun.runFor(300)
+        }
+    }
+
+    private fun clickText(text: String, v: View = AppRun.top()!!.window.decorView): Boolean = when {
+        v is android.widget.TextView && v.text.toString() == text -> v.performClick()
+        v is ViewGroup -> (0 until v.childCount).any { clickText(text, v.getChildAt(it)) }
+        else -> false
+    }
+
+    private fun screen() = AppRun.texts(AppRun.top()!!.window.decorView)
+
+    @Test
+    fun scanPaysTheShopWithinTheBalanceAndABadBundleShowsItsPage() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        AppRun.startBackend().use { backend ->
+            System.setProperty("cos.endpoint", backend.url())
+            val scripts = listOf("index.js", "mch_demo.js").associateWith { javaClass.getResource("/aggrcode/$it")!!.readBytes() }
+            backend.publishBundle(1, "1", scripts)
+            val shop = shop(backend)
+            try {
+                val home = AppRun.bindToLockPage(backend)
+                AppRun.typePin(home, "1357")
+                AppRun.runFor(1000)
+                AppRun.typePin(home, "1357")
+                AppRun.runFor(10000) { AppRun.destination(home) == R.id.home_fragment }
+                val device = backend.devices.values.first { it.bindKey != null }
+                backend.addMoney(device.bindId, 5000)
+
+                scanFromHome("http://127.0.0.1:${shop.address.port}/m")
+                // the shop lets the amount be entered: the keyboard, limited to the balance
+                AppRun.runFor(20000) { AppRun.top() is PaymentKeyboardActivity }
+                val keyboard = AppRun.top()!!
+                val grid = keyboard.findViewById<GridView>(R.id.grid_view)
+                val confirm = keyboard.findViewById<View>(R.id.bt_confirm)
+                fun type(keys: String) = keys.forEach { c ->
+                    val position = when (c) { '.' -> 9; '0' -> 10; else -> c - '1' }
+                    grid.performItemClick(grid.getChildAt(position), position, position.toLong())
+                    AppRun.runFor(50)
+                }
+                type("60")
+                assertFalse(confirm.isEnabled)
+                assertTrue(screen().toString(), "Balance ¥50.00" in screen())
+                repeat(2) { keyboard.findViewById<View>(R.id.delete_view).performClick() }
+                type("12.555")
+                AppRun.runFor(200)
+                assertTrue(confirm.isEnabled)
+                confirm.performClick()
+
+                AppRun.runFor(10000) { AppRun.top() is PaymentActivity }
+                assertTrue(screen().toString(), "Corner Shop" in screen() && screen().any { "12.55" in it })
+                AppRun.top()!!.findViewById<View>(R.id.bt_action).performClick()
+                AppRun.runFor(30000) { AppRun.top() is MsgPageActivity }
+                assertTrue(screen().toString(), "Paid ¥12.55" in screen())
+                assertEquals(5000L - 1255, device.balance)
+                assertTrue(backend.orders.values.single().paid)
+
+                // OK goes home; a new bundle version whose stored zip no longer matches its listed hash
+                clickText("OK")
+                AppRun.runFor(10000) { AppRun.top()?.findViewById<View>(R.id.scan)?.isShown == true }
+                val path = backend.publishBundle(1, "2", scripts)
+                backend.files[path] = backend.files[path]!!.copyOf().also { it[it.size - 1] = (it[it.size - 1] + 1).toByte() }
+                scanFromHome("http://127.0.0.1:${shop.address.port}/m")
+                AppRun.runFor(20000) { AppRun.top() is MsgPageActivity }
+                assertTrue(screen().toString(), "Could not load the payment service" in screen())
+                assertEquals(5000L - 1255, device.balance)
+            } finally {
+                shop.stop(0)
+            }
+        }
+    }
+}
