@@ -660,7 +660,8 @@ public final class BackendStandIn implements AutoCloseable {
     }
 
     /**
-     * One step of the scan flow, by step id: "code_verify" (the scanned code) answers the aggregate-code scan,
+     * One step of the scan flow, by step id: "code_verify" (the scanned code) answers the aggregate-code scan (or a
+     * dialog for a code that is no URL),
      * "mch_info" (the merchant the script read) the payment page, "pay" (the amount and the merchant's prepay
      * package) pays from the balance and answers the result page.
      */
@@ -683,7 +684,12 @@ public final class BackendStandIn implements AutoCloseable {
         switch (req.getStepId()) {
             case "code_verify": {
                 String url = v.has("url") ? v.get("url").getAsString() : "";
-                if (!url.startsWith("http://") && !url.startsWith("https://")) return flowAnswer(failed);
+                if (!url.startsWith("http://") && !url.startsWith("https://")) {
+                    // a dialog over the scanner, which scans again once it is gone
+                    return flowAnswer(template(flow, "not_payment_code", 3, WatchApiProto.ActionDialog.newBuilder()
+                            .setTitle(WatchApiProto.RichText.newBuilder().setText("Not a payment code")).setDuratoinMs(1500)
+                            .build().toByteString()));
+                }
                 scanId = Hex.toHexString(NativeCrypto.random(8));
                 return flowAnswer(action(flow, "aggr_scan", WatchApiProto.Action.ActionSourceType.AGGR_CODE_SCAN_REQUEST,
                         WatchApiProto.ScanActionConfig.newBuilder().setUrl(url).setScanId(scanId).setRedirectStrategy(redirect)

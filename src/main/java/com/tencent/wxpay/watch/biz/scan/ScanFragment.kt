@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.flow.FlowDispatcher
+import app.flow.FlowStats
+import app.flow.StepListener
 import app.flow.StepInfo
 import app.flow.toByteStringSafe
 import com.tencent.mars.xlog.Log
@@ -16,7 +18,7 @@ import ui.BaseFragment
  * The scanner of PayScanActivity: a full-screen PayScanCodeView. A decoded code is stored as the
  * result of the activity's flow view (keys "url", "code_type") and sent to the server in the flow's
  * RPC step, whose answer (aggregate-code scan, pages, dialogs) drives what follows. While that
- * runs, the fragment is busy; a dialog shown over it pauses scanning and its dismissal resumes it.
+ * step runs, the fragment is busy; a dialog shown over it pauses scanning and its dismissal resumes it.
  */
 class ScanFragment : BaseFragment() {
 
@@ -95,7 +97,21 @@ class ScanFragment : BaseFragment() {
             .setActionType(WatchApiProto.Action.ActionSourceType.RPC.number)
             .setActionData(toByteStringSafe(config))
             .build()
-        FlowDispatcher.dispatchAction(action, viewCompleteId)
+        // the fragment is busy while the code is checked: the step's end (before its answer is shown) frees it, so a
+        // dialog the answer shows over the scanner pauses and resumes scanning; a failed check scans again
+        FlowDispatcher.dispatchAction(action, viewCompleteId, object : StepListener {
+            override fun onStepStatistic(costTime: Long, extra: String?) {
+                FlowStats.reportEvent(step.flowId, step.stepId, costTime, extra)
+            }
+
+            override fun onStepReset() {}
+
+            override fun onStepFinish(success: Boolean, costTime: Long, extra: String?) {
+                onStepStatistic(costTime, extra)
+                busy = false
+                if (!success) onDismissed()
+            }
+        })
     }
 
     companion object {

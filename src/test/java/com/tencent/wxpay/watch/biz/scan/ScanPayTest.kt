@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowCamera
 /**
  * Scan to pay from the home page: the camera sees a shop's aggregate code, the flow runs the script bundle against the
  * shop's pages, the amount keyboard keeps to the balance, the payment page pays, the result page shows; then a bundle
- * whose download does not match its listed hash ends on the page the flow shows for it.
+ * whose download does not match its listed hash, and a code that is no payment code, end on what the flow shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanPayTest {
@@ -62,24 +62,27 @@ class ScanPayTest {
         else -> null
     }
 
-    /** Home -> scan; the camera's frames show [url] as a QR code until the flow leaves the scanner. */
-    private fun scanFromHome(url: String) {
-        val home = AppRun.top()!!
-        home.findViewById<View>(R.id.scan).performClick()
+    /** Home -> scan: the scanner and its camera (the host gives the preview its surface). */
+    private fun openScanner(): Pair<android.app.Activity, Camera> {
+        AppRun.top()!!.findViewById<View>(R.id.scan).performClick()
         AppRun.runFor(10000) { AppRun.top() is PayScanActivity }
         val scanner = AppRun.top()!!
         val view = find(scanner.window.decorView, PayScanCodeView::class.java)!!
         view.onSurfaceTextureAvailable(SurfaceTexture(0), 320, 240)
         AppRun.runFor(1000)
-        val camera = (ScanCodeView::class.java.getDeclaredField("mCamera").apply { isAccessible = true }.get(view) as BaseScanCamera).hardwareCamera
+        return scanner to (ScanCodeView::class.java.getDeclaredField("mCamera").apply { isAccessible = true }.get(view) as BaseScanCamera).hardwareCamera
+    }
+
+    /** The camera's frames show [text] as a QR code until [done]. */
+    private fun show(camera: Camera, text: String, done: () -> Boolean) {
         val size = camera.parameters.previewSize
-        val m = QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 200, 200)
+        val m = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
         val frame = ByteArray(size.width * size.height * 3 / 2) { 128.toByte() }
         for (y in 0 until size.height) for (x in 0 until size.width) {
             frame[y * size.width + x] = if (x < 200 && y < 200 && m.get(x, y)) 0 else 255.toByte()
         }
         val end = System.currentTimeMillis() + 30000
-        while (AppRun.top() === scanner && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(camera).invokePreviewCallback(frame)
             AppRun.runFor(300)
         }
@@ -94,7 +97,7 @@ class ScanPayTest {
     private fun screen() = AppRun.texts(AppRun.top()!!.window.decorView)
 
     @Test
-    fun scanPaysTheShopWithinTheBalanceAndABadBundleShowsItsPage() {
+    fun scanPaysTheShopWithinTheBalanceAndFailuresShowTheirPages() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
@@ -113,7 +116,11 @@ class ScanPayTest {
                 val device = backend.devices.values.first { it.bindKey != null }
                 backend.addMoney(device.bindId, 5000)
 
-                scanFromHome("http://127.0.0.1:${shop.address.port}/m")
+                val (scanner, camera) = openScanner()
+                // a code that is no payment code: a dialog over the scanner, then it scans again
+                show(camera, "hello") { "Not a payment code" in screen() }
+                assertTrue(screen().toString(), "Not a payment code" in screen())
+                show(camera, "http://127.0.0.1:${shop.address.port}/m") { AppRun.top() !== scanner }
                 // the shop lets the amount be entered: the keyboard, limited to the balance
                 AppRun.runFor(20000) { AppRun.top() is PaymentKeyboardActivity }
                 val keyboard = AppRun.top()!!
@@ -146,7 +153,8 @@ class ScanPayTest {
                 AppRun.runFor(10000) { AppRun.top()?.findViewById<View>(R.id.scan)?.isShown == true }
                 val path = backend.publishBundle(1, "2", scripts)
                 backend.files[path] = backend.files[path]!!.copyOf().also { it[it.size - 1] = (it[it.size - 1] + 1).toByte() }
-                scanFromHome("http://127.0.0.1:${shop.address.port}/m")
+                val (scanner2, camera2) = openScanner()
+                show(camera2, "http://127.0.0.1:${shop.address.port}/m") { AppRun.top() !== scanner2 }
                 AppRun.runFor(20000) { AppRun.top() is MsgPageActivity }
                 assertTrue(screen().toString(), "Could not load the payment service" in screen())
                 assertEquals(5000L - 1255, device.balance)
