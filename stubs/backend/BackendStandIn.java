@@ -19,6 +19,7 @@ import com.google.protobuf.ByteString;
 import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
 import com.tencent.wxpay.watch.api.protobuf.ReportProto;
 import com.tencent.wxpay.watch.api.protobuf.WatchApiProto;
+import com.tencent.wxpay.watch.api.protobuf.WatchApiProtos;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -364,6 +365,24 @@ public final class BackendStandIn implements AutoCloseable {
                             .setToken(ByteString.copyFromUtf8(Hex.toHexString(NativeCrypto.random(16))))).build(), 0);
         });
         for (String id : new String[] {SCAN_FLOW, FLOW_STEP}) methods.put(id, this::flowStep);
+        methods.put("alwmchpay|DirectOauth", (body, h) -> {
+            // the watch's user authorizes the merchant: a one-time code on the merchant's redirect url, sealed for the watch
+            WatchApiProtos.AuthorizeInfo req = WatchApiProtos.AuthorizeInfo.parseFrom(body);
+            Device d = boundDevice(h);
+            if (d == null) return new Answer(null, ERR_NOT_BOUND);
+            android.net.Uri auth = android.net.Uri.parse(req.getAuthorizeUrl());
+            String redirect = auth.getQueryParameter("redirect_uri");
+            if (redirect == null || auth.getQueryParameter("appid") == null) return new Answer(null, ERR_BAD_REQUEST);
+            String code = Hex.toHexString(NativeCrypto.random(8));
+            oauthCodes.put(code, kidKeyHash(d) + "|" + auth.getQueryParameter("appid"));
+            String back = android.net.Uri.parse(redirect).buildUpon().appendQueryParameter("code", code)
+                    .appendQueryParameter("state", String.valueOf(auth.getQueryParameter("state"))).build().toString();
+            return new Answer(WatchApiProtos.ErrorResponse.newBuilder().setRedirectUrl(sealFor(d, back)).build(), 0);
+        });
+        methods.put("alwmchpay|ReportActionAfterOAuth", (body, h) -> {
+            reports.add(WatchApiProtos.ReportRequest.parseFrom(body));
+            return new Answer(WatchApiProtos.ErrMsgResponse.getDefaultInstance(), 0);
+        });
         server.start();
     }
 
@@ -650,6 +669,15 @@ public final class BackendStandIn implements AutoCloseable {
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** OAuth codes given to watches (DirectOauth): code -> the user's open id for the merchant. */
+    private final Map<String, String> oauthCodes = new ConcurrentHashMap<>();
+
+    /** A merchant's server exchanges an OAuth code (once) for the user's open id; null for an unknown code. */
+    public String oauthOpenId(String code) {
+        String user = oauthCodes.remove(code);
+        return user == null ? null : Hex.toHexString(NativeCrypto.sm3(user.getBytes(StandardCharsets.UTF_8)));
     }
 
     /** A merchant's server orders a payment of amount (cents); returns the prepay id its page hands the watch. */

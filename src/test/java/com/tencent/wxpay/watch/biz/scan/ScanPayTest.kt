@@ -31,9 +31,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
 
 /**
- * Scan to pay from the home page: the camera sees a shop's aggregate code, the flow runs the script bundle against the
- * shop's pages, the amount keyboard keeps to the balance, the payment page pays, the result page shows; then a bundle
- * whose download does not match its listed hash, and a code that is no payment code, end on what the flow shows.
+ * Scan to pay from the home page: a code that is no payment code gets a dialog over the scanner, which then scans the
+ * shop's aggregate code; the flow runs the script bundle against the shop's pages (the payer identified by OAuth at the
+ * backend), the amount keyboard keeps to the balance, the payment page pays, the result page shows; then a bundle whose
+ * download does not match its listed hash ends on the page the flow shows for it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanPayTest {
@@ -42,7 +43,15 @@ class ScanPayTest {
         val base = "http://127.0.0.1:${address.port}"
         createContext("/") { ex ->
             val body = when (ex.requestURI.path) {
-                "/m" -> """{"appId":"mch_demo","infoUrl":"$base/info"}"""
+                // the payer is identified first: a redirect to the OAuth page, where the watch stops and asks the backend
+                "/m" -> {
+                    val back = java.net.URLEncoder.encode("$base/cb", "UTF-8")
+                    ex.responseHeaders.add("Location", "https://open.weixin.qq.com/connect/oauth2/authorize?appid=wxshop&redirect_uri=$back&state=s1")
+                    ex.sendResponseHeaders(302, -1)
+                    return@createContext ex.close()
+                }
+                "/cb" -> if (backend.oauthOpenId(ex.requestURI.query.substringAfter("code=").substringBefore('&')) != null)
+                    """{"appId":"mch_demo","infoUrl":"$base/info"}""" else "{}"
                 "/info" -> """{"mchName":"Corner Shop","orderUrl":"$base/order","amountCanModify":true,"amount":0,"payPageUrl":"$base/pay"}"""
                 else -> {
                     val order = JsonParser.parseString(ex.requestBody.readBytes().decodeToString()).asJsonObject
@@ -147,6 +156,8 @@ class ScanPayTest {
                 assertTrue(screen().toString(), "Paid ¥12.55" in screen())
                 assertEquals(5000L - 1255, device.balance)
                 assertTrue(backend.orders.values.single().paid)
+                // the payer was identified by OAuth, which the watch reported
+                assertTrue(backend.reports.any { it is com.tencent.wxpay.watch.api.protobuf.WatchApiProtos.ReportRequest })
 
                 // OK goes home; a new bundle version whose stored zip no longer matches its listed hash
                 clickText("OK")
