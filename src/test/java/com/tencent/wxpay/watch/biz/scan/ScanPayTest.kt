@@ -161,7 +161,10 @@ class ScanPayTest {
 
                 // OK goes home; a new bundle version whose stored zip no longer matches its listed hash
                 clickText("OK")
-                AppRun.runFor(10000) { AppRun.top()?.findViewById<View>(R.id.scan)?.isShown == true }
+                fun shown(id: Int) = AppRun.top()?.findViewById<View>(id)?.isShown == true
+                AppRun.runFor(10000) { shown(R.id.scan) || shown(R.id.gv_lock_keyboard) }
+                if (shown(R.id.gv_lock_keyboard)) AppRun.typePin(AppRun.top()!!, "1357") // the lock page, when it asks again
+                AppRun.runFor(10000) { shown(R.id.scan) }
                 val path = backend.publishBundle(1, "2", scripts)
                 backend.files[path] = backend.files[path]!!.copyOf().also { it[it.size - 1] = (it[it.size - 1] + 1).toByte() }
                 val (scanner2, camera2) = openScanner()
