@@ -453,6 +453,7 @@ public final class BackendStandIn implements AutoCloseable {
         methods.put("alwuser|Report4RiskAggr", (body, h) -> {
             reports.add(AnnouncementProtos.OperationResult.parseFrom(body));
             return new Answer(AnnouncementProtos.ReportAggrResponse.getDefaultInstance(), 0);
+        });
         // ---- scan to pay (issue 10): the script bundle's download config, the scan flow's steps (flowControl) ----
         methods.put("alwdevice|GetFileDownloadConfig", (body, h) -> {
             CertChainProto.FileVerifyBundle req = CertChainProto.FileVerifyBundle.parseFrom(body);
