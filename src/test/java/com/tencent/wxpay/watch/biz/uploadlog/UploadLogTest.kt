@@ -5,12 +5,10 @@ import android.widget.TextView
 import com.tencent.wxpay.watch.AppRun
 import com.tencent.wxpay.watch.R
 import com.tencent.wxpay.watch.utilities.route.Navigator
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 
 /**
  * The upload-log page (opened by the long press's link): the logs are zipped, credentials fetched (MAC checked) and
@@ -34,19 +32,21 @@ class UploadLogTest {
             System.setProperty("cos.endpoint", backend.url())
             // the page is there before any parent binds (the bind page links to it by its long press)
             AppRun.agreeToBindPage()
-            // no logs yet: nothing to pack, its error page says so
-            val noSpace = openUploadPage().getString(R.string.upload_log_err_msg_non_enough_storage_space)
-            AppRun.runFor(10000) { noSpace in shownTexts() }
-            assertTrue(shownTexts().toString(), noSpace in shownTexts())
-
-            val app = AppRun.top()!!.application
-            File(app.getExternalFilesDir(null), "marsxlog/log").apply { mkdirs() }.resolve("a.xlog").writeText("log line")
             val page = openUploadPage()
+            val uploadingTitle = page.getString(R.string.upload_log_uploading_title)
             val success = page.getString(R.string.upload_log_upload_success_title)
-            AppRun.runFor(20000) { success in shownTexts() }
-            assertTrue(shownTexts().toString(), success in shownTexts())
+            val seen = mutableListOf<String>()
+            AppRun.runFor(20000) { shownTexts().forEach { if (it !in seen) seen += it }; success in seen }
+            // progress (title and uploaded / total size) first, then the success page
+            assertTrue(seen.toString(), seen.indexOf(uploadingTitle) in 0 until seen.indexOf(success))
+            assertTrue(seen.toString(), seen.any { it.matches(Regex(".+ / .+")) })
+            // the archive holds the app's own log file (its lines written through the log facade)
             val zip = backend.files.entries.single { it.key.endsWith(".zip") }.value
-            java.util.zip.ZipInputStream(zip.inputStream()).use { assertEquals("a.xlog", it.nextEntry?.name?.substringAfterLast('/')) }
+            java.util.zip.ZipInputStream(zip.inputStream()).use {
+                val entry = it.nextEntry!!.name.substringAfterLast('/')
+                assertTrue(entry, entry.matches(Regex("wxpay_watch_\\d{8}\\.xlog")))
+                assertTrue(String(it.readBytes()).contains("[UploadLog] upload log in:"))
+            }
         }
     }
 }
