@@ -20,7 +20,8 @@ import kotlinx.coroutines.runBlocking
  * A bound watch pulls pushed messages in the foreground; in the background it connects to the MQTT broker and
  * subscribes its topic. A pay result the backend pushes, delivered twice, is handled once (its code-pay key stored as
  * paid, no "already paid" rejection) and acked each time; the remote config turning the ops push on is applied (an ops
- * push is taken by its handler); the statistic the pay handling stored (event3_6) is sent to the backend.
+ * push is taken by its handler and the logs reach the storage); the statistic the pay handling stored (event3_6) is
+ * sent to the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
@@ -28,6 +29,7 @@ class PushTest {
     fun backgroundPushesHandledOnceConfigAppliedStatisticSent() {
         AppRun.startBackend().use { backend ->
             val broker = AppRun.startBroker(backend)
+            System.setProperty("cos.endpoint", backend.url())
             backend.setConfig("receive_ops_cmd_enabled_v2", "true")
             AppRun.agreeToBindPage()
             val device = backend.parentScans(DeviceBindManager.getBindMessage().value!!, "parent-open-id", "Mum")!!
@@ -69,6 +71,9 @@ class PushTest {
             }
             AppRun.runFor(10000, opsTaken)
             assertTrue("ops push handled", opsTaken())
+            val uploaded = { backend.files.keys.any { it.startsWith("/watch-log/") && it.endsWith(".zip") } }
+            AppRun.runFor(10000, uploaded)
+            assertTrue("ops push uploaded the logs", uploaded())
 
             // stored statistics wait up to 30 s before they are sent
             repeat(2) {
