@@ -34,6 +34,8 @@ import org.bouncycastle.util.encoders.Hex;
 
 public final class BackendStandIn implements AutoCloseable {
     public static final String ROUTE = "/watch/allowance/v1/proxy/route";
+    /** The watch already reminded the parent today (QuotaNoticeViewModel's code). */
+    public static final long ERR_REMINDED_TODAY = 268496276L;
     public static final long ERR_BAD_REQUEST = 268435457L, ERR_NOT_BOUND = 268502336L, ERR_BAD_SIGN = 268482499L;
     /** Push message types (catalog backend.md): 2 pay/bind, 4 red packet sent, 9 balance refresh. */
     public static final int MSG_TYPE_BIND = 2, MSG_TYPE_RED_PACKET = 4, MSG_TYPE_BALANCE = 9;
@@ -77,6 +79,10 @@ public final class BackendStandIn implements AutoCloseable {
         public final Map<String, RedPacket> redPackets = new java.util.concurrent.ConcurrentSkipListMap<>();
         /** Pushed messages not yet acknowledged, by message id (the push path's pull). */
         public final Map<String, ReportProto.MsgSyncResponse.MsgItem> pushed = new java.util.concurrent.ConcurrentSkipListMap<>();
+        /** The parent's pay quota notice (null: none), the day the watch last reminded the parent, the reminders. */
+        public volatile String[] quotaNotice;
+        volatile String remindedOn;
+        public volatile int reminders;
 
         public Device(String bindId) {
             this.bindId = bindId;
@@ -88,6 +94,9 @@ public final class BackendStandIn implements AutoCloseable {
         final long amount;
         final String wishing;
         final long sentAt = System.currentTimeMillis() / 1000;
+        final String token = java.util.UUID.randomUUID().toString();
+        /** Past its time: shown as expired, opens to the expired notice, the money stays with the parent. */
+        volatile boolean expired;
 
         RedPacket(long amount, String wishing) {
             this.amount = amount;
@@ -105,6 +114,9 @@ public final class BackendStandIn implements AutoCloseable {
             this.devicePub = devicePub;
         }
     }
+
+    /** Times the parent's avatar was fetched. */
+    public final java.util.concurrent.atomic.AtomicInteger avatarLoads = new java.util.concurrent.atomic.AtomicInteger();
 
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     /** device id (issued by GenDeviceId) -> the device's public key; device serial -> its id. */
@@ -140,8 +152,10 @@ public final class BackendStandIn implements AutoCloseable {
         server.createContext("/", this::storage);
         nosign("alwdevice|AppCheckIfAlwBound", (body, h) -> {
             ReportProto.KidKeyHash req = ReportProto.KidKeyHash.parseFrom(body);
-            return new Answer(ReportProto.ErrorUnbound.newBuilder()
-                    .setUnbound(!boundKids.contains(req.getKidKeyHash())).build(), 0);
+            // the watch asks by its device id (DeviceViewModel.checkIfBound), or by the kid key hash
+            Device byId = byDeviceId(req.getKidKeyHash());
+            return new Answer(ReportProto.ErrorUnbound.newBuilder().setUnbound(!boundKids.contains(req.getKidKeyHash())
+                    && (byId == null || byId.bindKey == null)).build(), 0);
         });
         nosign("alwdevice|GetAccountBindInfoByDevice", (body, h) -> {
             AppVersionProto.DeviceAuthRequest req = AppVersionProto.DeviceAuthRequest.parseFrom(body);
@@ -233,8 +247,16 @@ public final class BackendStandIn implements AutoCloseable {
             AnnouncementProtos.FeeType.parseFrom(body);
             Device d = boundDevice(h);
             if (d == null) return new Answer(null, ERR_NOT_BOUND);
-            return new Answer(AnnouncementProtos.BalanceQuota.newBuilder().setBalance(d.balance)
-                    .setAvailBalance(d.balance).setUserName(d.parentName).build(), 0);
+            AnnouncementProtos.BalanceQuota.Builder out = AnnouncementProtos.BalanceQuota.newBuilder()
+                    .setBalance(d.balance).setAvailBalance(d.balance).setUserName(d.parentName);
+            String[] notice = d.quotaNotice;
+            if (notice != null) {
+                // remind state 2: the watch may remind the parent, 3: it did today
+                out.setQuotaNoticeEnabled(true).setQuotaNoticeMainText(notice[0]).setQuotaNoticeSubText(notice[1])
+                        .setQuotaNoticeFullScreenKey(notice[2])
+                        .setRemindParentState(java.time.LocalDate.now().toString().equals(d.remindedOn) ? 3 : 2);
+            }
+            return new Answer(out.build(), 0);
         });
         methods.put("alwuser|AppPullPushedMsg", (body, h) -> {
             ReportProto.DeviceInfo.parseFrom(body);
@@ -271,9 +293,23 @@ public final class BackendStandIn implements AutoCloseable {
             if (d == null) return new Answer(null, ERR_NOT_BOUND);
             List<AnnouncementProtos.FeeResponse.BillInfo.BillDetail> newest = new java.util.ArrayList<>(d.bills);
             java.util.Collections.reverse(newest);
-            int count = req.getCount() > 0 ? Math.min(req.getCount(), newest.size()) : newest.size();
-            return new Answer(AnnouncementProtos.BillListResponse.newBuilder().addAllBillList(newest.subList(0, count))
-                    .setTotal(newest.size()).setIsOver(count == newest.size()).build(), 0);
+            // a page goes on after the last bill of the previous one (last_bill_info), newest first
+            int from = 0;
+            if (req.hasLastBillInfo()) {
+                ByteString last = req.getLastBillInfo().getLastTransId();
+                while (from < newest.size() && !newest.get(from).getTransId().equals(last)) from++;
+                from = Math.min(from + 1, newest.size());
+            }
+            int to = req.getCount() > 0 ? Math.min(from + req.getCount(), newest.size()) : newest.size();
+            AnnouncementProtos.BillListResponse.BillListResponseBuilder out = AnnouncementProtos.BillListResponse
+                    .newBuilder().addAllBillList(newest.subList(from, to)).setTotal(newest.size())
+                    .setIsOver(to == newest.size());
+            if (to > from) {
+                AnnouncementProtos.FeeResponse.BillInfo.BillDetail b = newest.get(to - 1);
+                out.setLastBillInfo(AnnouncementProtos.LastBillInfo.newBuilder().setLastTransId(b.getTransId())
+                        .setLastCreateTime(b.getCreateTime()).setLastBusinessType(b.getBusinessType()));
+            }
+            return new Answer(out.build(), 0);
         });
         methods.put("alwhongbao|QueryHongBaoList", (body, h) -> {
             HongbaoProto.UinDeviceInfo.parseFrom(body);
@@ -281,19 +317,28 @@ public final class BackendStandIn implements AutoCloseable {
             if (d == null) return new Answer(null, ERR_NOT_BOUND);
             HongbaoProto.HongbaoListResponse.HongbaoListResponseBuilder out = HongbaoProto.HongbaoListResponse.newBuilder();
             d.redPackets.forEach((id, p) -> out.addHongbaoList(HongbaoProto.HongbaoStatus.newBuilder().setHongbaoId(id)
-                    .setPayTime(p.sentAt).setState(HongbaoProto.UnreceivedHongbaoState.UNRECEIVEDHONGBAOSTATE_VALID)));
+                    .setHongbaoToken(p.token).setPayTime(p.sentAt).setState(p.expired
+                            ? HongbaoProto.UnreceivedHongbaoState.UNRECEIVEDHONGBAOSTATE_EXPIRED
+                            : HongbaoProto.UnreceivedHongbaoState.UNRECEIVEDHONGBAOSTATE_VALID)));
             return new Answer(out.setUnreceiveCount(d.redPackets.size()).build(), 0);
         });
         methods.put("alwhongbao|ReceiveHongBao", (body, h) -> {
             HongbaoProto.HongbaoOpenRequest req = HongbaoProto.HongbaoOpenRequest.parseFrom(body);
             Device d = boundDevice(h);
             if (d == null) return new Answer(null, ERR_NOT_BOUND);
-            RedPacket p = d.redPackets.remove(req.getHongbaoId());
-            if (p == null) return new Answer(null, ERR_BAD_REQUEST);
-            d.balance += p.amount;
-            bill(d, "red packet", 1, p.amount);
-            return new Answer(HongbaoProto.HongbaoDetail.newBuilder().setAmount(p.amount)
+            RedPacket p = d.redPackets.get(req.getHongbaoId());
+            if (p == null || !p.token.equals(req.getHongbaoToken())) return new Answer(null, ERR_BAD_REQUEST);
+            d.redPackets.remove(req.getHongbaoId());
+            HongbaoProto.HongbaoDetail.HongbaoDetailBuilder out = HongbaoProto.HongbaoDetail.newBuilder()
                     .setWishing(ByteString.copyFromUtf8(p.wishing)).setSenderWording(d.parentName)
+                    .setSenderIconUrl(avatarUrl(d));
+            if (p.expired) {
+                return new Answer(out.setState(HongbaoProto.ReceivedHongbaoState.RECEIVEHONGBAOSTATE_EXPIRED)
+                        .setErrorTitle("Expired").setErrorMessage("This red packet has expired").build(), 0);
+            }
+            d.balance += p.amount;
+            bill(d, d.parentName, 1, p.amount, 3);
+            return new Answer(out.setAmount(p.amount)
                     .setState(HongbaoProto.ReceivedHongbaoState.RECEIVEHONGBAOSTATE_RCVD).build(), 0);
         });
         methods.put("alwuser|AppQueryAnnouncement", (body, h) -> {
@@ -347,6 +392,37 @@ public final class BackendStandIn implements AutoCloseable {
             return new Answer(AnnouncementProtos.ParentUserInfoMessage.newBuilder().setParentUserInfo(
                     AnnouncementProtos.UserInfo.newBuilder().setDisplayName(d.parentName)
                             .setSafeDisplayName(sealFor(d, d.parentName))).build(), 0);
+        });
+        // ---- account and red packets: the red-packet QR, the parent's avatar, the quota reminder ----
+        methods.put("alwhongbao|GetHongBaoQrCode", (body, h) -> {
+            HongbaoProto.DeviceIdentity req = HongbaoProto.DeviceIdentity.parseFrom(body);
+            Device d = boundDevice(h);
+            if (d == null || !req.getDeviceId().equals(d.deviceId)) return new Answer(null, ERR_NOT_BOUND);
+            long now = System.currentTimeMillis() / 1000;
+            return new Answer(HongbaoProto.HongbaoQrCodeResponse.newBuilder()
+                    .setHongbaoQrUrl(url() + "/hongbao/send?to=" + d.bindId).setKidspayAccountName(d.parentName)
+                    .setCreateTime(now).setExpireTime(now + 86400).build(), 0);
+        });
+        server.createContext("/avatar/", ex -> {
+            try (ex) {
+                java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(img, "png", png);
+                avatarLoads.incrementAndGet();
+                ex.getResponseHeaders().add("Content-Type", "image/png");
+                ex.sendResponseHeaders(200, png.size());
+                ex.getResponseBody().write(png.toByteArray());
+            }
+        });
+        methods.put("alwuser|AppRemindParentBanQuota", (body, h) -> {
+            AnnouncementProtos.EmptyResponse.parseFrom(body);
+            Device d = boundDevice(h);
+            if (d == null) return new Answer(null, ERR_NOT_BOUND);
+            String today = java.time.LocalDate.now().toString();
+            if (today.equals(d.remindedOn)) return new Answer(null, ERR_REMINDED_TODAY);
+            d.remindedOn = today;
+            d.reminders++;
+            return new Answer(AnnouncementProtos.ErrorResponse.newBuilder().setReachLimit(false).build(), 0);
         });
         server.start();
     }
@@ -407,8 +483,11 @@ public final class BackendStandIn implements AutoCloseable {
     /** The parent sends the watch a red packet; returns its id. */
     public String sendRedPacket(String bindId, long amount, String wishing) {
         String id = java.util.UUID.randomUUID().toString().replace("-", "");
-        devices.get(bindId).redPackets.put(id, new RedPacket(amount, wishing));
-        push(bindId, MSG_TYPE_RED_PACKET, id.getBytes(StandardCharsets.UTF_8), 0);
+        Device d = devices.get(bindId);
+        d.redPackets.put(id, new RedPacket(amount, wishing));
+        String netData = "{\"icon_url\":\"" + avatarUrl(d) + "\",\"id\":\"" + id + "\",\"type\":1,\"create_time\":"
+                + System.currentTimeMillis() / 1000 + "}";
+        push(bindId, MSG_TYPE_RED_PACKET, envelope(netData), 1);
         return id;
     }
 
@@ -419,12 +498,16 @@ public final class BackendStandIn implements AutoCloseable {
         return ByteString.copyFrom(concat(sealed[0], sealed[1]));
     }
 
-    /** Records a bill: direction 1 money in, 2 money out. */
+    /** Records a bill: direction 1 money in, 2 money out; business scene 1 pay, 2 top-up, 3 red packet. */
     private static void bill(Device d, String name, int direction, long fee) {
+        bill(d, name, direction, fee, 1);
+    }
+
+    private static void bill(Device d, String name, int direction, long fee, int scene) {
         d.bills.add(AnnouncementProtos.FeeResponse.BillInfo.BillDetail.newBuilder()
                 .setTransId(ByteString.copyFromUtf8(java.util.UUID.randomUUID().toString().replace("-", "")))
                 .setBrandName(ByteString.copyFromUtf8(name)).setFeeDirection(direction).setActualFee(fee)
-                .setCreateTime((int) (System.currentTimeMillis() / 1000)).setBusinessScene(1).setBusinessType(1).build());
+                .setCreateTime((int) (System.currentTimeMillis() / 1000)).setBusinessScene(scene).setBusinessType(1).build());
     }
 
     /** Operations change a remote config value; the watch gets it with its next GetAppConfig. */
@@ -450,8 +533,8 @@ public final class BackendStandIn implements AutoCloseable {
     public void addMoney(String bindId, long fee) {
         Device d = devices.get(bindId);
         d.balance += fee;
-        bill(d, "pocket money", 1, fee);
-        if (d.bindKey != null) push(bindId, MSG_TYPE_BALANCE, new byte[0], 0);
+        bill(d, "pocket money", 1, fee, 2);
+        if (d.bindKey != null) push(bindId, MSG_TYPE_BALANCE, envelope(""), 1);
     }
 
     /**
@@ -466,7 +549,7 @@ public final class BackendStandIn implements AutoCloseable {
                 if (NativeCrypto.codePay(d.bindKey, d.parentOpenId, m).equals(payCode) && d.balance >= fee) {
                     d.balance -= fee;
                     bill(d, shop, 2, fee);
-                    push(d.bindId, MSG_TYPE_BALANCE, new byte[0], 0);
+                    push(d.bindId, MSG_TYPE_BALANCE, envelope(""), 1);
                     return d;
                 }
             }
@@ -582,6 +665,27 @@ public final class BackendStandIn implements AutoCloseable {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         for (byte[] p : parts) out.write(p, 0, p.length);
         return out.toByteArray();
+    }
+
+    /** A pushed message as the watch parses it (data format 1: text, its PushEnvelope). */
+    private static byte[] envelope(String netData) {
+        return ("<sysmsg><watchpaymsg><req_key>" + java.util.UUID.randomUUID() + "</req_key><net_data>" + netData
+                + "</net_data></watchpaymsg></sysmsg>").getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** The parent's avatar on this server. */
+    private String avatarUrl(Device d) {
+        return url() + "/avatar/" + d.bindId + ".png";
+    }
+
+    /** The red packet is past its time. */
+    public void expireRedPacket(String bindId, String id) {
+        devices.get(bindId).redPackets.get(id).expired = true;
+    }
+
+    /** The parent's account limits the watch's pay quota: the watch is shown this notice and may remind the parent. */
+    public void limitQuota(String bindId, String mainText, String subText) {
+        devices.get(bindId).quotaNotice = new String[]{mainText, subText, java.util.UUID.randomUUID().toString()};
     }
 
     @Override

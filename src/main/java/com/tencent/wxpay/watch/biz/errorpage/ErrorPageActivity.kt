@@ -14,7 +14,7 @@ class ErrorPageActivity : Hilt_ErrorPageActivity() {
      */
     override fun createFragment(): Fragment {
         return ErrorPageFragment().apply {
-            arguments = args.toBundle()
+            arguments = this@ErrorPageActivity.args.toBundle()
         }
     }
 }

@@ -72,6 +72,7 @@ class HongbaoDetailFragment : HongbaoDetailBaseFragment() {
       binding.amountText.visibility = View.GONE
       binding.countText.visibility = View.GONE
       binding.linkText.visibility = View.GONE
+      binding.expiredText.text = navArgs.hbTitle
       binding.expiredText.visibility = View.VISIBLE
     } else {
       val scaleX = PropertyValuesHolder.ofFloat("scaleX", 1.2f, 1.0f)

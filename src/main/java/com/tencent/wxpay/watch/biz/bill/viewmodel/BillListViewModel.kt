@@ -316,7 +316,7 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
         Log.d(TAG, "queryBillList ${req.refresh}")
         currentRequest = req
         if (!req.refresh) {
-            showLoading(true)
+            withContext(Dispatchers.Main) { showLoading(true) }
         }
 
         val builder = BillQueryInfo.newBuilder()

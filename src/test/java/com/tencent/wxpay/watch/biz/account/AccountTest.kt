@@ -20,6 +20,7 @@ class AccountTest {
         AppRun.startBackend().use { backend ->
             val home = AppRun.bindToLockPage(backend)
             AppRun.typePin(home, "1357")
+            AppRun.runFor(1500)
             AppRun.typePin(home, "1357")
             AppRun.runFor(10000) { AppRun.destination(home) == R.id.home_fragment }
             val device = backend.devices.values.first { it.bindKey != null }
@@ -32,12 +33,13 @@ class AccountTest {
             assertTrue(AppRun.texts(account.window.decorView).toString(), "14.34" in AppRun.texts(account.window.decorView))
 
             account.findViewById<View>(R.id.link_bill_list).performClick()
-            AppRun.runFor(15000) { (AppRun.top() as? BillListActivity)?.findViewById<RecyclerView>(R.id.rv_bill_list)?.adapter?.itemCount ?: 0 >= 10 }
+            AppRun.runFor(15000) { (AppRun.top() as? BillListActivity)?.findViewById<RecyclerView>(R.id.rv_bill_list)?.adapter?.itemCount == 10 }
             val list = AppRun.top()!!.findViewById<RecyclerView>(R.id.rv_bill_list)
             assertEquals(10, list.adapter!!.itemCount)
-            list.scrollToPosition(9)
-            list.scrollBy(0, 50)
-            AppRun.runFor(15000) { list.adapter!!.itemCount >= 15 }
+            assertTrue("Top-up" in AppRun.texts(list))
+            // the child scrolls down to the end of the page
+            repeat(30) { list.scrollBy(0, 40); AppRun.runFor(30) }
+            AppRun.runFor(15000) { list.adapter!!.itemCount == 15 }
             assertEquals(15, list.adapter!!.itemCount)
         }
     }
