@@ -64,6 +64,9 @@ class PayCodeTest {
             AppRun.runFor(10000) { AppRun.destination(home) == R.id.home_fragment }
             val device = backend.devices.values.first { it.bindKey != null }
             backend.addMoney(device.bindId, 1000)
+            // the balance push (type 9) makes home query the balance anew
+            AppRun.runFor(15000) { "10" in texts() }
+            assertTrue(texts().toString(), "10" in texts())
 
             home.findViewById<View>(R.id.pay_code).performClick()
             fun page() = AppRun.top() as? PayCodeActivity
