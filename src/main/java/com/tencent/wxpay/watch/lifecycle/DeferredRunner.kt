@@ -9,7 +9,7 @@ object DeferredRunner {
      */
     init {
         ActivityStackManager.addAppStateListener(object : AppLifecycleListener {
-            override fun onEnterBackground() {
+            override fun onEnterForeground() {
                 synchronized(pending) {
                     // Runs inside the lock, so runOrDefer calls from other threads block until the
                     // flush ends.
@@ -23,8 +23,8 @@ object DeferredRunner {
     }
 
     fun runOrDefer(runnable: Runnable) {
-        // Runs at once when the app is not in the foreground. Otherwise the runnable waits until
-        // flushPending.
+        // isAppForeground() is true while the app is in the background (see ActivityStackManager): runs at
+        // once in the foreground, otherwise the runnable waits until the app comes back to the foreground.
         if (!ActivityStackManager.isAppForeground()) {
             runnable.run()
             return
