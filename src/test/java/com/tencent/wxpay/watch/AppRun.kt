@@ -141,13 +141,14 @@ object AppRun {
         controllers.lastOrNull()?.takeIf { top() !== it.get() }?.pause()?.resume()
     }
 
-    /** The user leaves the app for [ms] (the activity stops, the clock moves on), then comes back to it. */
-    fun backgroundFor(activity: Activity, ms: Long) {
+    /** The user leaves the app for [ms] (the activity stops, the clock moves on; [away] runs then), then comes back to it. */
+    fun backgroundFor(activity: Activity, ms: Long, away: () -> Unit = {}) {
         // the controller Robolectric drives this activity with (also after a recreate)
         val controller = org.robolectric.util.ReflectionHelpers.getField<
             org.robolectric.android.controller.ActivityController<*>>(shadowOf(activity), "controller")
         controller.pause().stop()
         runFor(200)
+        away()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
         controller.restart().resume()
         runFor(500)

@@ -2,20 +2,27 @@ package com.tencent.wxpay.watch
 
 import android.app.Activity
 import app.constants.PwdOperation
+import app.flow.ActivityStackManager
+import com.tencent.wxpay.watch.biz.errorpage.ErrorPageActivity
+import com.tencent.wxpay.watch.lifecycle.DeferredRunner
+import com.tencent.wxpay.watch.utilities.ErrorPageNavigator
 import com.tencent.wxpay.watch.api.protobuf.AnnouncementProtos
 import com.tencent.wxpay.watch.respository.CertRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The lock password on a newly bound watch, in one program run: weak and mismatched passwords refused, one created,
  * home; after more than 5 minutes in the background it is asked again; wrong ones until locked; the parent's verify
- * code unlocks and a new password is set.
+ * code unlocks and a new password is set. A page deferred while the app is away shows when it comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class LockTest {
@@ -99,6 +106,16 @@ class LockTest {
             assertTrue(CertRepository().verifyPassword("2580"))
             AppRun.runFor(3000) { reported(backend).size == 2 }
             assertEquals(listOf(PwdOperation.SET_PWD.code, PwdOperation.FIND_PWD.code), reported(backend))
+
+            // a page deferred while the app is away (the network-error page, as DeviceViewModel defers it) waits, and
+            // shows when the app comes back
+            AppRun.backgroundFor(activity, 1000) {
+                DeferredRunner.runOrDefer { ErrorPageNavigator.showNetworkError(ActivityStackManager.getCurrentActivity()) }
+                AppRun.runFor(500)
+                assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+            }
+            AppRun.runFor(3000) { AppRun.top() is ErrorPageActivity }
+            assertTrue(AppRun.top() is ErrorPageActivity)
         }
     }
 }
