@@ -2,8 +2,10 @@
 // serves POST /watch/allowance/v1/proxy/route, picks the method by the wxpwatch-interface-id header, checks the
 // wxpwatch-sign header (SM2 over the signed headers and the body, with the device key of the native stand-in) where
 // one is sent, parses the request message and answers from the state it keeps. The far side (the parent's phone
-// binding the watch, adding money, a shop's till charging the pay code) acts on that state through the control methods
-// (parentScans, addMoney, charge, unbind, failNext).
+// binding the watch, adding money, sending red packets; a shop's till charging the pay code; a merchant's server;
+// operations publishing a script bundle) acts on that state through the public control methods below (parentScans,
+// addMoney, charge, sendRedPacket, placeOrder, publishBundle, unbind, failNext, ...); pushes go out through the pull
+// (AppPullPushedMsg) and, while an MQTT broker runs, through the broker.
 package backend;
 
 import app.constants.HeaderNames;
