@@ -134,7 +134,7 @@ public final class BackendStandIn implements AutoCloseable {
     public final Set<String> forbiddenModels = ConcurrentHashMap.newKeySet();
     /** The report batches received (ReportAppInfo, AppOperateReport), in order. */
     public final List<MessageLite> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
-    /** The announcement the home banner shows (null: none). */
+    /** The announcement the home banner shows: {title, description[, warning level 1 info / 2 warning, default 2]} (null: none). */
     public volatile String[] announcement;
 
     /** bind id -> device. */
@@ -375,7 +375,8 @@ public final class BackendStandIn implements AutoCloseable {
                     AnnouncementProtos.AnnouncementInfo.newBuilder().setShowAnnouncement(a != null);
             if (a != null) {
                 out.setAnnouncement(AnnouncementProtos.AnnouncementInfo.Announcement.newBuilder()
-                        .setDisplayTitle(a[0]).setDisplayDescription(a[1]).setDisplayBannerText(a[0]));
+                        .setDisplayTitle(a[0]).setDisplayDescription(a[1]).setDisplayBannerText(a[0])
+                        .setWarningLevel(a.length > 2 ? Integer.parseInt(a[2]) : 2));
             }
             return new Answer(out.build(), 0);
         });

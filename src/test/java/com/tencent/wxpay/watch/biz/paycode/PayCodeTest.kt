@@ -15,6 +15,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.tencent.wxpay.watch.AppRun
 import com.tencent.wxpay.watch.R
+import com.tencent.wxpay.watch.biz.account.AlwAccountActivity
 import com.tencent.wxpay.watch.biz.codepayconfirm.CodePayConfirmActivity
 import com.tencent.wxpay.watch.biz.errorpage.ErrorPageActivity
 import com.tencent.wxpay.watch.biz.payresult.PayResultActivity
@@ -31,8 +32,8 @@ import java.time.Duration
 
 /**
  * The pay code page (QR and barcode of the offline code, redrawn every 30 s); a shop's till charging that code leads
- * to the result page; a charge above the parent's limit waits for the child: Pay → result page, Cancel → the order
- * is cancelled on the far side; a charge the balance does not cover → the error page.
+ * to the result page (its "View pocket money" → the account page); a charge above the parent's limit waits for the
+ * child: Pay → result page, Cancel → the order is cancelled on the far side; a charge the balance does not cover → the error page.
  */
 @RunWith(RobolectricTestRunner::class)
 class PayCodeTest {
@@ -92,6 +93,13 @@ class PayCodeTest {
             assertNotNull(backend.charge(code()!!, 250, "Corner shop"))
             AppRun.runFor(20000) { AppRun.top() is PayResultActivity && texts().any { "2.50" in it } }
             assertTrue(texts().toString(), texts().any { "2.50" in it } && texts().any { "Corner shop" in it })
+            // "View pocket money" → the account page with what is left (formatIntAsYuan drops a trailing zero: "7.5")
+            val result = AppRun.top()!!
+            tap("View pocket money")
+            AppRun.runFor(15000) { AppRun.top() is AlwAccountActivity && "7.5" in texts() }
+            assertTrue(texts().toString(), AppRun.top() is AlwAccountActivity && "7.5" in texts())
+            AppRun.top()!!.finish()
+            AppRun.runFor(2000) { AppRun.top() === result }
 
             // above the limit the child confirms: Pay → paid, result page
             AppRun.top()!!.finish()
