@@ -692,11 +692,10 @@ public final class BackendStandIn implements AutoCloseable {
                     Order o = new Order(d.bindId, fee, shop);
                     orders.put(o.reqKey, o);
                     if (fee > confirmAbove) {
-                        push(d.bindId, MSG_TYPE_CODE_PAY_CONFIRM, ("<sysmsg><watchpaymsg><req_key>" + o.reqKey
-                                + "</req_key><net_data>{\"context\":{\"req_key\":\"" + o.reqKey + "\",\"sign\":\"" + o.sign
+                        push(d.bindId, MSG_TYPE_CODE_PAY_CONFIRM, envelope(o.reqKey, "{\"context\":{\"req_key\":\"" + o.reqKey + "\",\"sign\":\"" + o.sign
                                 + "\"},\"msg_time_expire\":" + o.expireTime + ",\"order_info\":{\"out_trade_no\":\"" + o.reqKey
                                 + "\",\"total_fee\":" + fee + ",\"create_time\":" + o.createTime
-                                + "}}</net_data></watchpaymsg></sysmsg>").getBytes(StandardCharsets.UTF_8), 1);
+                                + "}}"), 1);
                         return d;
                     }
                     String refused = pay(d, o);
@@ -1115,7 +1114,11 @@ public final class BackendStandIn implements AutoCloseable {
 
     /** A pushed message as the watch parses it (data format 1: text, its PushEnvelope). */
     private static byte[] envelope(String netData) {
-        return ("<sysmsg><watchpaymsg><req_key>" + java.util.UUID.randomUUID() + "</req_key><net_data>" + netData
+        return envelope(java.util.UUID.randomUUID().toString(), netData);
+    }
+
+    private static byte[] envelope(String reqKey, String netData) {
+        return ("<sysmsg><watchpaymsg><req_key>" + reqKey + "</req_key><net_data>" + netData
                 + "</net_data></watchpaymsg></sysmsg>").getBytes(StandardCharsets.UTF_8);
     }
 

@@ -99,6 +99,17 @@ object AppRun {
         return activity
     }
 
+    /** From a fresh install to home: bound by the far side, the lock password 1357 created (typed twice). */
+    fun bindToHome(backend: BackendStandIn): Activity {
+        val home = bindToLockPage(backend)
+        typePin(home, "1357")
+        // the lock page checks the first entry 500 ms after its fourth digit
+        runFor(1500)
+        typePin(home, "1357")
+        runFor(10000) { destination(home) == R.id.home_fragment }
+        return home
+    }
+
     /** Types digits on the lock page's LockKeyboard (keys 1-9, then 0 at position 10). */
     fun typePin(activity: Activity, pin: String) {
         val grid = activity.findViewById<android.widget.GridView>(R.id.gv_lock_keyboard)
@@ -158,12 +169,17 @@ object AppRun {
     fun toasts(): List<String> = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
         .mapNotNull { it.view?.findViewById<TextView>(R.id.tv_title)?.text?.toString() }
 
+    /** The first shown text view under [root] with this text. */
+    fun textView(root: View, text: String): TextView? = when {
+        root is TextView -> root.takeIf { it.isShown && it.text.toString() == text }
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
+        else -> null
+    }
+
     /** Clicks the shown view with this text (the host clock moved on first, for clicks guarded against repeats). */
     fun clickText(activity: Activity, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2))
-        find(activity.window.decorView)!!.performClick()
+        textView(activity.window.decorView, text)!!.performClick()
         runFor(500)
     }
 

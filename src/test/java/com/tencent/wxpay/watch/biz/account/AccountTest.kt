@@ -20,11 +20,7 @@ class AccountTest {
     fun balanceAfterTopUpAndBillsPaged() {
         AppRun.startBackend().use { backend ->
             backend.announcement = arrayOf("Yearly limit near", "Only 20.00 left to spend this year")
-            val home = AppRun.bindToLockPage(backend)
-            AppRun.typePin(home, "1357")
-            AppRun.runFor(1500)
-            AppRun.typePin(home, "1357")
-            AppRun.runFor(10000) { AppRun.destination(home) == R.id.home_fragment }
+            val home = AppRun.bindToHome(backend)
             val device = backend.devices.values.first { it.bindKey != null }
             // the far side's announcement shows as the home banner; tapping it shows the whole text, OK goes back
             AppRun.runFor(10000) { home.findViewById<View>(R.id.layout_annual_limited_bar).isShown }

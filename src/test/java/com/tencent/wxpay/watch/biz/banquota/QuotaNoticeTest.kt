@@ -1,8 +1,5 @@
 package com.tencent.wxpay.watch.biz.banquota
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.tencent.wxpay.watch.AppRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,12 +10,6 @@ import org.robolectric.RobolectricTestRunner
 /** The parent's account limits the quota: home opens the notice by itself; the watch reminds the parent once a day. */
 @RunWith(RobolectricTestRunner::class)
 class QuotaNoticeTest {
-    private fun button(root: View, text: String): TextView? = when (root) {
-        is TextView -> root.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { button(root.getChildAt(it), text) }
-        else -> null
-    }
-
     @Test
     fun quotaNoticeRemindsTheParentOnce() {
         AppRun.startBackend().use { backend ->
@@ -29,14 +20,14 @@ class QuotaNoticeTest {
             AppRun.runFor(1500)
             AppRun.typePin(home, "1357")
 
-            AppRun.runFor(20000) { AppRun.top() is QuotaNoticeActivity && AppRun.top()!!.window.decorView.let { button(it, "Remind parent") } != null }
+            AppRun.runFor(20000) { AppRun.top() is QuotaNoticeActivity && AppRun.top()!!.window.decorView.let { AppRun.textView(it, "Remind parent") } != null }
             val notice = AppRun.top()!!
             assertTrue(AppRun.texts(notice.window.decorView).toString(), "Paying is paused" in AppRun.texts(notice.window.decorView))
-            button(notice.window.decorView, "Remind parent")!!.performClick()
-            AppRun.runFor(15000) { button(notice.window.decorView, "Reminded today") != null }
+            AppRun.textView(notice.window.decorView, "Remind parent")!!.performClick()
+            AppRun.runFor(15000) { AppRun.textView(notice.window.decorView, "Reminded today") != null }
             assertEquals(1, device.reminders)
 
-            button(notice.window.decorView, "Reminded today")!!.performClick()
+            AppRun.textView(notice.window.decorView, "Reminded today")!!.performClick()
             AppRun.runFor(3000)
             assertEquals(1, device.reminders)
             assertTrue(backend.calls.count { it == "alwuser|AppRemindParentBanQuota" } == 1)

@@ -19,11 +19,7 @@ class HongbaoTest {
     @Test
     fun farSideRedPacketsAppearAndOpen() {
         AppRun.startBackend().use { backend ->
-            val home = AppRun.bindToLockPage(backend)
-            AppRun.typePin(home, "1357")
-            AppRun.runFor(1500)
-            AppRun.typePin(home, "1357")
-            AppRun.runFor(10000) { AppRun.destination(home) == R.id.home_fragment }
+            val home = AppRun.bindToHome(backend)
             val device = backend.devices.values.first { it.bindKey != null }
 
             home.findViewById<View>(R.id.hongbao).performClick()

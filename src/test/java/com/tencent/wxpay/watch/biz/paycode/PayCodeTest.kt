@@ -3,10 +3,8 @@ package com.tencent.wxpay.watch.biz.paycode
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
@@ -49,20 +47,14 @@ class PayCodeTest {
     private fun texts() = AppRun.texts(AppRun.top()!!.window.decorView)
 
     private fun tap(text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        find(AppRun.top()!!.window.decorView)!!.performClick()
+        AppRun.textView(AppRun.top()!!.window.decorView, text)!!.performClick()
     }
 
     @Test
     fun payCodeShownChargedConfirmedAndCancelled() {
         AppRun.startBackend().use { backend ->
-            val home = AppRun.bindToLockPage(backend)
-            AppRun.typePin(home, "1357")
-            AppRun.runFor(500)
-            AppRun.typePin(home, "1357")
-            AppRun.runFor(10000) { AppRun.destination(home) == R.id.home_fragment }
+            val home = AppRun.bindToHome(backend)
             val device = backend.devices.values.first { it.bindKey != null }
             backend.addMoney(device.bindId, 1000)
             // the balance push (type 9) makes home query the balance anew

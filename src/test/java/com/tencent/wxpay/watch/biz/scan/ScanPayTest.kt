@@ -97,12 +97,6 @@ class ScanPayTest {
         }
     }
 
-    private fun clickText(text: String, v: View = AppRun.top()!!.window.decorView): Boolean = when {
-        v is android.widget.TextView && v.text.toString() == text -> v.performClick()
-        v is ViewGroup -> (0 until v.childCount).any { clickText(text, v.getChildAt(it)) }
-        else -> false
-    }
-
     private fun screen() = AppRun.texts(AppRun.top()!!.window.decorView)
 
     @Test
@@ -117,11 +111,7 @@ class ScanPayTest {
             backend.publishBundle(1, "1", scripts)
             val shop = shop(backend)
             try {
-                val home = AppRun.bindToLockPage(backend)
-                AppRun.typePin(home, "1357")
-                AppRun.runFor(1000)
-                AppRun.typePin(home, "1357")
-                AppRun.runFor(10000) { AppRun.destination(home) == R.id.home_fragment }
+                val home = AppRun.bindToHome(backend)
                 val device = backend.devices.values.first { it.bindKey != null }
                 backend.addMoney(device.bindId, 5000)
 
@@ -160,7 +150,7 @@ class ScanPayTest {
                 assertTrue(backend.reports.any { it is com.tencent.wxpay.watch.api.protobuf.WatchApiProtos.ReportRequest })
 
                 // OK goes home; a new bundle version whose stored zip no longer matches its listed hash
-                clickText("OK")
+                AppRun.clickText(AppRun.top()!!, "OK")
                 fun shown(id: Int) = AppRun.top()?.findViewById<View>(id)?.isShown == true
                 AppRun.runFor(10000) { shown(R.id.scan) || shown(R.id.gv_lock_keyboard) }
                 if (shown(R.id.gv_lock_keyboard)) AppRun.typePin(AppRun.top()!!, "1357") // the lock page, when it asks again

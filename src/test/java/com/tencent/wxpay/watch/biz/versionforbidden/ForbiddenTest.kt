@@ -28,10 +28,8 @@ class ForbiddenTest {
 
             // its one button (MOVE_TO_BACK) closes the page
             val gotIt = top.getString(R.string.got_it)
-            fun find(v: View): View? = if (v is android.widget.TextView && v.text.toString() == gotIt) v
-                else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
             org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(5))
-            find(top.window.decorView)!!.performClick()
+            AppRun.textView(top.window.decorView, gotIt)!!.performClick()
             assertTrue(top.isFinishing)
         }
     }
