@@ -215,6 +215,8 @@ public final class BackendStandIn implements AutoCloseable {
             byte[] signData = concat("psk=".getBytes(), pskField, "&svr_ephemeral_pub_key=".getBytes(), svrEphPub,
                     "&ticket=".getBytes(), ticket, ("&ticket_expire=" + expire).getBytes());
             sessions.put(Hex.toHexString(ticket), new Session(psk, pub));
+            // a watch that starts again negotiates a new key: what is sealed for it from now on uses this one
+            for (Device d : devices.values()) if (java.util.Arrays.equals(d.publicKey, pub)) d.psk = psk;
             return new Answer(CertChainProto.HandshakeResponse.newBuilder().setPsk(ByteString.copyFrom(pskField))
                     .setSvrEmphemeralPub(ByteString.copyFrom(svrEphPub)).setTicket(ByteString.copyFrom(ticket))
                     .setTicketExpire(expire).setSvrRand(ByteString.copyFrom(svrRand)).setSvrTimestampIn(now)
@@ -420,7 +422,7 @@ public final class BackendStandIn implements AutoCloseable {
             Device d = devices.get(h.getOrDefault("wxpwatch-sign-user-id", ""));
             if (d == null || d.parentOpenId == null) return new Answer(null, ERR_NOT_BOUND);
             return new Answer(AnnouncementProtos.ParentUserInfoMessage.newBuilder().setParentUserInfo(
-                    AnnouncementProtos.UserInfo.newBuilder().setDisplayName(d.parentName)
+                    AnnouncementProtos.UserInfo.newBuilder().setDisplayName(d.parentName).setAvatar(avatarUrl(d))
                             .setSafeDisplayName(sealFor(d, d.parentName))).build(), 0);
         });
         methods.put("alwcodepay|KidsPayAuthen", (body, h) -> {

@@ -7,6 +7,7 @@ import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.api.protobuf.WatchApiProto
 import com.tencent.wxpay.watch.biz.payment.PaymentActivityArgs
 import com.tencent.wxpay.watch.utilities.InputUtils
+import kotlin.math.roundToInt
 
 class PaymentViewModel : ViewModel() {
 
@@ -68,8 +69,8 @@ class PaymentViewModel : ViewModel() {
             mutableInputFee.value = inputFee
         }
 
-        // The entered fee is scaled by 100 into the integer amount
-        val newAmount = ((inputFee.toFloatOrNull() ?: 0f) * 100).toInt()
+        // The entered fee is scaled by 100 into the integer amount, rounded to the nearest cent
+        val newAmount = ((inputFee.toFloatOrNull() ?: 0f) * 100).roundToInt()
 
         // Empty input always writes, so observers are notified of 0 even when the amount was
         // already 0.

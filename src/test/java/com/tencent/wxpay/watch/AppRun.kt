@@ -62,14 +62,28 @@ object AppRun {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Activities the app started are created and resumed, as the system would. */
+    /**
+     * Activities the app started are created and resumed, as the system would. A singleTask activity (the manifest's
+     * launch mode) that is already running is brought to the front instead: the activities above it end, it gets the
+     * intent by onNewIntent and resumes.
+     */
     private fun startPendingActivities() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
             val intent = app.nextStartedActivity ?: return
+            val packageManager = RuntimeEnvironment.getApplication().packageManager
             val target = intent.component?.className
-                ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+                ?: packageManager.resolveActivity(intent, 0)?.activityInfo?.name
                 ?: continue
+            val running = controllers.lastOrNull { it.get().javaClass.name == target && !it.get().isFinishing }
+            if (running != null && packageManager.getActivityInfo(android.content.ComponentName(
+                    RuntimeEnvironment.getApplication(), target), 0).launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) {
+                val above = controllers.drop(controllers.indexOf(running) + 1)
+                controllers.removeAll(above)
+                above.forEach { it.get().finish(); it.pause().stop().destroy() }
+                running.pause().newIntent(intent).resume()
+                continue
+            }
             @Suppress("UNCHECKED_CAST")
             controllers += Robolectric.buildActivity(Class.forName(target) as Class<Activity>, intent).setup()
         }

@@ -5,8 +5,8 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Single shared instance. The server URL and the push host can be pointed elsewhere (e.g. at 127.0.0.1) by the
- * system properties watch.server.url and watch.iot.host; the app id is a fixed constant.
+ * Single shared instance. The server URL, the push host and the app id can be set (e.g. the server at 127.0.0.1) by
+ * the system properties watch.server.url, watch.iot.host and watch.app.id.
  */
 @Metadata
 public final class ServerConfig {

@@ -33,8 +33,9 @@ import org.robolectric.shadows.ShadowCamera
 /**
  * Scan to pay from the home page: a code that is no payment code gets a dialog over the scanner, which then scans the
  * shop's aggregate code; the flow runs the script bundle against the shop's pages (the payer identified by OAuth at the
- * backend), the amount keyboard keeps to the balance, the payment page pays, the result page shows; then a bundle whose
- * download does not match its listed hash ends on the page the flow shows for it.
+ * backend, after the app was started again), the amount keyboard keeps to the balance, the amount edited on the payment
+ * page is paid, the result page shows; then a bundle whose download does not match its listed hash ends on the page the
+ * flow shows for it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanPayTest {
@@ -111,7 +112,13 @@ class ScanPayTest {
             backend.publishBundle(1, "1", scripts)
             val shop = shop(backend)
             try {
-                val home = AppRun.bindToHome(backend)
+                // bound, then the app is closed and started again from the launcher: a new transport key
+                AppRun.bindToHome(backend).finish()
+                AppRun.runFor(500)
+                val home = AppRun.launch()
+                AppRun.runFor(20000) { AppRun.destination(home) == R.id.safelock_fragment }
+                AppRun.typePin(home, "1357")
+                AppRun.runFor(10000) { AppRun.destination(home) == R.id.home_fragment }
                 val device = backend.devices.values.first { it.bindKey != null }
                 backend.addMoney(device.bindId, 5000)
 
@@ -122,35 +129,49 @@ class ScanPayTest {
                 show(camera, "http://127.0.0.1:${shop.address.port}/m") { AppRun.top() !== scanner }
                 // the shop lets the amount be entered: the keyboard, limited to the balance
                 AppRun.runFor(20000) { AppRun.top() is PaymentKeyboardActivity }
-                val keyboard = AppRun.top()!!
-                val grid = keyboard.findViewById<GridView>(R.id.grid_view)
-                val confirm = keyboard.findViewById<View>(R.id.bt_confirm)
+                assertTrue(screen().toString(), AppRun.top() is PaymentKeyboardActivity)
+                var keyboard = AppRun.top()!!
+                fun confirm() = keyboard.findViewById<View>(R.id.bt_confirm)
                 fun type(keys: String) = keys.forEach { c ->
                     val position = when (c) { '.' -> 9; '0' -> 10; else -> c - '1' }
+                    val grid = keyboard.findViewById<GridView>(R.id.grid_view)
                     grid.performItemClick(grid.getChildAt(position), position, position.toLong())
                     AppRun.runFor(50)
                 }
                 type("60")
-                assertFalse(confirm.isEnabled)
+                assertFalse(confirm().isEnabled)
                 assertTrue(screen().toString(), "Balance ¥50.00" in screen())
                 repeat(2) { keyboard.findViewById<View>(R.id.delete_view).performClick() }
                 type("12.555")
                 AppRun.runFor(200)
-                assertTrue(confirm.isEnabled)
-                confirm.performClick()
+                assertTrue(confirm().isEnabled)
+                confirm().performClick()
 
                 AppRun.runFor(10000) { AppRun.top() is PaymentActivity }
                 assertTrue(screen().toString(), "Corner Shop" in screen() && screen().any { "12.55" in it })
-                AppRun.top()!!.findViewById<View>(R.id.bt_action).performClick()
+                // the amount edited on the payment page: its keyboard hands 2.10 back
+                val payment = AppRun.top()!!
+                AppRun.clickText(payment, "12.55")
+                AppRun.runFor(5000) { AppRun.top() is PaymentKeyboardActivity && AppRun.top() !== keyboard }
+                keyboard = AppRun.top()!!
+                repeat(5) { keyboard.findViewById<View>(R.id.delete_view).performClick() }
+                type("2.10")
+                confirm().performClick()
+                shadowOf(payment).receiveResult(keyboard.intent, shadowOf(keyboard).resultCode, shadowOf(keyboard).resultIntent)
+                AppRun.runFor(1000)
+                payment.findViewById<View>(R.id.bt_action).performClick()
                 AppRun.runFor(30000) { AppRun.top() is MsgPageActivity }
-                assertTrue(screen().toString(), "Paid ¥12.55" in screen())
-                assertEquals(5000L - 1255, device.balance)
+                assertTrue(screen().toString(), "Paid ¥2.10" in screen())
+                assertEquals(5000L - 210, device.balance)
                 assertTrue(backend.merchantOrders.values.single().paid)
                 // the payer was identified by OAuth, which the watch reported
                 assertTrue(backend.reports.any { it is com.tencent.wxpay.watch.api.protobuf.WatchApiProtos.ReportRequest })
 
-                // OK goes home; a new bundle version whose stored zip no longer matches its listed hash
+                // OK goes back to the same home, the flow's pages end; a new bundle version whose stored zip no longer
+                // matches its listed hash
                 AppRun.clickText(AppRun.top()!!, "OK")
+                AppRun.runFor(10000) { AppRun.top() === home }
+                assertTrue("the flow's pages ended", payment.isDestroyed && keyboard.isDestroyed)
                 fun shown(id: Int) = AppRun.top()?.findViewById<View>(id)?.isShown == true
                 AppRun.runFor(10000) { shown(R.id.scan) || shown(R.id.gv_lock_keyboard) }
                 if (shown(R.id.gv_lock_keyboard)) AppRun.typePin(AppRun.top()!!, "1357") // the lock page, when it asks again
@@ -161,7 +182,7 @@ class ScanPayTest {
                 show(camera2, "http://127.0.0.1:${shop.address.port}/m") { AppRun.top() !== scanner2 }
                 AppRun.runFor(20000) { AppRun.top() is MsgPageActivity }
                 assertTrue(screen().toString(), "Could not load the payment service" in screen())
-                assertEquals(5000L - 1255, device.balance)
+                assertEquals(5000L - 210, device.balance)
             } finally {
                 shop.stop(0)
             }

@@ -6,11 +6,12 @@ import com.tencent.wxpay.watch.R
 import com.tencent.wxpay.watch.biz.about.AboutActivity
 import com.tencent.wxpay.watch.utilities.route.Navigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Settings on a bound watch show the parent's name (queryParentBrief); About shows the version. */
+/** Settings on a bound watch show the parent's name and avatar (queryParentBrief); About shows the version. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @Test
@@ -22,6 +23,8 @@ class SettingsTest {
             fun name() = (AppRun.top() as? SettingActivity)?.findViewById<TextView>(R.id.tv_user_name)?.text?.toString()
             AppRun.runFor(10000) { name() == "Mum" }
             assertEquals("Mum", name())
+            AppRun.runFor(10000) { backend.avatarLoads.get() > 0 }
+            assertTrue("the parent's avatar is loaded", backend.avatarLoads.get() > 0)
 
             AppRun.top()!!.findViewById<TextView>(R.id.tv_about).performClick()
             AppRun.runFor(5000) { AppRun.top() is AboutActivity }
