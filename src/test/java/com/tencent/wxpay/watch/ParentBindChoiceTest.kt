@@ -4,6 +4,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -43,8 +44,11 @@ class ParentBindChoiceTest {
             AppRun.runFor(30000) { (activity.findViewById<ImageView>(R.id.iv_icon)?.drawable is BitmapDrawable) }
             assertEquals(R.id.bindpage_fragment, AppRun.destination(activity))
             val qr = (activity.findViewById<ImageView>(R.id.iv_icon).drawable as BitmapDrawable).bitmap
+            // the page draws the code without a quiet zone: read as a pure code image (the search for finder
+            // patterns misses some margin-less codes)
             val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
-            val code = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text
+            val code = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))),
+                mapOf(DecodeHintType.PURE_BARCODE to true)).text
             assertTrue(code, "&parentBound=1&" in code)
 
             assertNotNull(backend.parentScans(code, "parent-open-id", "Mum"))
