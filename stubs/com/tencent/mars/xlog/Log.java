@@ -19,6 +19,9 @@ public final class Log {
     private static boolean consoleLogOpen = true;
     private static final String LEVELS = "VDIWEF";
     private static final StringBuilder pending = new StringBuilder();
+    // used under the class lock only (write and appenderFlushSync are synchronized)
+    private static final SimpleDateFormat DAY = new SimpleDateFormat("yyyyMMdd", Locale.US);
+    private static final SimpleDateFormat TIME = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US);
     private static File dir;
     private static String prefix;
     private static int level;
@@ -50,7 +53,7 @@ public final class Log {
 
     public static synchronized void appenderFlushSync(boolean sync) {
         if (dir == null || pending.length() == 0) return;
-        String day = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+        String day = DAY.format(new Date());
         try (FileWriter out = new FileWriter(new File(dir, prefix + "_" + day + ".xlog"), true)) {
             out.write(pending.toString());
             pending.setLength(0);
@@ -67,7 +70,7 @@ public final class Log {
     private static synchronized void write(int lv, String tag, String msg) {
         if (dir == null || lv < level) return;
         pending.append('[').append(LEVELS.charAt(lv)).append("][")
-                .append(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date()))
+                .append(TIME.format(new Date()))
                 .append("][").append(tag).append("] ").append(msg).append('\n');
         if (sync || pending.length() > 150 * 1024) appenderFlushSync(true);
     }
