@@ -546,6 +546,9 @@ public final class BackendStandIn implements AutoCloseable {
         server.createContext("/avatar/", ex -> {
             try (ex) {
                 java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                int[] blue = new int[48 * 48];
+                java.util.Arrays.fill(blue, 0xFF4C9AFF); // one light-blue square: reads on the black pages, unlike drawable/friend's grey
+                img.setRGB(0, 0, 48, 48, blue, 0, 48);
                 java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
                 javax.imageio.ImageIO.write(img, "png", png);
                 avatarLoads.incrementAndGet();
