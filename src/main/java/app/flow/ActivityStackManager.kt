@@ -19,7 +19,7 @@ import java.util.Stack
 object ActivityStackManager {
     data class FlowUniqueKey(val flowId: String, val stepId: String)
 
-    private var appForeground = true
+    private var appForeground = false
     /**
      * The top of the stack is the most recently created Activity. findLast therefore searches from
      * the top down and matches the newest instance of a duplicate.
@@ -86,9 +86,9 @@ object ActivityStackManager {
             for (listener in appStateListeners) {
                 MainHandlerUtil.getMainHandler().post {
                     if (foreground) {
-                        listener.onEnterBackground()
-                    } else {
                         listener.onEnterForeground()
+                    } else {
+                        listener.onEnterBackground()
                     }
                 }
             }
@@ -135,7 +135,7 @@ object ActivityStackManager {
 
     private fun onStartCountChanged(count: Int) {
         activityStartCount = count
-        setAppForeground(count <= 0)
+        setAppForeground(count > 0)
     }
 
     fun removeAppStateListener(appStateListener: AppLifecycleListener) {

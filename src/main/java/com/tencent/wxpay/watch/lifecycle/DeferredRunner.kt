@@ -23,9 +23,9 @@ object DeferredRunner {
     }
 
     fun runOrDefer(runnable: Runnable) {
-        // isAppForeground() is true while the app is in the background (see ActivityStackManager): runs at
-        // once in the foreground, otherwise the runnable waits until the app comes back to the foreground.
-        if (!ActivityStackManager.isAppForeground()) {
+        // Runs at once in the foreground, otherwise the runnable waits until the app comes back to
+        // the foreground.
+        if (ActivityStackManager.isAppForeground()) {
             runnable.run()
             return
         }

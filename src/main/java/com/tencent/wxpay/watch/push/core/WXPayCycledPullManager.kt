@@ -136,7 +136,7 @@ object WXPayCycledPullManager {
                     // The filters stack: with nothing bound and no network, only services with
                     // both flags true run.
                     if (!isForegroundActive()) result = result.filter { it.service.isForegroundRequired }
-                    if (!isInBackground()) result = result.filter { it.service.isBackgroundRequired }
+                    if (isInBackground()) result = result.filter { it.service.isBackgroundRequired }
                     if (!isNetworkAvailable()) result = result.filter { it.service.isNetworkRequired }
                     result.forEach { cycledPullWrapper ->
                         async {
@@ -170,7 +170,7 @@ object WXPayCycledPullManager {
 
     private fun isPullAllowed(wrapper: CycledPullWrapper): Boolean {
         if (!isForegroundActive() && !wrapper.service.isForegroundRequired) return false
-        if (!isInBackground() && !wrapper.service.isBackgroundRequired) return false
+        if (isInBackground() && !wrapper.service.isBackgroundRequired) return false
         return true
     }
 
@@ -178,7 +178,7 @@ object WXPayCycledPullManager {
         // The timer keeps running if any one service qualifies; each service is filtered at tick
         // time. Network state is not checked here.
         if (!isForegroundActive() && !list.any { it.service.isForegroundRequired }) return false
-        if (!isInBackground() && !list.any { it.service.isBackgroundRequired }) return false
+        if (isInBackground() && !list.any { it.service.isBackgroundRequired }) return false
         return true
     }
 

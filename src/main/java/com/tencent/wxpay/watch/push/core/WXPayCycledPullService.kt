@@ -31,7 +31,7 @@ abstract class WXPayCycledPullService : DefaultLifecycleObserver {
         get() = false
 
     /**
-     * WXPayCycledPullManager.isInBackground() 为 false 时是否仍然拉取
+     * WXPayCycledPullManager.isInBackground() 为 true 时是否仍然拉取
      */
     open val isBackgroundRequired: Boolean
         get() = false
