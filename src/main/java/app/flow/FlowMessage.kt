@@ -248,7 +248,7 @@ internal fun isEmptyTemplate(template: WatchApiProto.TemplateInfo?): Boolean {
 }
 
 internal fun isEmptyViewData(viewInfo: WatchApiProto.ViewRenderInfo?): Boolean {
-    return viewInfo == null || viewInfo.viewRenderData == null
+    return viewInfo == null || viewInfo.viewRenderData == null || viewInfo.viewRenderData.isEmpty()
 }
 
 internal fun isInvalidRpcRequest(config: WatchApiProto.InvokeConfig?): Boolean {
