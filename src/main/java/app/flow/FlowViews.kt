@@ -42,19 +42,19 @@ fun Button.bindButtonTemplate(
     } else {
         val colorString = template.colorBg
         if (!colorString.isNullOrEmpty()) {
-            val gradientDrawable = background as? GradientDrawable
+            val gradientDrawable = background?.mutate() as? GradientDrawable
             gradientDrawable?.setColor(template.colorBg.parseColorOrDefault())
         }
     }
-    template.description?.let { text = it }
+    template.description?.let { if (it.isNotEmpty()) text = it }
 
-    // A click handler is attached only when an action exists. On click the event is reported, then
-    // the caller's listener runs, then the action is dispatched.
+    // On click the event is reported, then the caller's listener runs, then the action, when one
+    // is set, is dispatched.
     template.action?.let { action ->
         setPreventContinuousClickListener {
             ReportUtil.reportEvent(FlowEventNames.clickFlowButtonName(template.id))
             listener?.onClick(it)
-            FlowDispatcher.dispatchAction(action, flowId)
+            if (template.hasAction()) FlowDispatcher.dispatchAction(action, flowId)
         }
     }
 }
@@ -77,6 +77,7 @@ fun ImageView.bindImageTemplate(template: Icon?) {
     if (widthBaseSize != null) {
         // widthBaseSize is in dp. A non-numeric value keeps the existing width.
         layoutParams.width = AppContext.dpToPx(widthBaseSize)
+        this.layoutParams = layoutParams
     }
     template.padding.toFloatOrNull()?.let { paddingValue ->
         AppContext.dpToPx(paddingValue).let { paddingPx ->
