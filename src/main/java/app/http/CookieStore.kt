@@ -36,8 +36,7 @@ object CookieStore {
      */
     fun saveCookies(url: HttpUrl, newCookies: List<Cookie>) {
         newCookies.forEach { cookie ->
-            val list = cookies[cookie.domain]
-                ?: CopyOnWriteArrayList<Cookie>().also { cookies[cookie.domain] = it }
+            val list = cookies.getOrPut(cookie.domain) { CopyOnWriteArrayList<Cookie>() }
             list.add(cookie)
         }
     }
