@@ -140,8 +140,10 @@ public class JulLogBridge implements LogSink {
             msg = key;
         }
 
-        // A null prefix, which LogFactory.getLogger passes, prints as the text null.
-        msg = prefix + ": " + msg;
+        // A null prefix, which LogFactory.getLogger passes, leaves the message unprefixed.
+        if (prefix != null) {
+            msg = prefix + ": " + msg;
+        }
 
         LogRecord record = new LogRecord(julLevel, msg);
 
