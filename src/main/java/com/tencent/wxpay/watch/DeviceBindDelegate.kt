@@ -186,6 +186,10 @@ class DeviceBindDelegate {
     }
 
     suspend fun addWearDeviceInfo(onStateChanged: () -> Unit) {
+        if (getPendingUnbind()) {
+            initDevice(onStateChanged)
+            return
+        }
         initDevice()
         // Clearing bindStartTime keeps isBindStuck from firing until a new code is shown. Clearing
         // bindFailed stops isBindingStale from reporting the previous failure.
@@ -305,8 +309,8 @@ class DeviceBindDelegate {
         ) {
             // While the state is NONE or BEGIN_BINDING, the 300000 ms budget is shortened by the
             // TTS play time. For example, 20000 ms of speech leaves 280000 ms. While bindStartTime
-            // is 0, the difference is the time since boot.
-            isTimeout = nowMs - bindStartTime > (300000L - ttsPlayTimeMs)
+            // is 0, no code has been shown and this check does not apply.
+            isTimeout = bindStartTime > 0L && nowMs - bindStartTime > (300000L - ttsPlayTimeMs)
         }
         return isTimeout || bindFailed || isDataTransportStuck(nowMs) || isBindStuck(nowMs)
     }
