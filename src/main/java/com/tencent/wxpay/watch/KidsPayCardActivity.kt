@@ -169,11 +169,11 @@ class KidsPayCardActivity : Hilt_KidsPayCardActivity(), BillRoute {
     }
 
     /**
-     * While the app is in the foreground this only sets unbindPending. The onEnterForeground
+     * While the app is in the background this only sets unbindPending. The onEnterForeground
      * listener checks that flag and calls back in here.
      */
     private fun checkDeviceStatus() {
-        if (ActivityStackManager.isAppForeground()) {
+        if (!ActivityStackManager.isAppForeground()) {
             unbindPending = true
             return
         }
