@@ -41,10 +41,10 @@ interface AggrCodeApi {
 
         /**
          * Idle threads are reclaimed after 1000 ms because the core size is 0; the pool's maximum
-         * is min(2, cpuCount / 2), so 8 CPUs give min(2, 4) = 2.
+         * is min(2, cpuCount / 2) but never below 1, so 8 CPUs give min(2, 4) = 2.
          */
         private val executor: ThreadPoolExecutor = ThreadPoolExecutor(
-            0, min(2, CpuUtil.getCpuCount() / 2), 1000L,
+            0, min(2, CpuUtil.getCpuCount() / 2).coerceAtLeast(1), 1000L,
             TimeUnit.MILLISECONDS, LinkedBlockingQueue(),
             object : ThreadFactory {
 
