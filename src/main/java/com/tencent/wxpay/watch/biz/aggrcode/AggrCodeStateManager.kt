@@ -381,7 +381,7 @@ object AggrCodeStateManager {
         callback: ResultCallback<FetchMchInfoParams?>
     ) {
         if (!tryBeginTask(State.SCAN, data.scanId)) {
-            failAndReset(callback, ERR_TASK_RUNNING, data.scanId)
+            callback.onException(ERR_TASK_RUNNING, data.scanId)
             return
         }
 
@@ -470,7 +470,7 @@ object AggrCodeStateManager {
         callback: ResultCallback<ScanParams?>
     ) {
         if (!tryBeginTask(State.FETCH_INFO, data.scanId)) {
-            failAndReset(callback, ERR_TASK_RUNNING, data.scanId)
+            callback.onException(ERR_TASK_RUNNING, data.scanId)
             return
         }
 
@@ -685,7 +685,7 @@ object AggrCodeStateManager {
         callback: ResultCallback<PayParams?>
     ) {
         if (!tryBeginTask(State.PRE_PAY, data.scanId)) {
-            failAndReset(callback, ERR_TASK_RUNNING, data.scanId)
+            callback.onException(ERR_TASK_RUNNING, data.scanId)
             return
         }
 
