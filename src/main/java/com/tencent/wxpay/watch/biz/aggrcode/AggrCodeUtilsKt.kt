@@ -12,7 +12,7 @@ import model.NetLogEntry
 import model.PayParams
 import okhttp3.Response
 
-fun isRespBodyEmpty(log: HttpLogInfo?) = log == null || log.url.isEmpty()
+fun isRespBodyEmpty(log: HttpLogInfo?) = log == null || log.resp.isNullOrEmpty()
 
 fun isInvalidMchRequest(params: ScanParams?) =
 	params == null || isInvalidMchData(params.mchData) || params.appId.isEmpty()
