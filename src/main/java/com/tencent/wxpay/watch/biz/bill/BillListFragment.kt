@@ -79,8 +79,8 @@ class BillListFragment : Hilt_BillListFragment() {
             if (firstPosition in 0..<firstData.size) {
                 val firstTime = firstData[firstPosition].bill.createTime * 1000L
                 fragment.dateRange?.let {
-                    // Both ends of the range are inclusive.
-                    if (it.first <= firstTime && it.second >= firstTime) {
+                    // The start of the range is inclusive and the end is exclusive.
+                    if (it.first <= firstTime && it.second > firstTime) {
                         return
                     }
                 }
