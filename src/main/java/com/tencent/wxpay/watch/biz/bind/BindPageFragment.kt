@@ -221,6 +221,10 @@ class BindPageFragment : HiltBindPageFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         unregisterBroadcastReceiver()
     }
 
