@@ -410,6 +410,8 @@ class HongbaoListLayout @JvmOverloads constructor(
     }
 
     private fun animateRefresh(endListener: OnAnimEndListener) {
+        removeAllViews()
+        childHbs.clear()
         val set = buildAnimatorSet(endListener)
 
         // Builds views for the last eight items at most. xOffset centres them: with three items,
