@@ -28,6 +28,7 @@ public final class HongbaoStatistics {
       if(currentState > this.bizCount) {
          Map params = MapsKt.mapOf(TuplesKt.to("biz_count", String.valueOf(currentState)));
          this.statistic.addEvent("event5_2", 0L, "", params);
+         this.bizCount = currentState;
       }
 
    }
