@@ -51,6 +51,7 @@ class VerifyCodeFragment : VerifyCodeBaseFragment() {
      * statuses are neither reported nor handled.
      */
     private var awaitingCodeResult = false
+    private var autoSendDone = false
 
     override fun getPageId(): String {
         return "safe_lock_verify_code_page"
@@ -80,7 +81,8 @@ class VerifyCodeFragment : VerifyCodeBaseFragment() {
         settingViewModel.fetchParentAvatar()
         // An automatic send keeps the flag false, so its result never navigates, shows an error or
         // gets reported.
-        if (navArgs.autoSend != 0) {
+        if (navArgs.autoSend != 0 && !autoSendDone && savedInstanceState == null) {
+            autoSendDone = true
             awaitingCodeResult = false
             requestHelper.requestCode(activity)
         }
