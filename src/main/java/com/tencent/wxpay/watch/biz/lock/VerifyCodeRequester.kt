@@ -99,6 +99,12 @@ class VerifyCodeRequester {
                     lastRequestTime = 0L
                     handleResponse(retCode, message, payload)
                 }
+                if (watchApiResponse?.takeIf { it.isSuccess }?.data == null &&
+                    watchApiResponse?.takeIf { it.isFailure }?.error == null
+                ) {
+                    GlobalLoading.hideGlobalLoading()
+                    postCheckStatus(SafeLockStatus.TRY_LATER)
+                }
                 watchApiResponse
             }
         }
@@ -106,8 +112,8 @@ class VerifyCodeRequester {
 
     private fun handleResponse(code: Int, msg: String?, payload: AnnouncementProtos.ErrorStatus?) {
         if (msg != null) {
-            // Reports the message as a number when present, otherwise the ret code.
-            ReportManager.report("event10_5", msg.toLong(), "")
+            // Reports the message as a number when it is one, otherwise the ret code.
+            ReportManager.report("event10_5", msg.toLongOrNull() ?: code.toLong(), "")
         } else {
             ReportManager.report("event10_5", code.toLong(), "")
         }
