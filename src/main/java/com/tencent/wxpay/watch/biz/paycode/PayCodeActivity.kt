@@ -130,7 +130,7 @@ class PayCodeActivity : Hilt_PayCodeActivity(), PayCodeView {
      * the pending slot.
      */
     private fun dispatchWhenForeground(runnable: Runnable) {
-        if (ActivityStackManager.isAppForeground()) {
+        if (!ActivityStackManager.isAppForeground()) {
             pendingAction = runnable
         } else {
             pendingAction = null
