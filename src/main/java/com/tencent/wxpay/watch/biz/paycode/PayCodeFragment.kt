@@ -92,6 +92,8 @@ class PayCodeFragment : Hilt_PayCodeFragment() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        barCodeView = null
+        qrCodeView = null
         callback = null
     }
 
