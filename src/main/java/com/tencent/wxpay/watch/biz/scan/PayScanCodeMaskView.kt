@@ -378,6 +378,7 @@ class PayScanCodeMaskView : RelativeLayout, UtilityMarker, DefaultLifecycleObser
         multiCode = false
         successPointCount = 0
         successListener = null
+        scanLine.setScanEnabled(true)
         scanLine.stopScan()
         updateTips(true, getTipsViewText(), 1f)
         animateAlpha(this, 0f, 1f, 50, null, findViewTreeLifecycleOwner())
@@ -396,7 +397,7 @@ class PayScanCodeMaskView : RelativeLayout, UtilityMarker, DefaultLifecycleObser
         this.successMarkClickListener = successMarkClickListener
         successListener = successViewListener
 
-        scanLine.setScanEnabled(true)
+        scanLine.setScanEnabled(false)
 
         setDecodeSuccessFrameData(frame)
         // Set first so getTipsViewText returns the result text.
@@ -409,7 +410,9 @@ class PayScanCodeMaskView : RelativeLayout, UtilityMarker, DefaultLifecycleObser
         if (lightTurned) {
             // the flash was on: show the success marks after a short delay
             MainHandlerUtil.getMainHandler().postDelayed({
-                showSuccessMarks(data)
+                if (hasSuccessMarks && !destroyed) {
+                    showSuccessMarks(data)
+                }
             }, 300)
         } else {
             showSuccessMarks(data)
@@ -494,7 +497,9 @@ class PayScanCodeMaskView : RelativeLayout, UtilityMarker, DefaultLifecycleObser
 
                 override fun onAnimationEnd(animation: Animator?) {
                     // The pulse timer starts only once the multi-code mask is fully shown.
-                    restartScaleTimer()
+                    if (hasSuccessMarks && !destroyed) {
+                        restartScaleTimer()
+                    }
                 }
 
                 override fun onAnimationRepeat(animation: Animator?) {
