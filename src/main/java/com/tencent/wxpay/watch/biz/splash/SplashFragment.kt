@@ -139,7 +139,7 @@ class SplashFragment : HiltSplashFragment() {
             },
             {
                 // 拒绝权限
-                if (ActivityStackManager.isAppForeground()) {
+                if (!ActivityStackManager.isAppForeground()) {
                     // 已经不是当前app，直接退出
                     activity?.finish()
                 } else {
