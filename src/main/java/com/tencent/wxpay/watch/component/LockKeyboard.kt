@@ -109,6 +109,13 @@ class LockKeyboard: LinearLayout {
 
         override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
             if (convertView != null) {
+                if (position != deleteIndex) {
+                    convertView.visibility = if (position == blankIndex) View.GONE else View.VISIBLE
+                    if (position != blankIndex) {
+                        val holder = convertView.tag as? KeyViewHolder ?: KeyViewHolder(convertView)
+                        holder.textView.text = getKeys()[position]
+                    }
+                }
                 return convertView
             }
 
