@@ -235,7 +235,7 @@ class LockPassword: LinearLayout {
         digitViews[lastPos]!!.text = ""
 
         password!!.deleteCharAt(lastPos)
-        setFocus(lastPos - 1, false)
+        setFocus(lastPos + 1, false)
         setFocus(lastPos, true)
     }
 
@@ -245,7 +245,7 @@ class LockPassword: LinearLayout {
      * @param focus true if give focus or false
      */
     public fun setFocus(index: Int, focus: Boolean) {
-        // Out-of-range indexes are ignored, so callers may pass pos + 1 or lastPos - 1 at the
+        // Out-of-range indexes are ignored, so callers may pass pos + 1 or lastPos + 1 at the
         // ends.
         if (index < 0 || index >= 4) {
             return
