@@ -10,7 +10,7 @@ import com.tencent.wxpay.watch.utilities.MainHandlerUtil.RepeatingTimer
  * memory runs low.
  */
 class MemoryLifecycleObserver(val listener: OnLowMemoryListener? = null): DefaultLifecycleObserver {
-    private var active = false
+    private var active = true
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
