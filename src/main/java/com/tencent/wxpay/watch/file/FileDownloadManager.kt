@@ -82,7 +82,7 @@ object FileDownloadManager {
                     notifyFailure(bizType, code, msg)
                 } else {
                     retried = true
-                    getDownloadDir(useInternal, bizType).delete()
+                    FileUtil.deleteRecursively(getDownloadDir(useInternal, bizType))
                     useInternal = !storageTight
                     downloader.download(getDownloadDir(useInternal, bizType), this)
                 }
@@ -97,7 +97,7 @@ object FileDownloadManager {
                     MmkvPrefs.putParcelable(getInfoKey(bizType), info)
                     notifySuccess(bizType, getDownloadDir(useInternal, bizType))
                 } else {
-                    getDownloadDir(useInternal, bizType).delete()
+                    FileUtil.deleteRecursively(getDownloadDir(useInternal, bizType))
                     notifyFailure(bizType, verifyResultCode)
                 }
             }
