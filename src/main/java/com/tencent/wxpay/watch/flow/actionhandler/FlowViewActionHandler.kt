@@ -202,7 +202,9 @@ class FlowViewActionHandler : ActionHandler, ProtoHandler.IntentDispatcher {
     fun storeViewResult(viewCompleteId: String, result: Map<String, Any?>) {
         // The new result is merged into the stored map, so a later value for the same key replaces
         // the earlier one.
-        viewResults.getOrPut(viewCompleteId) { ConcurrentHashMap() }.also { it.putAll(result) }
+        viewResults.getOrPut(viewCompleteId) { ConcurrentHashMap() }.also { stored ->
+            result.forEach { (key, value) -> if (value == null) stored.remove(key) else stored[key] = value }
+        }
     }
 
     /**
