@@ -35,6 +35,7 @@ class JScriptBiz(
             .setScanId(AggrCodeStateManager.currentScanId)
             .setAuthorizeUrl(authorizeUrl)
         CoroutineLauncher.launch {
+            try {
             val apiResp = WatchApi.api.directOauth(authorizeInfo.build())
             apiResp?.data?.takeIf { apiResp.isSuccess }?.let {
                 Log.i("Aggr", "oauth success")
@@ -52,6 +53,9 @@ class JScriptBiz(
                     "Aggr",
                     "oauth fail ${it.retCode} ${it.message} ${apiResp?.data?.errorMessage}"
                 )
+                latch.countDown()
+            }
+            } finally {
                 latch.countDown()
             }
         }
