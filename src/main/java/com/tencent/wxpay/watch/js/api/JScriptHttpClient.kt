@@ -21,7 +21,7 @@ object JScriptHttpClient {
     val client = OkHttpClient.Builder()
         .dispatcher(Dispatcher(ThreadPoolExecutor(
             0,
-            min(2, CpuUtil.getCpuCount() / 2),
+            min(2, CpuUtil.getCpuCount() / 2).coerceAtLeast(1),
             1000,
             TimeUnit.MILLISECONDS,
             LinkedBlockingQueue(),
