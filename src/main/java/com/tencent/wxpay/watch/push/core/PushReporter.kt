@@ -39,7 +39,7 @@ class PushReporter {
                 type,
                 map = mapOf(
                     "bind_state" to BindState.isBound().toString(),
-                    "foreground" to (!ActivityStackManager.isAppForeground()).toString(),
+                    "foreground" to ActivityStackManager.isAppForeground().toString(),
                     "duration" to time.toString()
                 )
             )
