@@ -130,7 +130,7 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
     private fun connectInner() {
         // Connects only while the app is in the background; coming to the foreground disconnects.
         // The connecting flag is cleared only by scheduleRetry or scheduleDisconnect.
-        if (connecting || !ActivityStackManager.isAppForeground()) return
+        if (connecting || ActivityStackManager.isAppForeground()) return
         if (!BindStateHelper.isDeviceBinded()) return
         if (!NetworkUtils.isNetworkAvailable(AppContext.application)) {
             Log.i(TAG, "tryConnectInner, network not available")
@@ -177,9 +177,11 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
                 })
         } catch (e: Exception) {
             Log.e(TAG, "connect exception ${e.message}")
-            // Report codes: 0 success, -1 listener failure, -5 thrown exception; -5 schedules no
-            // retry.
+            // Report codes: 0 success, -1 listener failure, -5 thrown exception; -5 also
+            // schedules a retry.
             PushReporter.reportStartDuration(-5, e.message ?: "", time)
+            scheduleRetry()
+            return
         }
         connecting = true
     }
