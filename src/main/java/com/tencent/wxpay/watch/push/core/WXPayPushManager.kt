@@ -224,6 +224,7 @@ object WXPayPushManager : PayloadHandler {
             // skip empty payload
             return
         }
+        pending.addAll(payload.keys)
         handler.handleMessages(
             msgType = msgType,
             messages = payload.values.toList(),
