@@ -51,10 +51,9 @@ class AccountRepository @Inject constructor(private val accountDao: AccountDao) 
 
                 if (cachedAccount == null) {
                     cachedAccount = Account.createDefault()
-                    // Mutex is not reentrant. cachedAccount is set before this call, so the nested
-                    // syncGetAccount returns at the unlocked check and never waits on the lock it
-                    // already holds.
-                    insertOrUpdate(cachedAccount!!)
+                    // Stored through the dao directly, because the mutex is held here and is not
+                    // reentrant.
+                    accountDao.insert(cachedAccount!!)
                 }
 
                 notifyAccountUpdate()
