@@ -62,7 +62,11 @@ class StartupRunner private constructor(
                 queue.poll(minOf(left, 20L), TimeUnit.MILLISECONDS)?.let { runTask(it) }
             }
         }
-        mainQueue = null
+        synchronized(queue ?: this) { mainQueue = null }
+        while (queue != null) {
+            val left = queue.poll() ?: break
+            mainHandler.post { runTask(left) }
+        }
         if (onMain) mainThreadCost = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - begin)
         finish()
     }
@@ -87,7 +91,9 @@ class StartupRunner private constructor(
         val queue = mainQueue
         when {
             !startup.runOnMainThread -> executor.execute { runTask(startup) }
-            queue != null -> queue.add(startup)
+            queue != null -> synchronized(queue) {
+                if (mainQueue === queue) queue.add(startup) else mainHandler.post { runTask(startup) }
+            }
             Looper.myLooper() == Looper.getMainLooper() -> runTask(startup)
             else -> mainHandler.post { runTask(startup) }
         }
