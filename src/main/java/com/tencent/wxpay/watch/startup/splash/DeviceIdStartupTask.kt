@@ -142,6 +142,10 @@ class DeviceIdStartupTask : Startup<Boolean>() {
             // KeyService gets -1 while the statistic event records -5 with the exception message.
             reportErrorCode(-1, null)
             reportFailure(-5, e.message, startTime)
+        } finally {
+            if (countDownLatch.count > 0) {
+                onDeviceIdFinished(countDownLatch)
+            }
         }
         return true
     }
