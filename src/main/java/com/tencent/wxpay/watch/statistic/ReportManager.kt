@@ -280,6 +280,7 @@ object ReportManager {
             // checkThreshold is true, so the next batch goes out without waiting for 10 rows. This
             // repeats until loadReports returns nothing and the empty-list branch clears the flag.
             reportInner(reportType, true)
+            return
         }
         apiResult?.getError()?.let { err ->
             if (apiResult.isFailure()) {
@@ -295,6 +296,7 @@ object ReportManager {
                 return
             }
         }
+        task.reporting.set(false)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -328,6 +330,7 @@ object ReportManager {
             // Default checkThreshold is false, so draining continues at once only while 10 or more
             // rows remain. Fewer than that waits 30 s.
             reportInner(reportType)
+            return
         }
         apiResult?.getError()?.let { err ->
             if (apiResult.isFailure()) {
@@ -345,6 +348,7 @@ object ReportManager {
                 return
             }
         }
+        task.reporting.set(false)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -377,6 +381,7 @@ object ReportManager {
             task.reporting.set(false)
 
             reportInner(reportType)
+            return
         }
         apiResult?.getError()?.let { err ->
             if (apiResult.isFailure()) {
@@ -392,6 +397,7 @@ object ReportManager {
                 return
             }
         }
+        task.reporting.set(false)
     }
 
     /**
