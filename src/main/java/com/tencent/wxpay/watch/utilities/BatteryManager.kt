@@ -5,16 +5,19 @@ import com.tencent.mars.xlog.Log
 import com.tencent.wxpay.watch.startup.framework.executor.CoroutineLauncher
 import kotlinx.coroutines.delay
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 
 object BatteryManager {
 
     private val running = AtomicBoolean(false)
+    private val generation = AtomicInteger(0)
 
     fun startPrintBattery() {
         // Only the first caller starts the loop; later calls return while it runs.
         if (!running.compareAndSet(false, true)) return
+        val gen = generation.incrementAndGet()
         CoroutineLauncher.launch {
-            while (running.get()) {
+            while (running.get() && generation.get() == gen) {
                 try {
                     val manager = AppContext.application.getSystemService(Context.BATTERY_SERVICE) as? android.os.BatteryManager
                     // Microamperes divided by 1000 give milliamperes, e.g. 250000 becomes 250; a
