@@ -124,6 +124,7 @@ class BlurMaskOverlay(private val activity: ComponentActivity) {
                 Glide.with(instance.activity).load(iconRes).into(instance.ivMaskTips)
             }
             val button2ListNullable = button2s?.toMutableList()
+            instance.buttonContainer.removeAllViews()
             var i = 0
             // Buttons are added in ascending index order, and only the first one gets true for the
             // createConfirmButton flag.
