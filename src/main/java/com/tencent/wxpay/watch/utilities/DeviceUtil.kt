@@ -46,12 +46,11 @@ class DeviceUtil {
         fun isOpenIdSupported(): Boolean = isXtcBrand()
 
         fun isHallOpenedModel() : Boolean {
-            // This is a substring test on the list, so model "Z1" also matches because "Z10"
-            // contains it.
+            // The list is split on commas and each entry is compared with the whole model name.
             return isXtcBrand() && ConfigManager.getString(
                 ConfigKey.SUPPORT_HALL_OPENED_MODELS,
                 "Z6,Z6_DFB,Z7,Z7S,Z7A,Z8,Z8_SNB,Z9,Z10"
-            ).contains(Build.MODEL.uppercase())
+            ).split(",").map { it.trim() }.contains(Build.MODEL.uppercase())
         }
     }
 }
