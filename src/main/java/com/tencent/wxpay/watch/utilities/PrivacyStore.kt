@@ -6,6 +6,7 @@ class PrivacyStore {
 
     companion object {
 
+        @Volatile
         private var mmkv: MMKV? = null
         private var agreed: Boolean = false
 
