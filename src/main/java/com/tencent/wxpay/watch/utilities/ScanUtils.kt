@@ -31,12 +31,11 @@ fun animateAlpha(
     view?.animate()?.setListener(null)?.setUpdateListener(null)?.cancel()
     view?.alpha = fromAlpha
     view?.animate()?.let {
-        // With no lifecycleOwner nothing is started. The view stays at fromAlpha and the listener
-        // is never called.
-        val option: ViewPropertyAnimator? = if (lifecycleOwner == null) null else {
+        // With no lifecycleOwner the animation runs without being tied to a lifecycle.
+        val option: ViewPropertyAnimator? = if (lifecycleOwner == null) it else {
             lifecycleOwner.autoCancel(it)
         }
-        // Runs only when autoCancel returns a non-null animator.
+        // Runs only when the chosen animator is non-null.
         option?.run {
             alpha(targetAlpha)
             setDuration(duration)
