@@ -9,6 +9,9 @@ open class SwipeTouchListener : View.OnTouchListener {
     private lateinit var gestureDetector:GestureDetector
 
     override fun onTouch(v: View, event: MotionEvent): Boolean {
+        if (!::gestureDetector.isInitialized) {
+            gestureDetector = GestureDetector(v.context, SwipeDetector().apply { owner = this@SwipeTouchListener })
+        }
         return gestureDetector.onTouchEvent(event)
     }
 
