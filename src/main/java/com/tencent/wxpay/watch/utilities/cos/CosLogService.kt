@@ -261,7 +261,13 @@ object CosLogService {
                     uploadFile.length(),
             )
             // 请求秘钥
-            val resp = getSecureLogUploadConfig()
+            val resp = try {
+                getSecureLogUploadConfig()
+            } catch (e: Throwable) {
+                FileUtil.deleteRecursively(tmpRoot)
+                uploading.set(false)
+                throw e
+            }
             if (resp) {
                 // 初始化上传插件
                 initCosService(context.applicationContext)
