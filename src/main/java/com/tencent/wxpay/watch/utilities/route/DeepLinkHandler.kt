@@ -111,7 +111,7 @@ class DeepLinkHandler(
         // dispatchPendingTarget call.
         pendingTarget = null
 
-        if (intent == null) {
+        if (intent == null || !isFeatureEnabled() || !BindState.isBound()) {
             return
         }
 
