@@ -216,7 +216,7 @@ public class XmlToJsonConverter {
             } else if (type == Double.class) {
                 try {
                     json.put(key, Double.parseDouble(value));
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                     json.put(key, 0.0D);
                 }
             } else if (type == Boolean.class) {
