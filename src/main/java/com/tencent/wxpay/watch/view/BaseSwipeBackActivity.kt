@@ -374,7 +374,7 @@ abstract class BaseSwipeBackActivity : SwipeBackActivity(), StepInfo, BackAction
     }
 
     override fun setBackVisibility(i1: Int) =
-        backIconView?.run { visibility = View.GONE } ?: Unit
+        backIconView?.run { visibility = i1 } ?: Unit
 
     open fun onBackIconClick() {
         ReportUtil.reportEvent("click_back_icon")

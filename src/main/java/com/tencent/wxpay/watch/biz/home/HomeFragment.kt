@@ -253,7 +253,7 @@ class HomeFragment : Hilt_HomeFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Log.i(TAG, "HomeFragment create")
-        (activity as? BackActionHandler)?.setBackVisibility(0)
+        (activity as? BackActionHandler)?.setBackVisibility(View.GONE)
         lifecycleScope.launchWhenCreated {
             try {
                 if (ConfigManager.getInt(ConfigKey.REPORT_PKG_SIGN) != 0) {

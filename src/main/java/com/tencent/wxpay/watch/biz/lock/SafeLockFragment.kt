@@ -71,7 +71,7 @@ class SafeLockFragment : SafeLockBaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Log.i("Safelock", "create")
-        (activity as? BackActionHandler)?.setBackVisibility(0)
+        (activity as? BackActionHandler)?.setBackVisibility(View.GONE)
     }
 
     override fun onCreateView(

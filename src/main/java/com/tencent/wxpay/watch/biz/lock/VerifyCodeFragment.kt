@@ -59,7 +59,7 @@ class VerifyCodeFragment : VerifyCodeBaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (activity as? ui.BackActionHandler)?.setBackVisibility(0)
+        (activity as? ui.BackActionHandler)?.setBackVisibility(View.GONE)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
