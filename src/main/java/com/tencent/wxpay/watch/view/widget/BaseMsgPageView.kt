@@ -90,6 +90,9 @@ abstract class BaseMsgPageView @JvmOverloads constructor(
                 ivUserFace = view.findViewById(R.id.iv_user_face)
                 tvUserName = view.findViewById(R.id.tv_user_name)
             }
+            rlUserAvatar.visibility = View.VISIBLE
+            ivUserFace?.visibility = View.VISIBLE
+            tvUserName?.visibility = View.VISIBLE
             tvUserName?.text = it.displayName
 
             // Created on first use and then kept, so every avatar load shares one RoundedCorners.
@@ -135,6 +138,7 @@ abstract class BaseMsgPageView @JvmOverloads constructor(
                     }
                 )
             }
+        updateButtonContainerHeight()
         updateContainerHeight()
     }
 
@@ -274,8 +278,8 @@ abstract class BaseMsgPageView @JvmOverloads constructor(
     }
 
     /**
-     * Nested groups add up their visible children as if stacked, plus each child's margins. A
-     * group's own padding is not counted.
+     * Nested vertical LinearLayouts add up their visible children as stacked, plus each child's
+     * margins; other groups use their own measured height. A group's own padding is not counted.
      */
     private fun sumChildrenHeight(group: ViewGroup): Int {
         var top = 0
@@ -285,7 +289,7 @@ abstract class BaseMsgPageView @JvmOverloads constructor(
             val stubMargin = (it.layoutParams as? MarginLayoutParams)?.let {
                 it.topMargin + it.bottomMargin
             } ?: 0
-            top += stubMargin + if (it is ViewGroup) {
+            top += stubMargin + if (it is LinearLayout && it.orientation == LinearLayout.VERTICAL) {
                 sumChildrenHeight(it)
             } else {
                 it.measuredHeight
@@ -385,9 +389,15 @@ abstract class BaseMsgPageView @JvmOverloads constructor(
             total = total +
                     ((it.layoutParams as? MarginLayoutParams)?.topMargin ?: 0) +
                     ((it.layoutParams as? MarginLayoutParams)?.bottomMargin ?: 0)
-            // A 0 MeasureSpec is UNSPECIFIED, so each child reports its natural height and is not
-            // bound by the parent's width.
-            it.measure(0, 0)
+            // Width is bounded by the container's inner width once it is known, so text can wrap;
+            // before layout a 0 MeasureSpec (UNSPECIFIED) is used.
+            val innerWidth = (rlContainer.width - rlContainer.paddingLeft - rlContainer.paddingRight -
+                    ((it.layoutParams as? MarginLayoutParams)?.leftMargin ?: 0) -
+                    ((it.layoutParams as? MarginLayoutParams)?.rightMargin ?: 0)).coerceAtLeast(0)
+            it.measure(
+                if (rlContainer.width > 0) MeasureSpec.makeMeasureSpec(innerWidth, MeasureSpec.AT_MOST) else 0,
+                0
+            )
             total = total + it.measuredHeight
         }
 
