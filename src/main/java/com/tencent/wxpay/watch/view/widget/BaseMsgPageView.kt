@@ -164,7 +164,7 @@ abstract class BaseMsgPageView @JvmOverloads constructor(
                 it.text = text
                 it.setPreventContinuousClickListener(listener)
                 if (color != null) {
-                    (it.background as GradientDrawable?)
+                    (it.background?.mutate() as GradientDrawable?)
                         ?.setColor(color)
                 }
             }
@@ -186,7 +186,7 @@ abstract class BaseMsgPageView @JvmOverloads constructor(
             isClickable = clickable
             setPreventContinuousClickListener(listener)
             if (color != null) {
-                (background as GradientDrawable?)
+                (background?.mutate() as GradientDrawable?)
                     ?.setColor(color)
             }
         }
