@@ -84,8 +84,11 @@ class JScriptHttpRequest(
             }
 
             override fun onResponse(call: Call, resp: Response) {
-                respData = resp.responseToRequestInfo()
-                latch.countDown()
+                try {
+                    respData = resp.responseToRequestInfo()
+                } finally {
+                    latch.countDown()
+                }
             }
         })
         latch.await()
