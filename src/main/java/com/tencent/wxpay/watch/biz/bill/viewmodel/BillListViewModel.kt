@@ -337,6 +337,9 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
                 Log.e(TAG, "queryBillList fail $retCode, $message")
                 onRequestFinished(retCode.toLong(), message, req, result.data)
             }
+        if (result?.takeIf { it.isSuccess }?.data == null && result?.takeIf { it.isFailure }?.error == null) {
+            onRequestFinished(-1L, null, req, null)
+        }
     }
 
     /**
