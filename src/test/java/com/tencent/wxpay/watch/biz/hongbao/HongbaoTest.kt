@@ -32,6 +32,10 @@ class HongbaoTest {
             AppRun.runFor(30000) { list().childCount == 2 }
             assertEquals(2, list().childCount)
             assertTrue(list().isShown)
+            // the page stopped and started again shows the same two, not each one twice
+            AppRun.backgroundFor(page, 1000)
+            AppRun.runFor(3000) { list().childCount != 2 }
+            assertEquals(2, list().childCount)
             // the watch's red-packet QR code for the parent to scan
             assertTrue(page.findViewById<android.widget.ImageView>(R.id.qrcode).drawable is android.graphics.drawable.BitmapDrawable)
 
