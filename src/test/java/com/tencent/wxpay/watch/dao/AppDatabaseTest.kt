@@ -12,6 +12,8 @@ import app.pay.model.ReqKeyHolder
 import app.pay.model.StatisticData
 import com.google.protobuf.ByteString
 import com.tencent.wxpay.watch.db.EncryptedDatabaseFactory
+import com.tencent.wxpay.watch.utilities.AppContext
+import com.tencent.wxpay.watch.respository.AccountRepository
 import com.tencent.wxpay.watch.respository.BillRepository
 import com.tencent.wxpay.watch.respository.CodePayReqKeyRepository
 import com.tencent.wxpay.watch.respository.MessageRepository
@@ -110,6 +112,11 @@ class AppDatabaseTest {
         assertEquals(listOf("y"), latest.map { it.reportInfo })
         stats.insertAll(latest)
         assertEquals(1, stats.countByDate(3))
+
+        // the default account is stored on first use, so a later balance lands in its row
+        AppContext.application = app
+        AccountRepository(db.accountDao).updateBalance(250)
+        assertEquals(250, AccountRepository(db.accountDao).syncGetAccount().balance)
         db.close()
     }
 
