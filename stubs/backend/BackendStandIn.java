@@ -502,7 +502,7 @@ public final class BackendStandIn implements AutoCloseable {
             reports.add(AnnouncementProtos.OperationResult.parseFrom(body));
             return new Answer(AnnouncementProtos.ReportAggrResponse.getDefaultInstance(), 0);
         });
-        // ---- scan to pay (issue 10): the script bundle's download config, the scan flow's steps (flowControl) ----
+        // ---- scan to pay: the script bundle's download config, the scan flow's steps (flowControl) ----
         methods.put("alwdevice|GetFileDownloadConfig", (body, h) -> {
             CertChainProto.FileVerifyBundle req = CertChainProto.FileVerifyBundle.parseFrom(body);
             CertChainProto.CosUploadConfig bundle = bundles.get(req.getBizType());
@@ -933,7 +933,7 @@ public final class BackendStandIn implements AutoCloseable {
         }
     }
 
-    // ---- scan to pay (issue 10) ----
+    // ---- scan to pay ----
     /** The interface ids of the scan flow: its first step (the app's ScanFragment) and the steps the backend names. */
     public static final String SCAN_FLOW = "alwmchpay|ScanCode", FLOW_STEP = "alwmchpay|FlowControl";
     /** Script bundles by biz type (GetFileDownloadConfig); merchants' orders by prepay id. */
