@@ -97,14 +97,14 @@ abstract class BaseSwipeBackActivity : SwipeBackActivity(), StepInfo, BackAction
 
     override fun getFlowId(): String = flowId
 
-    open fun setFlowId(v: String) {
-        flowId = v
+    open fun setFlowId(flowId: String) {
+        this.flowId = flowId
     }
 
     override fun getStepId(): String = stepId
 
-    open fun setStepId(w: String) {
-        stepId = w
+    open fun setStepId(stepId: String) {
+        this.stepId = stepId
     }
 
     override fun getPageId(): String {
@@ -119,8 +119,8 @@ abstract class BaseSwipeBackActivity : SwipeBackActivity(), StepInfo, BackAction
         return PrivacyStore.isPrivacyAgreed()
     }
 
-    open fun setCompleteId(x: String) {
-        completeId = x
+    open fun setCompleteId(completeId: String) {
+        this.completeId = completeId
     }
 
     override fun getTraceId(): String = completeId
@@ -373,8 +373,8 @@ abstract class BaseSwipeBackActivity : SwipeBackActivity(), StepInfo, BackAction
         return true
     }
 
-    override fun setBackVisibility(i1: Int) =
-        backIconView?.run { visibility = i1 } ?: Unit
+    override fun setBackVisibility(visibility: Int) =
+        backIconView?.run { this.visibility = visibility } ?: Unit
 
     open fun onBackIconClick() {
         ReportUtil.reportEvent("click_back_icon")

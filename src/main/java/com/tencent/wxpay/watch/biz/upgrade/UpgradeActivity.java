@@ -1,6 +1,7 @@
 package com.tencent.wxpay.watch.biz.upgrade;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,6 +26,6 @@ public final class UpgradeActivity extends Hilt_UpgradeActivity {
     public void onCreate(@org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called only after super.onCreate has finished its own setup.
-        this.setBackVisibility(8);
+        this.setBackVisibility(View.GONE);
     }
 }
