@@ -114,7 +114,7 @@ public class AccountBindingImpl extends AccountBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.tencent.wxpay.watch.BR.accountViewModel);
         super.requestRebind();
     }
 

@@ -96,7 +96,7 @@ public class AccountHomeBindingImpl extends AccountHomeBinding {
         }
         // Notifies property id 5, then schedules a rebind that reloads both LiveData from the new
         // model.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.tencent.wxpay.watch.BR.viewModel);
         super.requestRebind();
     }
 

@@ -105,7 +105,7 @@ public class FeeInputBinding extends FeeInputBaseBinding {
         }
         // Notifies listeners of property id 5, then schedules a rebind that re-reads every
         // LiveData from the new model.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.tencent.wxpay.watch.BR.viewModel);
         super.requestRebind();
     }
 

@@ -114,7 +114,7 @@ public class HongbaoActionBinding extends SingleButtonBinding {
                 // and re-registers their observers.
                 mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.tencent.wxpay.watch.BR.viewModel);
         super.requestRebind();
     }
 

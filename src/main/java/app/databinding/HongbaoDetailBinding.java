@@ -104,7 +104,7 @@ public class HongbaoDetailBinding extends HongbaoDetailBaseBinding {
                 // observers to the new LiveData.
                 mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.tencent.wxpay.watch.BR.viewModel);
         super.requestRebind();
     }
 

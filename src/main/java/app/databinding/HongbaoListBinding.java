@@ -113,7 +113,7 @@ public class HongbaoListBinding extends HongbaoFragmentBinding {
                 // The account view model only affects the sender name, through mask 0xa8.
                 mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.tencent.wxpay.watch.BR.alwAccountViewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class HongbaoListBinding extends HongbaoFragmentBinding {
                 // the icon and the listing visibility.
                 mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.tencent.wxpay.watch.BR.viewModel);
         super.requestRebind();
     }
 

@@ -137,7 +137,7 @@ public class LockPageBindingImpl extends LockPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.tencent.wxpay.watch.BR.viewModel);
         super.requestRebind();
     }
 
