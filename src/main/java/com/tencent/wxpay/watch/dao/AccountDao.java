@@ -28,11 +28,11 @@ public interface AccountDao {
     @Nullable
     public Account getAll();
 
-    @Query("UPDATE account SET nickName=:accountId WHERE accountId=\"default_account_id\"")
+    @Query("UPDATE account SET nickName=:nickName WHERE accountId=\"default_account_id\"")
     @Nullable
-    public Object deleteByAccountId(@NotNull String accountId, @NotNull Continuation<? super Unit> continuation);
+    public Object updateNickName(@NotNull String nickName, @NotNull Continuation<? super Unit> continuation);
 
-    @Query("UPDATE account SET balance=:accountId,isBalanceCached=1 WHERE accountId=\"default_account_id\"")
+    @Query("UPDATE account SET balance=:balance,isBalanceCached=1 WHERE accountId=\"default_account_id\"")
     @Nullable
-    public Object deleteById(int accountId, @NotNull Continuation<? super Unit> continuation);
+    public Object updateBalance(int balance, @NotNull Continuation<? super Unit> continuation);
 }

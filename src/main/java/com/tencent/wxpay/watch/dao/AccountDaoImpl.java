@@ -30,9 +30,9 @@ public final class AccountDaoImpl implements AccountDao {
 
    public final EntityInsertionAdapter<Account> __insertionAdapterOfAccount;
 
-   public final SharedSQLiteStatement __preparedStmtOfDeleteByAccountId;
+   public final SharedSQLiteStatement __preparedStmtOfUpdateNickName;
 
-   public final SharedSQLiteStatement __preparedStmtOfDeleteById;
+   public final SharedSQLiteStatement __preparedStmtOfUpdateBalance;
 
    public AccountDaoImpl(final RoomDatabase __db) {
       this.__db = __db;
@@ -102,9 +102,8 @@ public final class AccountDaoImpl implements AccountDao {
             }
          }
       };
-      // This sets nickName on the default account row to the single bound value. No row is
-      // removed.
-      this.__preparedStmtOfDeleteByAccountId = new SharedSQLiteStatement(__db) {
+      // This sets nickName on the default account row to the single bound value.
+      this.__preparedStmtOfUpdateNickName = new SharedSQLiteStatement(__db) {
          @Override
          public String createQuery() {
             final String _query = "UPDATE account SET nickName=? WHERE accountId=\"default_account_id\"";
@@ -113,7 +112,7 @@ public final class AccountDaoImpl implements AccountDao {
       };
       // This sets balance to the bound value and marks it cached with isBalanceCached=1, on the
       // default account row only.
-      this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
+      this.__preparedStmtOfUpdateBalance = new SharedSQLiteStatement(__db) {
          @Override
          public String createQuery() {
             final String _query = "UPDATE account SET balance=?,isBalanceCached=1 WHERE accountId=\"default_account_id\"";
@@ -142,19 +141,18 @@ public final class AccountDaoImpl implements AccountDao {
    }
 
    /**
-    * The int argument is bound as the new balance of the default account row. It does not pick a
-    * row.
+    * The argument is bound as the new balance of the default account row.
     */
    @Override
-   public Object deleteById(final int id, final Continuation<? super Unit> $completion) {
+   public Object updateBalance(final int balance, final Continuation<? super Unit> $completion) {
       return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
             // The shared statement must be released in the finally block, so the compiled
             // statement can be reused by the next call.
-            final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
+            final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateBalance.acquire();
             int _argIndex = 1;
-            _stmt.bindLong(_argIndex, id);
+            _stmt.bindLong(_argIndex, balance);
             __db.beginTransaction();
             try {
                _stmt.executeUpdateDelete();
@@ -162,25 +160,24 @@ public final class AccountDaoImpl implements AccountDao {
                return Unit.INSTANCE;
             } finally {
                __db.endTransaction();
-               __preparedStmtOfDeleteById.release(_stmt);
+               __preparedStmtOfUpdateBalance.release(_stmt);
             }
          }
       }, $completion);
    }
 
    @Override
-   public Object deleteByAccountId(final String accountId, final Continuation<? super Unit> $completion) {
-      // accountId is written as the new nickName of the default account row. A null argument sets
-      // nickName to NULL.
+   public Object updateNickName(final String nickName, final Continuation<? super Unit> $completion) {
+      // A null argument sets nickName to NULL.
       return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
-            final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByAccountId.acquire();
+            final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateNickName.acquire();
             int _argIndex = 1;
-            if (accountId == null) {
+            if (nickName == null) {
                _stmt.bindNull(_argIndex);
             } else {
-               _stmt.bindString(_argIndex, accountId);
+               _stmt.bindString(_argIndex, nickName);
             }
             __db.beginTransaction();
             try {
@@ -189,7 +186,7 @@ public final class AccountDaoImpl implements AccountDao {
                return Unit.INSTANCE;
             } finally {
                __db.endTransaction();
-               __preparedStmtOfDeleteByAccountId.release(_stmt);
+               __preparedStmtOfUpdateNickName.release(_stmt);
             }
          }
       }, $completion);

@@ -67,7 +67,7 @@ class AccountRepository @Inject constructor(private val accountDao: AccountDao) 
         syncGetAccount()
         if (cachedAccount?.balance != balance) {
             cachedAccount?.balance = balance
-            accountDao.deleteById(balance)
+            accountDao.updateBalance(balance)
             notifyAccountUpdate()
         }
     }
@@ -76,7 +76,7 @@ class AccountRepository @Inject constructor(private val accountDao: AccountDao) 
         syncGetAccount()
         if (cachedAccount?.nickName != name) {
             cachedAccount?.nickName = name
-            accountDao.deleteByAccountId(name)
+            accountDao.updateNickName(name)
             notifyAccountUpdate()
         }
     }
