@@ -26,9 +26,9 @@ public interface StatisticDao {
 
     @Delete
     @Nullable
-    Object insertStatistics(@NotNull List<StatisticData> list, @NotNull Continuation<? super Unit> continuation);
+    Object deleteStatistics(@NotNull List<StatisticData> list, @NotNull Continuation<? super Unit> continuation);
 
     @Insert(onConflict = 1)
     @Nullable
-    Object deleteStatistic(@NotNull StatisticData statisticData, @NotNull Continuation<? super Unit> continuation);
+    Object insertStatistic(@NotNull StatisticData statisticData, @NotNull Continuation<? super Unit> continuation);
 }

@@ -110,7 +110,7 @@ public final class StatisticDaoImpl implements StatisticDao {
 
     // Removes the given rows by id.
     @Override
-    public Object insertStatistics(final List<StatisticData> statisticData, Continuation<? super Unit> continuation) {
+    public Object deleteStatistics(final List<StatisticData> statisticData, Continuation<? super Unit> continuation) {
         // All rows are deleted in one transaction, so a failure partway keeps every row. Ids with
         // no match are skipped without error.
         return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
@@ -130,7 +130,7 @@ public final class StatisticDaoImpl implements StatisticDao {
 
     // Inserts the row, replacing one with the same id.
     @Override
-    public Object deleteStatistic(final StatisticData statisticData, Continuation<? super Unit> continuation) {
+    public Object insertStatistic(final StatisticData statisticData, Continuation<? super Unit> continuation) {
         // The single insert still runs in its own transaction. Passing an id of 0 creates a new
         // row rather than replacing one.
         return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {

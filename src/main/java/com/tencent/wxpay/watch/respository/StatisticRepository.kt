@@ -8,25 +8,19 @@ import javax.inject.Singleton
 @Singleton
 class StatisticRepository @Inject constructor(private val statisticDao: StatisticDao) {
 
-    /**
-     * range is passed on as the report type to filter by.
-     */
-    fun queryByRange(range: Int, limit: Int): List<StatisticData> {
-        return statisticDao.queryStatisticsByReportType(range, limit)
+    fun queryByReportType(reportType: Int, limit: Int): List<StatisticData> {
+        return statisticDao.queryStatisticsByReportType(reportType, limit)
     }
 
-    suspend fun insertAll(statistics: List<StatisticData>) {
-        statisticDao.insertStatistics(statistics)
+    suspend fun deleteAll(statistics: List<StatisticData>) {
+        statisticDao.deleteStatistics(statistics)
     }
 
     suspend fun insert(statistic: StatisticData) {
-        statisticDao.deleteStatistic(statistic)
+        statisticDao.insertStatistic(statistic)
     }
-    /**
-     * date is passed to the DAO as a report type, not as a calendar date.
-     */
-    fun countByDate(date: Int): Int {
-        return statisticDao.countByReportType(date)
+    fun countByReportType(reportType: Int): Int {
+        return statisticDao.countByReportType(reportType)
     }
 
 }

@@ -32,7 +32,7 @@ object ReportManager {
     val apiClient = WatchApi.api
 
     private val scope = CoroutineScope(Dispatchers.IO)
-    private val reportDao =
+    private val statisticRepository =
         StatisticRepository(AppDatabase.getInstance(MainApplication.appContext).configDao)
 
     private val operationReportRunnable: Runnable = object : Runnable {
@@ -74,21 +74,21 @@ object ReportManager {
 
     suspend fun insertBeforeReport(data: StatisticData?) {
         data?.let {
-            reportDao.insert(it)
+            statisticRepository.insert(it)
         }
     }
 
     private fun countPending(reportType: Int): Int {
-        return reportDao.countByDate(reportType)
+        return statisticRepository.countByReportType(reportType)
     }
 
     private fun loadReports(reportType: Int): List<StatisticData> {
         // Batch size 10 matches the threshold of 10 checked in reportInner.
-        return reportDao.queryByRange(reportType, 10)
+        return statisticRepository.queryByReportType(reportType, 10)
     }
 
     private suspend fun deleteReports(datas: List<StatisticData>) {
-        reportDao.insertAll(datas)
+        statisticRepository.deleteAll(datas)
     }
 
     fun report(

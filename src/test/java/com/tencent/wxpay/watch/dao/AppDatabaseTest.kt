@@ -108,10 +108,10 @@ class AppDatabaseTest {
         val stats = StatisticRepository(db.configDao)
         stats.insert(StatisticData(reportType = 3, timeSeconds = 5, reportInfo = "x"))
         stats.insert(StatisticData(reportType = 3, timeSeconds = 9, reportInfo = "y"))
-        val latest = stats.queryByRange(3, 1)
+        val latest = stats.queryByReportType(3, 1)
         assertEquals(listOf("y"), latest.map { it.reportInfo })
-        stats.insertAll(latest)
-        assertEquals(1, stats.countByDate(3))
+        stats.deleteAll(latest)
+        assertEquals(1, stats.countByReportType(3))
 
         // the default account is stored on first use, so a later balance lands in its row
         AppContext.application = app
