@@ -104,7 +104,7 @@ public final class CodePayReqKeyDaoImpl implements PaymentDao {
     }
 
     @Override
-    public Object setPaymentState(final int maxId, Continuation<? super Unit> continuation) {
+    public Object deleteUpToId(final int maxId, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {

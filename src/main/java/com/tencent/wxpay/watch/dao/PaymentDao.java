@@ -36,16 +36,10 @@ public interface PaymentDao {
    @Nullable
    CodePayReqKey query(@NotNull String reqKey);
 
-   /**
-    * There is no WHERE clause, so this updates every payment row.
-    */
    @Query("DELETE FROM code_pay_req_key WHERE id <= :maxId")
    @Nullable
-   Object setPaymentState(int maxId, @NotNull Continuation<? super Unit> continuation);
+   Object deleteUpToId(int maxId, @NotNull Continuation<? super Unit> continuation);
 
-   /**
-    * Also has no WHERE clause, so it sets both columns on every payment row.
-    */
    @Query("UPDATE code_pay_req_key SET state = :resultState WHERE state = :state")
    void updatePaymentState(int state, int resultState);
 

@@ -16,27 +16,26 @@ class CodePayReqKeyRepository @Inject constructor(private val codePayReqKeyDao: 
         codePayReqKeyDao.insertPayment(codePayReqKey)
     }
 
-    fun findById(id: Int): CodePayReqKey {
-        return codePayReqKeyDao.getPayment(id)
+    fun findAt(position: Int): CodePayReqKey {
+        return codePayReqKeyDao.getPayment(position)
     }
 
     /**
-     * Returns null when no row matches reqKey. findById has a non-null return type instead.
+     * Returns null when no row matches reqKey. findAt has a non-null return type instead.
      */
     fun findByReqKey(reqKey: String): CodePayReqKey? {
         return codePayReqKeyDao.query(reqKey)
     }
 
-    suspend fun updateStatus(id: Int) {
-        codePayReqKeyDao.setPaymentState(id)
+    suspend fun deleteUpToId(maxId: Int) {
+        codePayReqKeyDao.deleteUpToId(maxId)
     }
 
     fun count(): Int {
         return codePayReqKeyDao.getCount()
     }
 
-    suspend fun deleteExpired() {
-        // Relies on the DAO's default state arguments
+    suspend fun markInPaymentAsResult() {
         codePayReqKeyDao.updatePaymentState(PayState.IN_PAYMENT.value, PayState.PAY_RESULT.value)
     }
 

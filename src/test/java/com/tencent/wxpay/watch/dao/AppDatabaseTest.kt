@@ -100,9 +100,9 @@ class AppDatabaseTest {
         val keys = CodePayReqKeyRepository(db.deviceDao)
         keys.insert(CodePayReqKey(null, "r1", PayState.IN_PAYMENT.value))
         keys.insert(CodePayReqKey(null, "r2", PayState.IN_PAYMENT.value))
-        keys.deleteExpired()
+        keys.markInPaymentAsResult()
         assertEquals(PayState.PAY_RESULT.value, keys.findByReqKey("r2")!!.state)
-        keys.updateStatus(keys.findById(0).id!!)
+        keys.deleteUpToId(keys.findAt(0).id!!)
         assertEquals(1, keys.count())
 
         val stats = StatisticRepository(db.configDao)

@@ -47,7 +47,7 @@ class CodePayDataCenter(coroutineContext: CoroutineDispatcher) {
     }
 
     suspend fun clearAll() {
-        repository.deleteExpired()
+        repository.markInPaymentAsResult()
     }
 
     // 如果条数太多，就执行一次清理
@@ -64,8 +64,8 @@ class CodePayDataCenter(coroutineContext: CoroutineDispatcher) {
 
             if (count >= clearCount) {
                 // 以中间位置那条记录的 id 为界进行清理
-                val id = repository.findById(count / 2).id!!
-                repository.updateStatus(id)
+                val id = repository.findAt(count / 2).id!!
+                repository.deleteUpToId(id)
                 Log.i("CodePay", "trimDatabase")
             }
         }
