@@ -58,14 +58,14 @@ class PayCodeActivity : Hilt_PayCodeActivity(), PayCodeView {
         this.countdown = countdown
     }
     private var pendingAction: Runnable? = null
-    override fun onPayStarted(payMsg: WxPayServicePayMsg) {
+    override fun onPaySuccess(payMsg: WxPayServicePayMsg) {
         dispatchWhenForeground {
             ActivityStackManager.popToActivity(PayCodeActivity::class.java)
             Navigator.create(this@PayCodeActivity).navigate("wxpay://wearable.watch.com/payresult")
         }
     }
 
-    override fun onPayEnded(payMsg: WxPayServicePayMsg) {
+    override fun onPayFailure(payMsg: WxPayServicePayMsg) {
         dispatchWhenForeground {
             // An empty main text falls back to the default title, but retMsg falls back only when
             // null, so an empty retMsg is shown as empty.

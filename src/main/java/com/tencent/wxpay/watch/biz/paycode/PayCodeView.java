@@ -11,11 +11,11 @@ import app.pay.model.WxPayServicePayMsg;
 public interface PayCodeView {
     long getCountdown();
 
-    void onPayEnded(@NotNull WxPayServicePayMsg wxPayPayMsg);
+    void onPayFailure(@NotNull WxPayServicePayMsg wxPayPayMsg);
 
     void onPayNotify(@NotNull OrderExpireRequest orderExpireRequest);
 
-    void onPayStarted(@NotNull WxPayServicePayMsg wxPayPayMsg);
+    void onPaySuccess(@NotNull WxPayServicePayMsg wxPayPayMsg);
 
     void setCountdown(long countdown);
 

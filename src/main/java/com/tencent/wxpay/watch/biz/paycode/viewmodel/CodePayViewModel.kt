@@ -59,7 +59,7 @@ class CodePayViewModel : ViewModel(), PayCodeListener {
                 statistics.addEvent("event3_1", dimensionMap = mapOf(
                     "duration" to duration))
                 Log.i("PayCodeFragment", "navigate to payresult_fragment")
-                listener?.onPayStarted(payCodeResult)
+                listener?.onPaySuccess(payCodeResult)
             }
 
             PayResultCode.PAY_FAIL.value -> {
@@ -67,7 +67,7 @@ class CodePayViewModel : ViewModel(), PayCodeListener {
                     -1,
                     payCodeResult.retMsg ?: "",
                     dimensionMap = mapOf("duration" to duration))
-                listener?.onPayEnded(payCodeResult)
+                listener?.onPayFailure(payCodeResult)
             }
         }
     }
