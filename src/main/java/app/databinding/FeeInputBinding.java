@@ -23,8 +23,8 @@ import com.tencent.wxpay.watch.view.widget.ConfirmDigitalKeyboard;
 import payment.keyboard.PaymentKeyboardViewModel;
 
 /**
- * Binds the fee input layout to PaymentKeyboardViewModel. Dirty bits: 1 fee amount, 2 hint, 4 tip,
- * 8 symbol, 16 model, 32 full invalidate. Each view refresh checks only the bits of the values it
+ * Binds the fee input layout to PaymentKeyboardViewModel. Dirty bits: 1 limit amount, 2 amount
+ * text, 4 limit text, 8 amount, 16 model, 32 full invalidate. Each view refresh checks only the bits of the values it
  * reads.
  */
 public class FeeInputBinding extends FeeInputBaseBinding {
@@ -84,14 +84,14 @@ public class FeeInputBinding extends FeeInputBaseBinding {
         switch (localFieldId) {
             case 0:
                 // These localFieldIds match the slots passed to updateLiveDataRegistration: 0
-                // amount, 1 hint, 2 tip, 3 symbol.
-                return onChangeFeeAmount((LiveData) observable, fieldId);
+                // limit amount, 1 amount text, 2 limit text, 3 amount.
+                return onChangeLimitAmount((LiveData) observable, fieldId);
             case 1:
-                return onChangeFeeHint((LiveData) observable, fieldId);
+                return onChangeAmountText((LiveData) observable, fieldId);
             case 2:
-                return onChangeFeeTip((LiveData) observable, fieldId);
+                return onChangeLimitText((LiveData) observable, fieldId);
             case 3:
-                return onChangeFeeSymbol((LiveData) observable, fieldId);
+                return onChangeAmount((LiveData) observable, fieldId);
             default:
                 return false;
         }
@@ -113,7 +113,7 @@ public class FeeInputBinding extends FeeInputBaseBinding {
      * Only fieldId 0, a change of the whole value, marks the field dirty. Other ids are ignored
      * and report no change. The three handlers below follow the same rule.
      */
-    public final boolean onChangeFeeSymbol(LiveData<Integer> liveData, int fieldId) {
+    public final boolean onChangeAmount(LiveData<Integer> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -123,7 +123,7 @@ public class FeeInputBinding extends FeeInputBaseBinding {
         return true;
     }
 
-    public final boolean onChangeFeeHint(LiveData<String> liveData, int fieldId) {
+    public final boolean onChangeAmountText(LiveData<String> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -133,7 +133,7 @@ public class FeeInputBinding extends FeeInputBaseBinding {
         return true;
     }
 
-    public final boolean onChangeFeeAmount(LiveData<Integer> liveData, int fieldId) {
+    public final boolean onChangeLimitAmount(LiveData<Integer> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -143,7 +143,7 @@ public class FeeInputBinding extends FeeInputBaseBinding {
         return true;
     }
 
-    public final boolean onChangeFeeTip(LiveData<RichText> liveData, int fieldId) {
+    public final boolean onChangeLimitText(LiveData<RichText> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -156,10 +156,10 @@ public class FeeInputBinding extends FeeInputBaseBinding {
     @Override
     public void executeBindings() {
         long dirtyFlags;
-        String feeHintValue = null;
-        int feeAmountValue = 0;
-        int feeSymbolValue = 0;
-        RichText feeTipValue = null;
+        String amountTextValue = null;
+        int limitAmountValue = 0;
+        int amountValue = 0;
+        RichText limitTextValue = null;
         synchronized (this) {
             // Snapshot and clear under the lock. A LiveData change that arrives during binding
             // sets fresh bits and triggers another pass instead of being lost.
@@ -167,56 +167,56 @@ public class FeeInputBinding extends FeeInputBaseBinding {
             this.dirtyFlags = 0;
         }
         PaymentKeyboardViewModel vm = this.model;
-        LiveData<Integer> feeAmountLD = null;
-        LiveData<String> feeHintLD = null;
-        LiveData<RichText> feeTipLD = null;
-        LiveData<Integer> feeSymbolLD = null;
+        LiveData<Integer> limitAmountLD = null;
+        LiveData<String> amountTextLD = null;
+        LiveData<RichText> limitTextLD = null;
+        LiveData<Integer> amountLD = null;
         // 63 is every bit. With none set there is nothing to bind.
         if ((dirtyFlags & 63) != 0) {
-            // 61 covers amount, tip, symbol, model and full invalidate. Amount and symbol are
+            // 61 covers limit amount, limit text, amount, model and full invalidate. The two amounts are
             // loaded together because both the keyboard and the tip adapter use them.
             if ((dirtyFlags & 61) != 0) {
                 if (vm != null) {
-                    feeAmountLD = vm.getSelectedIndex();
-                    feeTipLD = vm.getLimitText();
-                    feeSymbolLD = vm.getMaxLength();
+                    limitAmountLD = vm.getLimitAmount();
+                    limitTextLD = vm.getLimitText();
+                    amountLD = vm.getAmount();
                 }
                 // With a null model, null is registered here, which drops the observers on the old
                 // model's LiveData.
-                updateLiveDataRegistration(0, feeAmountLD);
-                updateLiveDataRegistration(2, feeTipLD);
-                updateLiveDataRegistration(3, feeSymbolLD);
-                Integer feeAmount = feeAmountLD != null ? feeAmountLD.getValue() : null;
-                feeTipValue = feeTipLD != null ? feeTipLD.getValue() : null;
-                Integer feeSymbol = feeSymbolLD != null ? feeSymbolLD.getValue() : null;
+                updateLiveDataRegistration(0, limitAmountLD);
+                updateLiveDataRegistration(2, limitTextLD);
+                updateLiveDataRegistration(3, amountLD);
+                Integer limitAmount = limitAmountLD != null ? limitAmountLD.getValue() : null;
+                limitTextValue = limitTextLD != null ? limitTextLD.getValue() : null;
+                Integer amount = amountLD != null ? amountLD.getValue() : null;
                 // A missing or null value unboxes to 0.
-                feeAmountValue = ViewDataBinding.safeUnbox(feeAmount);
-                feeSymbolValue = ViewDataBinding.safeUnbox(feeSymbol);
+                limitAmountValue = ViewDataBinding.safeUnbox(limitAmount);
+                amountValue = ViewDataBinding.safeUnbox(amount);
             }
-            // 50 covers hint, model and full invalidate. A hint change alone does not reload the
+            // 50 covers amount text, model and full invalidate. An amount text change alone does not reload the
             // other three values.
             if ((dirtyFlags & 50) != 0) {
                 if (vm != null) {
-                    feeHintLD = vm.getAmountText();
+                    amountTextLD = vm.getAmountText();
                 }
-                updateLiveDataRegistration(1, feeHintLD);
-                if (feeHintLD != null) {
-                    feeHintValue = (String) feeHintLD.getValue();
+                updateLiveDataRegistration(1, amountTextLD);
+                if (amountTextLD != null) {
+                    amountTextValue = (String) amountTextLD.getValue();
                 }
             }
         }
         if ((dirtyFlags & 50) != 0) {
-            PaymentKeyboardBindingAdapters.bindAmountText(this.feeEditText, feeHintValue);
+            PaymentKeyboardBindingAdapters.bindAmountText(this.feeEditText, amountTextValue);
         }
-        // 57 is amount, symbol, model and full invalidate. All of these bits fall inside the 61
+        // 57 is limit amount, amount, model and full invalidate. All of these bits fall inside the 61
         // reload above, so the keyboard never receives the default 0s from a skipped reload.
-        // Example: a tip change sets only 4; 4 & 57 is 0, so the keyboard is left alone, while 4 &
-        // 61 rebinds the tip.
+        // Example: a limit text change sets only 4; 4 & 57 is 0, so the keyboard is left alone, while 4 &
+        // 61 rebinds the limit text.
         if ((dirtyFlags & 57) != 0) {
-            PaymentKeyboardBindingAdapters.bindKeyboardEnabled(this.digitalKeyboard, feeSymbolValue, feeAmountValue);
+            PaymentKeyboardBindingAdapters.bindKeyboardEnabled(this.digitalKeyboard, amountValue, limitAmountValue);
         }
         if ((61 & dirtyFlags) != 0) {
-            PaymentKeyboardBindingAdapters.bindInputLimitHint(this.feeTipText, feeSymbolValue, feeAmountValue, feeTipValue);
+            PaymentKeyboardBindingAdapters.bindInputLimitHint(this.feeTipText, amountValue, limitAmountValue, limitTextValue);
         }
     }
 

@@ -11,14 +11,14 @@ import com.tencent.wxpay.watch.utilities.InputUtils
 
 class PaymentKeyboardViewModel : ViewModel() {
     
-    private val mutableMaxLength = MutableLiveData<Int>(0)
-    val maxLength: LiveData<Int> = mutableMaxLength
+    private val mutableAmount = MutableLiveData<Int>(0)
+    val amount: LiveData<Int> = mutableAmount
     
     private val mutableAmountText = MutableLiveData<String>("")
     val amountText: LiveData<String> = mutableAmountText
     
-    private val mutableSelectedIndex = MutableLiveData<Int>(-1)
-    val selectedIndex: LiveData<Int> = mutableSelectedIndex
+    private val mutableLimitAmount = MutableLiveData<Int>(-1)
+    val limitAmount: LiveData<Int> = mutableLimitAmount
     
     private val mutableLimitText = MutableLiveData<RichText>()
     val limitText: LiveData<RichText> = mutableLimitText
@@ -26,17 +26,17 @@ class PaymentKeyboardViewModel : ViewModel() {
     var limitConfig: AmountInput? = null
     
     /**
-     * 更新最大输入长度和输入框文本
+     * 更新金额和输入框文本
      */
-    fun updateAmount(maxLength: Int?, text: String) {
+    fun updateAmount(amount: Int?, text: String) {
         // LiveData notifies observers on every assignment, so the text is set only when it
         // differs, avoiding a redundant update.
         if (text != amountText.value) {
             mutableAmountText.value = text
         }
-        // A null maxLength keeps the current limit.
-        if (maxLength != null && maxLength != this.maxLength.value) {
-            mutableMaxLength.value = maxLength
+        // A null amount keeps the current amount.
+        if (amount != null && amount != this.amount.value) {
+            mutableAmount.value = amount
         }
     }
     
@@ -49,10 +49,10 @@ class PaymentKeyboardViewModel : ViewModel() {
             val amountText = InputUtils.formatIntAsYuan(args.amount)
             updateAmount(args.amount, amountText)
         }
-        mutableSelectedIndex.value = args.limitAmount
+        mutableLimitAmount.value = args.limitAmount
         
         // Both parses share one try, so if limitText fails to parse, limitConfig is not updated
-        // either. selectedIndex is already set by then.
+        // either. limitAmount is already set by then.
         try {
             mutableLimitText.value = RichText.parseFrom(args.limitText)
             args.paymentArgs?.let {

@@ -15,13 +15,13 @@ import com.tencent.wxpay.watch.view.widget.ConfirmDigitalKeyboard
 object PaymentKeyboardBindingAdapters {
 
     /**
-     * Confirm is allowed at any length when maxLength is zero or negative. Otherwise it is allowed
-     * only for lengths 1..maxLength, so empty input keeps it off.
+     * Confirm is allowed at any amount when limitAmount is zero or negative. Otherwise it is allowed
+     * only for amounts 1..limitAmount, so empty input keeps it off.
      */
     @JvmStatic
     @BindingAdapter("amountEnabled", "maxInputLength")
-    fun ConfirmDigitalKeyboard.bindKeyboardEnabled(length: Int, maxLength: Int) {
-        setConfirmEnabled(maxLength <= 0 || length in 1..maxLength)
+    fun ConfirmDigitalKeyboard.bindKeyboardEnabled(amount: Int, limitAmount: Int) {
+        setConfirmEnabled(limitAmount <= 0 || amount in 1..limitAmount)
     }
 
     /**
@@ -35,13 +35,13 @@ object PaymentKeyboardBindingAdapters {
     }
 
     /**
-     * Lengths from 1 to maxLength minus one report the event and show the limit hint template.
-     * Empty input, or a length at or over maxLength, restores the default title in 12dp white.
+     * A positive limitAmount below the amount reports the event and shows the limit hint template.
+     * Otherwise the default title is restored in 12dp white.
      */
     @JvmStatic
     @BindingAdapter("maxInputLength", "inputLength", "limitHintText")
-    fun TextView.bindInputLimitHint(maxLength: Int, length: Int, text: WatchApiProto.RichText?) {
-        if (length in 1 until maxLength) {
+    fun TextView.bindInputLimitHint(amount: Int, limitAmount: Int, text: WatchApiProto.RichText?) {
+        if (limitAmount in 1 until amount) {
             ReportUtil.reportEvent("payment_keyboard_input_over_limit")
             bindTextTemplate(text)
         } else {

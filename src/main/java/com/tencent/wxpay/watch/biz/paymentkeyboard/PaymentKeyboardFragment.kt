@@ -57,8 +57,8 @@ class PaymentKeyboardFragment : HiltPaymentKeyboardFragment() {
         viewModel.applyArgs(args)
         binding.digitalKeyboard.confirmListener = (object : ConfirmDigitalKeyboard.ConfirmListener {
             override fun onConfirm() {
-                // Confirm does nothing while maxLength holds no value.
-                val amount = viewModel.maxLength.value ?: return
+                // Confirm does nothing while amount holds no value.
+                val amount = viewModel.amount.value ?: return
                 val activity = requireActivity()
                 if (fromPayment) {
                     // Hand the entered amount back to the calling payment screen
@@ -99,8 +99,8 @@ class PaymentKeyboardFragment : HiltPaymentKeyboardFragment() {
             }
         })
         binding.digitalKeyboard.digitalCallback = (object : DigitalKeyboard.AmountListener {
-            override fun onAmountChanged(length: Int, valueString: String) {
-                viewModel.updateAmount(length, valueString)
+            override fun onAmountChanged(cents: Int, valueString: String) {
+                viewModel.updateAmount(cents, valueString)
             }
         })
         // Only a positive prefilled amount is shown; the default of 0 leaves the keyboard empty.
