@@ -155,7 +155,7 @@ public class AccountHomeBindingImpl extends AccountHomeBinding {
             // 14 is subtitle, model and full invalidate.
             if ((dirtyFlags & 14) != 0) {
                 if (model != null) {
-                    subtitleData = model.getQuotaNoticeText();
+                    subtitleData = model.getAccountName();
                 }
                 updateLiveDataRegistration(1, subtitleData);
                 if (subtitleData != null) {

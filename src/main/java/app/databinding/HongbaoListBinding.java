@@ -203,7 +203,7 @@ public class HongbaoListBinding extends HongbaoFragmentBinding {
         if (accountNameDirtyFlags != 0) {
             LiveData<String> accountViewModelAccountName = null;
             if (accountViewModel != null) {
-                accountViewModelAccountName = accountViewModel.getQuotaNoticeText();
+                accountViewModelAccountName = accountViewModel.getAccountName();
             }
             // With no account view model, this unregisters slot 3 and the sender name binds as
             // null.

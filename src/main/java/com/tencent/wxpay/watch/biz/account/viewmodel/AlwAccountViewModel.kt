@@ -51,7 +51,7 @@ class AlwAccountViewModel @Inject constructor(
     }
 
     val balanceText = MutableLiveData("")
-    val quotaNoticeText = MutableLiveData<String?>("")
+    val accountName = MutableLiveData<String?>("")
     val quotaNoticeModel = MutableLiveData(AccountQuotaNoticeModel.createEmpty())
     val status = MutableLiveData(UpdateStatus.NONE.status)
 
@@ -139,7 +139,7 @@ class AlwAccountViewModel @Inject constructor(
     private fun applyAccountInfo(account: Account) {
         if (account.isBalanceCached) {
             balanceText.postValue(InputUtils.formatIntAsYuan(account.balance))
-            quotaNoticeText.postValue(account.nickName)
+            accountName.postValue(account.nickName)
             quotaNoticeModel.postValue(
                 AccountQuotaNoticeModel(
                     account.availBalance ?: 0,
@@ -152,7 +152,7 @@ class AlwAccountViewModel @Inject constructor(
             )
         } else {
             balanceText.postValue("")
-            quotaNoticeText.postValue("")
+            accountName.postValue("")
             quotaNoticeModel.postValue(AccountQuotaNoticeModel.createEmpty())
         }
     }
