@@ -147,7 +147,7 @@ class BillListFragment : Hilt_BillListFragment() {
         viewModel.value.loading.observe(viewLifecycleOwner) { footLoading ->
             onFootLoadingChanged(binding, footLoading)
         }
-        viewModel.value.hasMore.observe(viewLifecycleOwner) { showTipsBar ->
+        viewModel.value.showTipsBar.observe(viewLifecycleOwner) { showTipsBar ->
             onShowTipsBarChanged(binding, showTipsBar)
         }
         return binding.root

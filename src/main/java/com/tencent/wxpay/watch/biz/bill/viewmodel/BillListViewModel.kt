@@ -68,7 +68,7 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
 
     val loading = MutableLiveData(true)
 
-    val hasMore = MutableLiveData(false)
+    val showTipsBar = MutableLiveData(false)
 
     private var lastLoadingTime = 0L
     private var loadingRunnable: Runnable? = null
@@ -136,7 +136,7 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
         }
 
         loading.value = true
-        hasMore.value = false
+        showTipsBar.value = false
         lastLoadingTime = 0L
         loadingRunnable?.let {
             MainHandlerUtil.getMainHandler().removeCallbacks(it)
@@ -412,7 +412,7 @@ class BillListViewModel(private val wxPayService: WatchApi, private val billRepo
             updateData(billList, !req.loadMore)
         }
 
-        hasMore.value = code != 0L
+        showTipsBar.value = code != 0L
         showLoading(false)
     }
 }
