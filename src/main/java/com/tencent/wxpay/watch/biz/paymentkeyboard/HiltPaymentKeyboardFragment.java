@@ -40,12 +40,12 @@ public abstract class HiltPaymentKeyboardFragment extends BaseFragment implement
         super.onAttach(activity);
         // The first attach always passes. A later attach must use the activity the wrapper was
         // built from, or the state check fails.
-        boolean z = true;
+        boolean sameActivity = true;
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
-            z = false;
+            sameActivity = false;
         }
-        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         attachContext();
         // Both onAttach overloads wrap and then inject. If both run, the null check and the
         // injected flag make the second a no-op.

@@ -4,5 +4,5 @@ package com.tencent.wxpay.watch.js.api
 interface IJScriptBiz : JScriptApi {
     fun evaluateScript(data: String): Int
     fun oauth(authorizeUrl: String): String
-    fun oauthReport(i: Int)
+    fun oauthReport(actionCode: Int)
 }

@@ -63,11 +63,11 @@ class JScriptBiz(
         return oauthResp
     }
 
-    override fun oauthReport(i: Int) {
+    override fun oauthReport(actionCode: Int) {
         ReportManager.reportAggrPay(
             ScanAction(
                 scanId = AggrCodeStateManager.currentScanId,
-                actionCode = i
+                actionCode = actionCode
             )
         )
     }
