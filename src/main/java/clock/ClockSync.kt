@@ -17,7 +17,7 @@ object ClockSync {
     }
 
     /** Whether a server time has been learnt yet. */
-    fun isBuildFlagSet(): Boolean = synced
+    fun isTimeSynced(): Boolean = synced
 
     fun getCurrentTimeMillis(): Long = System.currentTimeMillis() + offsetMillis
 }

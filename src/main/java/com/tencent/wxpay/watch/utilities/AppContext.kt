@@ -28,8 +28,8 @@ class AppContext {
         }
 
         @JvmStatic()
-        fun isBuildFlagSet(): Boolean {
-            return ClockSync.isBuildFlagSet()
+        fun isTimeSynced(): Boolean {
+            return ClockSync.isTimeSynced()
         }
 
         @JvmStatic()

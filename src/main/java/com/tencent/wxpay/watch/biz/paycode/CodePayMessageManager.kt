@@ -45,7 +45,7 @@ object CodePayMessageManager {
         if (cachedEnterTime > 0) {
             return cachedEnterTime
         }
-        if (AppContext.isBuildFlagSet()) {
+        if (AppContext.isTimeSynced()) {
             cachedEnterTime = AppContext.getCurrentTimeMillis() -
                     (SystemClock.elapsedRealtime() - registerElapsedMillis)
             return cachedEnterTime
@@ -126,7 +126,7 @@ object CodePayMessageManager {
                     continue
                 }
                 // msgTimeExpire is in seconds, hence the division of the millisecond clock.
-                if (AppContext.isBuildFlagSet() &&
+                if (AppContext.isTimeSynced() &&
                     AppContext.getCurrentTimeMillis() / 1000 >= confirmMsg.msgTimeExpire
                 ) {
                     Log.d(TAG, "reject confirm msg by time")
@@ -156,7 +156,7 @@ object CodePayMessageManager {
                     continue
                 }
                 val msgCreateTime = payMsg.msgCreateTime
-                if (AppContext.isBuildFlagSet()) {
+                if (AppContext.isTimeSynced()) {
                     if (msgCreateTime != null && msgCreateTime > 0) {
                         // Drops results created before the page was entered; both sides are in
                         // seconds.
@@ -185,7 +185,7 @@ object CodePayMessageManager {
         scope.launch {
             CodePayMessageManager.codePayDataProvider = codePayDataProvider
             registerElapsedMillis = SystemClock.elapsedRealtime()
-            if (AppContext.isBuildFlagSet()) {
+            if (AppContext.isTimeSynced()) {
                 cachedEnterTime = AppContext.getCurrentTimeMillis()
             }
             // Clears reqKeys from an earlier session so they cannot reject messages for this one.
