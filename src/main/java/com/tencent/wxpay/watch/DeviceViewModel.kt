@@ -201,7 +201,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 // 待绑定中提拉绑定消息
-                if (!BindStateUtil.isBidden(bindingState)) {
+                if (!BindStateUtil.isBound(bindingState)) {
                     if (NetworkUtils.isNetworkAvailable(AppContext.application)) {
                         MessageUtil.pullMessage(
                             msgType = ReportProto.PushCmdType.PUSH,
@@ -297,7 +297,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
             // There is no else branch, so states matching none of the three checks send only the
             // generic return event.
             when {
-                BindStateUtil.isBidden(bindingState) -> {
+                BindStateUtil.isBound(bindingState) -> {
                     ReportUtil.reportEvent("binding_return_from_background_bidden")
                 }
                 BindStateUtil.isBinding(bindingState) -> {
@@ -316,7 +316,7 @@ class DeviceViewModel @Inject constructor(private val wxPayService: WatchApi) : 
         if ((reportState.value != null) && (reportState.value == ReportState.REPORT_STATE_SUCC.reportState)) {
             // Only states that are neither bidden nor bind-failed count as entering the background
             // mid-binding.
-            if (!BindStateUtil.isBidden(bindingState) && !BindStateUtil.isBindFailed(bindingState)) {
+            if (!BindStateUtil.isBound(bindingState) && !BindStateUtil.isBindFailed(bindingState)) {
                 ReportUtil.reportEvent("binding_enter_background")
             }
         }

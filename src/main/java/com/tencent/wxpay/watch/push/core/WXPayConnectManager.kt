@@ -131,7 +131,7 @@ class WXPayConnectManager(private val payloadHandler: PayloadHandler) {
         // Connects only while the app is in the background; coming to the foreground disconnects.
         // The connecting flag is cleared only by scheduleRetry or scheduleDisconnect.
         if (connecting || ActivityStackManager.isAppForeground()) return
-        if (!BindStateHelper.isDeviceBinded()) return
+        if (!BindStateHelper.isDeviceBound()) return
         if (!NetworkUtils.isNetworkAvailable(AppContext.application)) {
             Log.i(TAG, "tryConnectInner, network not available")
             scheduleRetry()
