@@ -242,7 +242,6 @@ object ReportManager {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     private suspend fun reportAggrPayInner(
         reportType: ReportType,
         datas: List<StatisticData>,
@@ -284,7 +283,7 @@ object ReportManager {
         }
         apiResult?.getError()?.let { err ->
             if (apiResult.isFailure()) {
-                val ex = apiResult.getData() as ErrMsgResponse?
+                val ex = apiResult.getData()
                 Log.e("Statistic", "report aggr info failed ${err.retCode} ${err.message} ${ex?.errMsg}")
 
                 task.reporting.set(false)
@@ -299,7 +298,6 @@ object ReportManager {
         task.reporting.set(false)
     }
 
-    @Suppress("UNCHECKED_CAST")
     private suspend fun reportAppInfoInner(
         reportType: ReportType,
         datas: List<StatisticData>,
@@ -334,7 +332,7 @@ object ReportManager {
         }
         apiResult?.getError()?.let { err ->
             if (apiResult.isFailure()) {
-                val ex = apiResult.getData() as ReportAppInfoResponse?
+                val ex = apiResult.getData()
                 Log.e("Statistic", "report app info failed ${err.retCode} ${err.message} ${ex?.errorMessage}")
 
                 // Only retCode 2000 hands the batch to deleteReports. Other failure codes leave
@@ -351,7 +349,6 @@ object ReportManager {
         task.reporting.set(false)
     }
 
-    @Suppress("UNCHECKED_CAST")
     private suspend fun reportOperationInner(
         reportType: ReportType,
         datas: List<StatisticData>,
@@ -385,7 +382,7 @@ object ReportManager {
         }
         apiResult?.getError()?.let { err ->
             if (apiResult.isFailure()) {
-                val ex = apiResult.getData() as ErrorResponse?
+                val ex = apiResult.getData()
                 Log.d("Statistic", "report operation failed ${err.retCode} ${err.message} ${ex?.errmsg}")
 
                 if (err.retCode == 2000) {

@@ -416,7 +416,7 @@ object AggrCodeStateManager {
         callback: ResultCallback<FetchMchInfoParams?>
     ) {
         Log.d(TAG, "start parse scan reqInfo")
-        val reqInfo = jsEngine?.getScanUrlData2(data.url.toPrepayRequest()) ?: (null)
+        val reqInfo = jsEngine?.getScanUrlData2(data.url.toPrepayRequest())
         // Validation here is what makes the non-null assertion on reqInfo in the launched request
         // hold.
         if (isInvalidFetchMchInfoReq(reqInfo)) {
@@ -436,7 +436,7 @@ object AggrCodeStateManager {
                     failAndReset(callback, ERR_API_NULL)
                     return
                 }
-                val reqInfo = jsEngine?.getScanResult(httpLogInfo.httpLogToRequestInfo()) ?: null
+                val reqInfo = jsEngine?.getScanResult(httpLogInfo.httpLogToRequestInfo())
                 Log.d(TAG, "" + reqInfo?.toString())
                 if (isInvalidPayInfo(reqInfo)) {
                     failAndReset(callback, ERR_PARSE_THROW)
@@ -506,7 +506,7 @@ object AggrCodeStateManager {
             scanCodeResp.fetchMchInfoReq.url.toPrepayRequest(),
             scanCodeResp.fetchMchInfoReq,
             jsPath
-        ) ?: (null)
+        )
         // Validation here is what makes the non-null assertion on reqInfo in the launched request
         // hold.
         if (isInvalidFetchMchInfoReq(reqInfo)) {
@@ -537,7 +537,7 @@ object AggrCodeStateManager {
                     )
                 }
                 val netLogEntry = httpLogInfo.httpLogToRequestInfo()
-                val res = jsEngine?.getRedirectMch(netLogEntry, jsPath) ?: (null)
+                val res = jsEngine?.getRedirectMch(netLogEntry, jsPath)
                 Log.d(TAG, res?.toString() ?: "")
                 if (isInvalidItemList(res)) {
                     failAndReset(callback, ERR_PARSE_THROW)
@@ -675,7 +675,7 @@ object AggrCodeStateManager {
         callback: ResultCallback<ScanParams?>
     ) {
         // The script receives a copy of the list.
-        val res = jsEngine?.fetchMchInfo(ArrayList(netLogEntryList), jsPath) ?: (null)
+        val res = jsEngine?.fetchMchInfo(ArrayList(netLogEntryList), jsPath)
         finishFetchMch(callback, res)
     }
 
@@ -720,7 +720,7 @@ object AggrCodeStateManager {
         // A default request is built from codeInfo and the amount. The script's result replaces it
         // only when valid, and otherwise the default is sent.
         var reqData = codeInfo.buildScanRequest(payAmount)
-        val res = jsEngine?.getPrePayData2(reqData, jsPath) ?: (null)
+        val res = jsEngine?.getPrePayData2(reqData, jsPath)
         if (!isInvalidFetchMchInfoReq(res)) {
             reqData = res!!
         }
@@ -736,7 +736,7 @@ object AggrCodeStateManager {
                     failAndReset(callback, ERR_API_NULL)
                     return
                 }
-                val res = jsEngine?.getPrePayInfo(httpLogInfo.httpLogToRequestInfo(), jsPath) ?: (null)
+                val res = jsEngine?.getPrePayInfo(httpLogInfo.httpLogToRequestInfo(), jsPath)
                 Log.d(TAG, res?.toString() ?: "")
                 if (isInvalidPayParams(res)) {
                     failAndReset(callback, ERR_PARSE_THROW)
