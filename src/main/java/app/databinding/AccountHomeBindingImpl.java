@@ -149,7 +149,7 @@ public class AccountHomeBindingImpl extends AccountHomeBinding {
                 // LiveData. The title is then bound as null.
                 updateLiveDataRegistration(0, titleData);
                 if (titleData != null) {
-                    title = (String) titleData.getValue();
+                    title = titleData.getValue();
                 }
             }
             // 14 is subtitle, model and full invalidate.
@@ -159,7 +159,7 @@ public class AccountHomeBindingImpl extends AccountHomeBinding {
                 }
                 updateLiveDataRegistration(1, subtitleData);
                 if (subtitleData != null) {
-                    subtitle = (String) subtitleData.getValue();
+                    subtitle = subtitleData.getValue();
                 }
             }
         }
@@ -172,9 +172,8 @@ public class AccountHomeBindingImpl extends AccountHomeBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.layout_network_tips_bar, 3);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.layout_network_tips_bar, 3);
         sViewsWithIds.put(R.id.alw_container, 4);
         sViewsWithIds.put(R.id.account_home, 5);
         sViewsWithIds.put(R.id.account_icon, 6);

@@ -75,9 +75,8 @@ public class AgreementDialogBindingImpl extends AgreementDialogBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ll_container, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_container, 1);
         sViewsWithIds.put(R.id.tv_description, 2);
         sViewsWithIds.put(R.id.v_height_holder, 3);
         sViewsWithIds.put(R.id.button_container, 4);

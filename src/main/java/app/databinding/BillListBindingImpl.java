@@ -74,9 +74,8 @@ public class BillListBindingImpl extends BillListBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.layout_network_tips_bar, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.layout_network_tips_bar, 1);
         sViewsWithIds.put(R.id.tv_date, 2);
         sViewsWithIds.put(R.id.rv_bill_list, 3);
         sViewsWithIds.put(R.id.tv_tips_no_bill, 4);

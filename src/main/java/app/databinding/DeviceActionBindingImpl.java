@@ -82,9 +82,8 @@ public class DeviceActionBindingImpl extends DeviceActionBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ll_container, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_container, 1);
         sViewsWithIds.put(R.id.iv_icon, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
         sViewsWithIds.put(R.id.tv_tips, 4);

@@ -201,7 +201,7 @@ public class FeeInputBinding extends FeeInputBaseBinding {
                 }
                 updateLiveDataRegistration(1, amountTextLD);
                 if (amountTextLD != null) {
-                    amountTextValue = (String) amountTextLD.getValue();
+                    amountTextValue = amountTextLD.getValue();
                 }
             }
         }
@@ -222,9 +222,8 @@ public class FeeInputBinding extends FeeInputBaseBinding {
 
     static {
         // Maps view ids to their slot in the bindings array for views that carry no binding tag.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.rl_fee_continer, 4);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_fee_continer, 4);
         sViewsWithIds.put(R.id.tv_fee_symbol, 5);
         sViewsWithIds.put(R.id.delete_view, 6);
     }

@@ -80,9 +80,8 @@ public class PayCodeStatusBindingImpl extends PayCodeStatusBinding {
     }
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.msg_page_view, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.msg_page_view, 1);
     }
 
     @Override
