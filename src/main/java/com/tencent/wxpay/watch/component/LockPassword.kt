@@ -14,7 +14,7 @@ import android.widget.TextView
 import com.tencent.wxpay.watch.R
 
 /**
- * Four-digit entry cells. Mode 1 (MODE_CAPTHA) shows digits with an animated focus border on the
+ * Four-digit entry cells. Mode 1 (MODE_CAPTCHA) shows digits with an animated focus border on the
  * next cell. Other modes mask digits with "●".
  */
 class LockPassword: LinearLayout {
@@ -106,7 +106,7 @@ class LockPassword: LinearLayout {
 
             // Masks the previous digit at once and the new one after 500 ms, so only the latest
             // digit is briefly readable.
-            if (mode != 1) {
+            if (mode != MODE_CAPTCHA) {
                 //masks
                 if (pos > 0) {
                     digitViews[pos - 1]!!.text = "●"
@@ -141,7 +141,7 @@ class LockPassword: LinearLayout {
 
     public fun setMode(mode: Int) {
         this.mode = mode
-        if (mode == 1) {
+        if (mode == MODE_CAPTCHA) {
             showNormalBorders()
         }else {
             showPwdBorders()
@@ -169,7 +169,7 @@ class LockPassword: LinearLayout {
         digitViews[1] = keyboardView.findViewById(R.id.tv_lock_digit2)
         digitViews[2] = keyboardView.findViewById(R.id.tv_lock_digit3)
         digitViews[3] = keyboardView.findViewById(R.id.tv_lock_digit4)
-        if (this.mode == 1) {
+        if (this.mode == MODE_CAPTCHA) {
             this.showNormalBorders()
         }
         password = StringBuilder()
@@ -252,7 +252,7 @@ class LockPassword: LinearLayout {
         }
 
         // Focus borders only exist in captcha mode.
-        if (mode != MODE_CAPTHA) {
+        if (mode != MODE_CAPTCHA) {
             return
         }
 
@@ -302,6 +302,6 @@ class LockPassword: LinearLayout {
     }
 
     companion object {
-        const val MODE_CAPTHA = 1
+        const val MODE_CAPTCHA = 1
     }
 }

@@ -247,7 +247,7 @@ class QuotaNoticeFragment : Hilt_QuotaNoticeFragment() {
                     act,
                     AppContext.getStringById(R.string.err_page_title_default),
                     AppContext.getStringById(R.string.err_page_description_default),
-                    ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.ordinal,
+                    ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.type,
                     AppContext.getStringById(R.string.confirm_wording),
                     reason = "remind_parent_quota_fail"
                 )

@@ -166,7 +166,7 @@ class HomeFragment : Hilt_HomeFragment() {
             context = activity,
             errTitle = bannerData.displayErrorTitle,
             errDesc = bannerData.displayErrorDescription,
-            buttonConfirmType = ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.ordinal,
+            buttonConfirmType = ErrorConfirmType.ERROR_CONFIRM_TYPE_GRAY.type,
             btnTitle = AppContext.getStringById(R.string.confirm_wording),
             errIconRes = icon,
             reason = bannerData.bizType + "_" + bannerData.warningLevel,
