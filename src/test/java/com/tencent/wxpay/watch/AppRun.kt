@@ -93,11 +93,17 @@ object AppRun {
     fun destination(activity: Activity): Int? =
         androidx.navigation.Navigation.findNavController(activity, R.id.nav_host).currentDestination?.id
 
-    /** A fresh install: launch, Agree on the privacy page, wait for the bind page's QR code. */
-    fun agreeToBindPage(): Activity {
+    /** A fresh install: launch, Agree on the privacy page; returns the launched activity. */
+    fun agree(): Activity {
         val activity = launch()
         runFor(5000) { activity.findViewById<View>(R.id.bt_agree)?.isShown == true }
         activity.findViewById<View>(R.id.bt_agree).performClick()
+        return activity
+    }
+
+    /** A fresh install: launch, Agree on the privacy page, wait for the bind page's QR code. */
+    fun agreeToBindPage(): Activity {
+        val activity = agree()
         runFor(30000) { (top()?.findViewById<android.widget.ImageView>(R.id.iv_icon)?.drawable is android.graphics.drawable.BitmapDrawable) }
         return top() ?: activity
     }

@@ -22,9 +22,7 @@ class BindTest {
     fun refusedThenBoundFromTheQrCodeThenUnbound() {
         AppRun.startBackend().use { backend ->
             backend.failNext("alwdevice|AddWearDeviceInfo", BackendStandIn.ERR_BAD_REQUEST)
-            val first = AppRun.launch()
-            AppRun.runFor(5000) { first.findViewById<View>(R.id.bt_agree)?.isShown == true }
-            first.findViewById<View>(R.id.bt_agree).performClick()
+            AppRun.agree()
             AppRun.runFor(30000) { AppRun.top()?.findViewById<View>(R.id.bt_action)?.isShown == true }
             val activity = AppRun.top()!!
             assertEquals(activity.getString(R.string.binding_failed_title),

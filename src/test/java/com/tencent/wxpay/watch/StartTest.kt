@@ -45,9 +45,7 @@ class StartRefusedDeviceIdTest {
     fun refusedDeviceIdEndsTheStartOnTheBindFailure() {
         AppRun.startBackend().use { backend ->
             backend.failNext("alwdevice|GenDeviceId", BackendStandIn.ERR_BAD_REQUEST)
-            val activity = AppRun.launch()
-            AppRun.runFor(5000) { activity.findViewById<android.view.View>(R.id.bt_agree)?.isShown == true }
-            activity.findViewById<android.view.View>(R.id.bt_agree).performClick()
+            val activity = AppRun.agree()
             val failed = activity.getString(R.string.binding_failed_title)
             AppRun.runFor(30000) { AppRun.top()?.let { failed in AppRun.texts(it.window.decorView) } == true }
             assertTrue(failed in AppRun.texts(AppRun.top()!!.window.decorView))
