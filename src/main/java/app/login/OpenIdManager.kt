@@ -32,6 +32,8 @@ object OpenIdManager {
      */
     private val callbackDone = AtomicBoolean(false)
     private var timeoutTask: Runnable? = null
+    /** The caller the latest attempt resumes; null when nobody waits on it. */
+    private var waitingCallback: Continuation<Boolean?>? = null
     private var startTime = 0L
     var openId: String? = null
         private set
@@ -60,6 +62,9 @@ object OpenIdManager {
     }
 
     private fun finish(callback: Continuation<Boolean?>?, success: Boolean) {
+        // An answer to a fetch nobody waits on leaves a waiting attempt's timeout and flag to
+        // that attempt's own answer.
+        if (callback == null && waitingCallback != null) return
         timeoutTask?.let {
             MainHandlerUtil.mainHandler.removeCallbacks(it)
             timeoutTask = null
@@ -90,6 +95,7 @@ object OpenIdManager {
         // The flag is reset before any path here can call finish, otherwise a finished earlier
         // attempt would block this one's resume.
         callbackDone.set(false)
+        waitingCallback = callback
         startTime = SystemClock.elapsedRealtime()
         // ask the provider whether open id is available on this device
         val loginState = provider.getLoginState(context)
