@@ -18,6 +18,9 @@ class FileDownloadInfoFetcher {
             result?.error?.takeIf { result.isFailure }?.run {
                 callback.onException(retCode, message)
             }
+            if (result?.takeIf { it.isSuccess }?.data == null && result?.takeIf { it.isFailure }?.error == null) {
+                callback.onException(-1, null)
+            }
         }
     }
 }
