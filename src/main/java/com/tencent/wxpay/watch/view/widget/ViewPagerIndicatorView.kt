@@ -54,6 +54,8 @@ class ViewPagerIndicatorView : View {
 
         pager2.registerOnPageChangeCallback(onPageChangeCallback)
 
+        // The width follows pageCount, so a view already laid out is measured again.
+        requestLayout()
         postInvalidate()
     }
 
@@ -74,8 +76,8 @@ class ViewPagerIndicatorView : View {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
 
-        // Width is fixed at two diameters plus one gap, regardless of pageCount.
-        val maxWidth = dotRadius * 2 * 2 + dotSpacing * 1
+        // One diameter per page plus the gaps between them, so every dot onDraw places fits.
+        val maxWidth = dotRadius * 2 * pageCount + dotSpacing * (pageCount - 1).coerceAtLeast(0)
         val maxHeight = dotRadius * 2
 
         setMeasuredDimension(maxWidth, maxHeight)
