@@ -215,14 +215,14 @@ class HongbaoListLayout @JvmOverloads constructor(
 
     fun removeHongbao(p: HbDetail? = null) {
         if (p != null) {
-            // Index 0 puts this removal ahead of everything already pending; startProcessing then
-            // clears busy even if nothing was queued.
+            // Index 0 puts this removal ahead of everything already pending; it starts once the
+            // running animation, if any, has ended.
             if (hongbaoItems.remove(p)) {
                 // 插到队首
                 enqueueAnim(AnimItem(AnimType.ITEM_UPDATE, Pair(false, p)), 0)
             }
         }
-        startProcessing()
+        processQueue()
     }
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
